@@ -1,0 +1,30 @@
+package app.contract;
+
+/**
+ * Runnable adapter for a zero-argument action. Every kind runs the same action exactly once, on
+ * whichever thread calls run.
+ */
+public final class ActionRunner2 implements Runnable {
+    public final int kind;
+    public final i4.a_2 action;
+
+    public ActionRunner2(i4.a_2 action, int i) {
+        this.kind = i;
+        this.action = action;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                this.action.a();
+                return;
+            case 1:
+                this.action.a();
+                return;
+            default:
+                this.action.a();
+                return;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.contract;
+
+import java.io.IOException;
+
+public final class ChainContinuation extends b4.c_2 {
+    public int label;
+    public Object result;
+    public final RegistrationDeadlines deadlines;
+
+    public ChainContinuation(RegistrationDeadlines registrationDeadlines, b4.c_2 completion) {
+        super(completion);
+        this.deadlines = registrationDeadlines;
+    }
+
+    @Override
+    public final Object k(Object obj) throws IOException {
+        this.result = obj;
+        // Sets the sign bit of label, then re-enters deadlines.load with this object. result keeps
+        // the value passed to k.
+        this.label |= Integer.MIN_VALUE;
+        return this.deadlines.load(this);
+    }
+}

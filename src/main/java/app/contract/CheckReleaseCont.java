@@ -1,0 +1,22 @@
+package app.contract;
+
+import org.json.JSONException;
+
+public final class CheckReleaseCont extends b4.c_2 {
+    public String url;
+    public Object result;
+    public int label;
+    public final BillingApi owner;
+
+    public CheckReleaseCont(BillingApi billingApi, b4.c_2 continuation) {
+        super(continuation);
+        this.owner = billingApi;
+    }
+
+    @Override
+    public final Object k(Object result) throws BillingResponseException, JSONException {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.createContract(null, null, null, this);
+    }
+}

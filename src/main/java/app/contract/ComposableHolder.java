@@ -1,0 +1,14 @@
+package app.contract;
+
+public abstract class ComposableHolder {
+
+    /**
+     * Built once at class load and shared by every use of cardContent.
+     */
+    public static final U.a_2 cardContent;
+
+    static {
+        Shapes shapes = Shapes.INSTANCE;
+        cardContent = new U.a_2(-493479823, shapes, false);
+    }
+}

@@ -1,0 +1,40 @@
+package app.contract;
+
+public final class ContentRenderer implements i4.e_2 {
+    public final int kind;
+    public final String errorMsg;
+    public final int flags;
+
+    /**
+     * The argument order (flags, kind, text) differs from the order in which the fields are
+     * declared.
+     */
+    public ContentRenderer(int i, int kind, String str) {
+        this.kind = kind;
+        this.errorMsg = str;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        M.p_2 composer = (M.p_2) obj;
+        ((Integer) obj2).intValue();
+        // The changed mask passed in obj2 is ignored. The stored flags, with the low bit set, are
+        // reused for every restart.
+        int i = this.kind;
+        String str = this.errorMsg;
+        int changedFlags = this.flags | 1;
+        // Kind 0 draws MessageText, kind 1 MessageBanner, and any other kind MessageCard.
+        switch (i) {
+            case 0:
+                ScreenHelpers.MessageText(str, composer, M.d_2.V(changedFlags));
+                return V3.o_2.a;
+            case 1:
+                ScreenHelpers.MessageBanner(str, composer, M.d_2.V(changedFlags));
+                return V3.o_2.a;
+            default:
+                ScreenHelpers.MessageCard(str, composer, M.d_2.V(changedFlags));
+                return V3.o_2.a;
+        }
+    }
+}

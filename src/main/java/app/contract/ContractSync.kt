@@ -1,0 +1,64 @@
+package app.contract
+
+import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.sync.withLock
+
+class ContractSync(
+    private val owner: MainViewModel,
+    private val key: Long,
+    private val source: ContractItem,
+    private val value: String,
+    private val detail: List<String>,
+    private val num: ContractRepository
+) {
+    suspend fun run(self: CoroutineScope) {
+        try {
+            // The lock is held across the fetch and all store writes so concurrent syncs cannot
+            // interleave.
+            PushRegistrar.config.withLock {
+                val result = num.fetchNotifications(source.contractNumber, detail)
+                // A cancelled sync stops here, before touching any state.
+                self.ensureActive()
+                // Results of an outdated request are dropped.
+                if (owner.isSameRequest(key, source.contractNumber, value, detail)) {
+                    val store = owner.notificationStore
+                    // When the returned contract list differs from the requested one, contracts
+                    // are replaced and settings and events are not saved.
+                    if (result.contracts != detail) {
+                        owner.setReloadNumber(null)
+                        owner.setContractsChanged(true)
+                        owner.setStatusMessage("Список договоров изменился. Обновите его в кабинете.")
+                        store.replaceContracts(value, result.contracts, true)
+                    } else {
+                        val settings = result.settings
+                        owner.setReloadNumber(settings)
+                        if (settings != null) {
+                            store.saveSettings(value, settings)
+                        }
+                        store.saveNotifications(value, result.events, result.contracts, null)
+                        owner.setStatusMessage(
+                            if (settings == null) "Настройки по договорам пока недоступны."
+                            else if (result.events.isEmpty()) "Проверено. Новых уведомлений нет."
+                            else "Уведомления проверены."
+                        )
+                    }
+                }
+            }
+        } catch (e: IOException) {
+            // Only IOException is caught here, and a cancelled job reports no failure.
+            self.ensureActive()
+            if (owner.isSameRequest(key, source.contractNumber, value, detail)) {
+                owner.onSyncFailed(e)
+            }
+        } finally {
+            // Only the still-current job clears syncJob, so a newer sync keeps its flag.
+            if (key == owner.syncRequestId && owner.syncJob === self.coroutineContext[Job]) {
+                owner.syncJob = null
+                owner.setSyncing(false)
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.contract;
+
+public final class FetchContinuation extends b4.c_2 {
+    public CabinetViewModel savedViewModel;
+    public SupportEvent step;
+    public Object result;
+    public int label;
+    public final CabinetViewModel viewModel;
+
+    public FetchContinuation(CabinetViewModel cabinetViewModel, b4.c_2 continuation) {
+        super(continuation);
+        this.viewModel = cabinetViewModel;
+    }
+
+    /**
+     * Setting the sign bit of label marks a resumed call. handleAuthError re-enters with this
+     * continuation instead of its original arguments.
+     */
+    @Override
+    public final Object k(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return CabinetViewModel.handleAuthError(this.viewModel, null, null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.contract
+
+import javax.net.ssl.HttpsURLConnection
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.suspendCancellableCoroutine
+import org.json.JSONObject
+
+private suspend fun BillingApi.getUpdateInfoCoroutine(action: String, contractId: String, build: String, params: JSONObject, reveal: Boolean): JSONObject {
+    val url = baseUri.resolve("index.php?op=$action").toURL()
+    val connection = url.openConnection() as HttpsURLConnection
+    return suspendCancellableCoroutine { continuation ->
+        continuation.invokeOnCancellation(ConnectionDisconnectHandler(connection))
+        try {
+            // sendRequest runs synchronously on the calling thread. Nothing is resumed if the
+            // continuation was already cancelled.
+            if (continuation.isActive) continuation.resume(sendRequest(connection, contractId, build, params, reveal))
+        } catch (e: Exception) {
+            continuation.resumeWithException(e)
+        } finally {
+            // Disconnects after every outcome, even when the cancellation handler already did.
+            connection.disconnect()
+        }
+    }
+}

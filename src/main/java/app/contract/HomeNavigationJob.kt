@@ -1,0 +1,17 @@
+package app.contract
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import M.h0_2
+
+private suspend fun HomeNavigationJob(
+    destination: Destination,
+    lifecycle: Lifecycle,
+    startTimer: h0_2,
+    endTimer: h0_2,
+) {
+    if (destination != Destination.HOME) return
+    if (lifecycle.currentState == Lifecycle.State.DESTROYED) return
+    // Polling runs only while STARTED, is cancelled below it, and restarts on return.
+    lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) { PollingLoop(startTimer, endTimer) }
+}

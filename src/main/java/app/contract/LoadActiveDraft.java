@@ -1,0 +1,32 @@
+package app.contract;
+
+/**
+ * Coroutine body that loads the active contract item from the model's storage.
+ */
+public final class LoadActiveDraft extends b4.j_2 implements i4.e_2 {
+    public final MainViewModel model;
+
+    public LoadActiveDraft(MainViewModel mainViewModel, Z3.d_2 continuation) {
+        super(2, continuation);
+        this.model = mainViewModel;
+    }
+
+    @Override
+    public final Object f(Object obj, Object continuation) {
+        s4.v_2 coroutineScope = (s4.v_2) obj;
+        return ((LoadActiveDraft) h((Z3.d_2) continuation, coroutineScope)).k(V3.o_2.a);
+    }
+
+    @Override
+    public final Z3.d_2 h(Z3.d_2 continuation, Object obj) {
+        return new LoadActiveDraft(this.model, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        l2.f.j0(obj);
+        SessionFile file = this.model.storage;
+        // Null storage yields null without running BackgroundTask2.
+        return file != null ? (ContractItem) d2.t_2.U(new BackgroundTask2(1, file)) : null;
+    }
+}

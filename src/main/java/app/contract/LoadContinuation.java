@@ -1,0 +1,20 @@
+package app.contract;
+
+public final class LoadContinuation extends b4.c_2 {
+    public CabinetViewModel viewModel;
+    public Object result;
+    public int label;
+    public final CabinetViewModel outer;
+
+    public LoadContinuation(CabinetViewModel cabinetViewModel, b4.c_2 continuation) {
+        super(continuation);
+        this.outer = cabinetViewModel;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.loadBalance(null, null, this);
+    }
+}

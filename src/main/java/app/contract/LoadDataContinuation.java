@@ -1,0 +1,28 @@
+package app.contract;
+
+/**
+ * The L$ fields hold view-model references between steps. The result field stores the value handed
+ * to k.
+ */
+public final class LoadDataContinuation extends b4.c_2 {
+    public CabinetViewModel L$0;
+    public CabinetViewModel L$1;
+    public CabinetViewModel L$2;
+    public Object result;
+    public int label;
+    public final CabinetViewModel viewModel;
+
+    public LoadDataContinuation(CabinetViewModel cabinetViewModel, b4.c_2 continuation) {
+        super(continuation);
+        this.viewModel = cabinetViewModel;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        this.result = result;
+        // The high bit of label is set before activateContract is re-entered with this object. The
+        // lower bits still carry the step.
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.activateContract(null, null, this);
+    }
+}

@@ -1,0 +1,74 @@
+package app.contract;
+
+import functions.ActionCallback;
+import jvm.FunctionReferenceBase;
+import jvm.Intrinsics;
+import jvm.ProviderApp;
+import lang.Unit;
+import runtime.MutableIntState;
+import runtime.MutableState;
+import saveable.SaveableStateHolder;
+
+/**
+ * Function reference of arity 1 to navigate. invoke takes the destination AppScreen.
+ */
+public final class NavigateCallback extends FunctionReferenceBase implements ActionCallback {
+    public final int variant;
+    public final AppScreen $selectedTab$delegate$2;
+    public final CabinetViewModel $viewModel;
+    public final SaveableStateHolder $saveableStateHolder;
+    public final MutableState $selectedTab$delegate$1;
+    public final MutableIntState $selectedTab$delegate;
+
+    /**
+     * Every variant value stores the same five fields. variant only selects a branch in invoke,
+     * and both branches make the same call.
+     */
+    public NavigateCallback(AppScreen appScreen, CabinetViewModel cabinetViewModel, SaveableStateHolder saveableStateHolder, MutableState mutableState, MutableIntState mutableIntState, int i) {
+        super(1, ProviderApp.class, "navigate", "ProviderApp$navigate(Lru/nl05/cabinet/AppScreen;Lru/nl05/cabinet/CabinetViewModel;Landroidx/compose/runtime/saveable/SaveableStateHolder;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Lru/nl05/cabinet/AppScreen;)V", 0);
+        this.variant = i;
+        switch (i) {
+            case 1:
+                this.$selectedTab$delegate$2 = appScreen;
+                this.$viewModel = cabinetViewModel;
+                this.$saveableStateHolder = saveableStateHolder;
+                this.$selectedTab$delegate$1 = mutableState;
+                this.$selectedTab$delegate = mutableIntState;
+                return;
+            default:
+                this.$selectedTab$delegate$2 = appScreen;
+                this.$viewModel = cabinetViewModel;
+                this.$saveableStateHolder = saveableStateHolder;
+                this.$selectedTab$delegate$1 = mutableState;
+                this.$selectedTab$delegate = mutableIntState;
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A null destination throws in checkNotNullParameter before any state is touched. The
+        // captured $selectedTab$delegate$2 is passed as the first AppScreen and the argument as
+        // the last, the same order ScreenActionHandler uses.
+        switch (this.variant) {
+            case 0: {
+                AppScreen destination = (AppScreen) obj;
+                Intrinsics.checkNotNullParameter(destination, "p0");
+                CabinetViewModel cabinetViewModel = this.$viewModel;
+                MutableState mutableState = this.$selectedTab$delegate$1;
+                MutableIntState mutableIntState = this.$selectedTab$delegate;
+                ScreenHelpers.onDestinationChanged(this.$selectedTab$delegate$2, cabinetViewModel, this.$saveableStateHolder, mutableState, mutableIntState, destination);
+                return Unit.INSTANCE;
+            }
+            default: {
+                AppScreen destination = (AppScreen) obj;
+                Intrinsics.checkNotNullParameter(destination, "p0");
+                CabinetViewModel cabinetViewModel = this.$viewModel;
+                MutableState mutableState = this.$selectedTab$delegate$1;
+                MutableIntState mutableIntState = this.$selectedTab$delegate;
+                ScreenHelpers.onDestinationChanged(this.$selectedTab$delegate$2, cabinetViewModel, this.$saveableStateHolder, mutableState, mutableIntState, destination);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.contract
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
+
+class NewsRefreshJob(
+    private val viewModel: NewsViewModel,
+    private val forceRefresh: Boolean
+) {
+
+    suspend fun run() {
+        try {
+            if (!viewModel.loaded) {
+                // The cache is read once, off the main thread; a missing cache becomes an empty
+                // snapshot.
+                viewModel.cache = withContext(Dispatchers.IO) { NewsCacheLoader(viewModel)() } ?: NewsSnapshot()
+                viewModel.loaded = true
+                // Cached items are shown before any network work.
+                viewModel.newsState.value = ContentUtils.dedupePosts(viewModel.cache.posts, viewModel.cache.announcement)
+            }
+            val now = System.currentTimeMillis()
+            val postsStale = forceRefresh || !isRecent(viewModel.cache.postsAt, now)
+            val announcementStale = forceRefresh || !isRecent(viewModel.cache.announcementAt, now)
+            val error = coroutineScope {
+                NewsRepository.fetch(viewModel, postsStale, announcementStale)
+            }
+            val postsResult = error.first
+            val announcementResult = error.second
+            val timestamp = System.currentTimeMillis()
+            // Only a successful part replaces the cache, so a failure keeps the older data and its
+            // timestamp.
+            postsResult?.onSuccess { posts ->
+                viewModel.cache = viewModel.cache.copy(posts = posts, postsAt = timestamp)
+            }
+            announcementResult?.onSuccess { announcement ->
+                viewModel.cache = viewModel.cache.copy(announcement = announcement, announcementAt = timestamp)
+            }
+            viewModel.newsState.value = ContentUtils.dedupePosts(viewModel.cache.posts, viewModel.cache.announcement)
+            if (postsStale || announcementStale) {
+                val partialError = postsResult?.isFailure == true || announcementResult?.isFailure == true
+                // The message depends on whether older items are still on screen.
+                viewModel.errorState.value = when {
+                    partialError -> if (viewModel.newsState.value.isNotEmpty()) "Часть новостей не обновилась. Показана последняя доступная информация." else "Не удалось загрузить все объявления. Проверьте интернет и повторите запрос."
+                    else -> null
+                }
+                if (postsResult?.isSuccess == true || announcementResult?.isSuccess == true) {
+                    // Saved only when at least one part got new data.
+                    withContext(Dispatchers.IO) { SaveAnnouncementsJob(viewModel)() }
+                }
+            }
+        } finally {
+            // Runs even on failure or cancellation, so loading never stays on.
+            viewModel.loadingState.value = false
+        }
+    }
+
+    /**
+     * Fresh means fetched under 15 minutes ago: 14 min gives 840000 < 900000. Zero means never
+     * fetched; a negative age counts as stale.
+     */
+    private fun isRecent(at: Long, now: Long): Boolean = at > 0 && (now - at) in 0 until 15 * 60_000
+}

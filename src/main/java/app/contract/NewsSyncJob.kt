@@ -1,0 +1,58 @@
+package app.contract
+
+private class NewsSyncJob(
+    private val state: MainViewModel,
+    private val repository: ContractRepository,
+    private val item: ContractItem,
+    private val contractNumber: String,
+    private val accessCode: String? = null,
+) {
+    suspend fun run() {
+        // With an access code the contract is added; without one the linked numbers are synced
+        val code = accessCode
+        // An empty access code still counts as given; only null leads to a sync.
+        if (code != null) {
+            addWithAccessCode(code)
+        } else {
+            syncWithoutStoredSelection()
+        }
+    }
+
+    private suspend fun syncWithoutStoredSelection() {
+        state.isUpdating = true
+        val ids = repository.getContract(item.token, contractNumber)
+        // Finding the contract's own number among the linked ids is treated as over the history
+        // limit.
+        if (contractNumber in ids) {
+            throw HistoryLimitException()
+        }
+
+        val current = state.contractState
+        // If the active contract is among the linked numbers, it is kept without loading details
+        // again.
+        if (current != null && current.contractNumber in ids) {
+            state.activateContract(item.token, LinkedContractSummary(current, ids))
+            return
+        }
+
+        state.contractState = null
+        state.applySelectedNumbers(item.token, ids)
+        state.activateContract(item.token, loadSourceSummary(item.token, ids))
+    }
+
+    private suspend fun addWithAccessCode(code: String) {
+        state.isUpdating = true
+        val summary = repository.addContract(item.token, contractNumber, code)
+        state.activateContract(item.token, summary)
+        state.contractRevision.value = state.contractRevision.value + 1
+    }
+
+    private suspend fun loadSourceSummary(
+        token: String,
+        sourceNumbers: List<String>
+    ): LinkedContractSummary {
+        // This throws when sourceNumbers is empty.
+        val source = repository.getContractDetails(token, sourceNumbers.first(), true)
+        return LinkedContractSummary(source, sourceNumbers)
+    }
+}

@@ -1,0 +1,28 @@
+package app.contract
+
+import java.io.IOException
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.withTimeout
+
+class NotificationSettingsFetcher(
+    private val repository: ContractRepository,
+    private val token: ContractItem,
+    private val contractNumber: String,
+    private val eventCodes: Set<String>,
+) {
+    @Throws(IOException::class)
+    suspend operator fun invoke(): ContractItem2 = try {
+        // Times out after 12 seconds.
+        withTimeout(12_000L) {
+            repository.setContractList(
+                token = token,
+                accountNumber = contractNumber,
+                eventCodes = eventCodes.toList(),
+            )
+        }
+    } catch (e: TimeoutCancellationException) {
+        // Rethrown as IOException so it is not treated as cancellation and reaches callers'
+        // IOException handling.
+        throw IOException("Notification setting response unavailable")
+    }
+}

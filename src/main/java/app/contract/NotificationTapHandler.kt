@@ -1,0 +1,50 @@
+package app.contract
+
+private suspend fun CabinetViewModel.NotificationTapHandler(token: String, tapTarget: AuthRequestKey, repository: BillingApi) {
+    val serviceSnapshot = repository.getServiceNotifications(token, null)
+    // Without a service snapshot, the contract list comes from the repository.
+    val visibleCards = serviceSnapshot?.contracts ?: repository.getContract(token)
+    val currentNumber = contractInfo?.contractNumber
+    if (currentNumber != null && currentNumber !in visibleCards) {
+        setContractInfo(null)
+    }
+    applySelectedNumbers(token, visibleCards)
+    serviceSnapshot?.settings?.let { prefs.applySettings(tapTarget.scope, it) }
+    val snapshotEvents = serviceSnapshot?.events.orEmpty()
+
+    // A stored tap counts only while verifyTap accepts it.
+    val verifiedTap = prefs.loadRecords()[tapTarget.id]?.takeIf {
+        prefs.verifyTap(tapTarget)
+    }
+    // The event's contract must still be visible and match the stored scoped hash.
+    val eventContract = verifiedTap
+        ?.let { tap ->
+            snapshotEvents.firstOrNull { it.id == tapTarget.id }
+                ?.contractNumber
+                ?.takeIf { contractNumber ->
+                    contractNumber in visibleCards &&
+                        scopedHash(tapTarget.scope, contractNumber) == tap.target
+                }
+        }
+
+    if (eventContract != null) {
+        val tappedContract = repository.loadContract(token, eventContract, true)
+        // Re-checked after the load suspends; on failure nothing is applied and the tap record
+        // stays.
+        if (!prefs.verifyTap(tapTarget)) return
+        applyContract(token, ContractSnapshot(tappedContract, visibleCards))
+        prefs.removeTapped(tapTarget)
+        openedFromNotification.value = true
+        return
+    }
+
+    prefs.removeTapped(tapTarget)
+    if (contractInfo == null) {
+        // Throws if no contracts are visible.
+        val firstContract = repository.loadContract(token, visibleCards.first(), true)
+        applyContract(token, ContractSnapshot(firstContract, visibleCards))
+        setWarning("Уведомление устарело или договор больше не привязан.")
+    } else {
+        setWarning("Уведомление устарело или договор больше не привязан.")
+    }
+}

@@ -1,0 +1,15 @@
+package app.contract
+
+import android.os.SystemClock
+import kotlinx.coroutines.delay
+import M.h0_2
+
+internal suspend fun PollingLoop(startTimer: h0_2, endTimer: h0_2) {
+    while (true) {
+        val now = SystemClock.elapsedRealtime()
+        startTimer.h(now)
+        // Ticks every 250 ms until the timers are zero seconds apart.
+        if (secondsUntil(endTimer.g(), startTimer.g()) == 0) return
+        delay(250)
+    }
+}

@@ -1,0 +1,65 @@
+package app.contract
+
+import cache.SettingsCodec
+import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+class SaveSettingsJob(
+    private val model: ContractViewModel,
+    private val sessionId: Long,
+    private val accountItem: ContractItem,
+    private val accountNumber: String,
+    private val modes: List<String>,
+    private val currentContracts: List<ContractItem2>,
+    private val repository: ContractRepository,
+    private val contractNumber: String,
+    private val targetContracts: LinkedHashSet<String>,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        try {
+            // The mutex serializes saves, and the currency check runs inside it.
+            SettingsLock.mutex.withLock {
+                if (model.isSettingsRequestCurrent(sessionId, accountItem.id, accountNumber, modes)) {
+                    // The network request runs on the IO dispatcher.
+                    val saved = withContext(Dispatchers.IO) {
+                        NotificationSettingsFetcher(repository, accountItem, contractNumber, targetContracts)()
+                    }
+                    // Throws if the scope was cancelled, so a cancelled job never updates the
+                    // model.
+                    scope.ensureActive()
+                    // The request may have been superseded while the settings were being saved.
+                    if (model.isSettingsRequestCurrent(sessionId, accountItem.id, accountNumber, modes)) {
+                        // Only the matching contract is replaced; the order is kept.
+                        model.contractList = currentContracts.map { contract ->
+                            if (contract.contractNumber == contractNumber) saved else contract
+                        }
+                        model.settingsCache.put(accountNumber, SettingsCodec.encode(saved))
+                        model.showMessage("Настройки сохранены.")
+                    }
+                }
+            }
+        } catch (error: IOException) {
+            // A cancelled job reports no error.
+            scope.ensureActive()
+            if (model.isSettingsRequestCurrent(sessionId, accountItem.id, accountNumber, modes)) {
+                // On failure the list is cleared and the version is reset to -1.
+                model.contractList = null
+                model.settingsVersion = -1L
+                model.reportSettingsError(error)
+            }
+        } finally {
+            // Only the job still registered for this session clears the busy state.
+            if (sessionId == model.callState && model.callJob === scope.coroutineContext[Job]) {
+                // This runs after success, IOException or cancellation alike.
+                model.callJob = null
+                model.operationInProgress = false
+                model.closeActionVisible = false
+            }
+        }
+    }
+}

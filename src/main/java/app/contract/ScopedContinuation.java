@@ -1,0 +1,30 @@
+package app.contract;
+
+import java.util.List;
+
+import continuations.ContinuationImpl;
+
+public final class ScopedContinuation extends ContinuationImpl {
+    public Object L$0;
+    public String L$1;
+    public List L$2;
+    public Object result;
+    public int label;
+    public final BillingApi this$0;
+
+    public ScopedContinuation(BillingApi billingApi, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = billingApi;
+    }
+
+    /**
+     * Same as ContractsContinuation: the sign bit marks a resumption, e.g. label 2 becomes
+     * 0x80000002. getServiceNotifications gets nulls because its state lives in this object.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getServiceNotifications(null, null, this);
+    }
+}

@@ -1,0 +1,85 @@
+package app.contract;
+
+import functions.ClickCallback;
+import lang.Unit;
+import runtime.MutableIntState;
+import runtime.MutableState;
+import saveable.SaveableStateHolder;
+
+/**
+ * this$0 picks the behaviour. Variants 0 to 2 need the first constructor's types (AppScreen,
+ * SaveableStateHolder, MutableIntState) because invoke casts to them. The second constructor
+ * always sets 3, and that branch casts action to ClickCallback and saveableState to MutableState.
+ * A mismatched i makes invoke throw ClassCastException.
+ */
+public final class ScreenActionHandler implements ClickCallback {
+    public final Object action;
+    public final MutableState canGoBack;
+    public final Object saveableState;
+    public final MutableState tabState;
+    public final int this$0;
+    public final CabinetViewModel viewModel;
+
+    public ScreenActionHandler(AppScreen appScreen, CabinetViewModel viewModel, SaveableStateHolder saveableStateHolder, MutableState mutableState, MutableIntState mutableIntState, int i) {
+        this.this$0 = i;
+        this.action = appScreen;
+        this.viewModel = viewModel;
+        this.saveableState = saveableStateHolder;
+        this.canGoBack = mutableState;
+        this.tabState = mutableIntState;
+    }
+
+    public ScreenActionHandler(ClickCallback onBack, MutableState canGoBack, CabinetViewModel viewModel, MutableState saveableState, MutableState tabState) {
+        this.this$0 = 3;
+        this.action = onBack;
+        this.canGoBack = canGoBack;
+        this.viewModel = viewModel;
+        this.saveableState = saveableState;
+        this.tabState = tabState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.this$0) {
+            // The captured screen goes first and the target last in onDestinationChanged. Variants
+            // 1 and 2 both target HELP.
+            case 0:
+                AppScreen destination = AppScreen.HISTORY;
+                CabinetViewModel cabinetViewModel = this.viewModel;
+                MutableState canGoBack = this.canGoBack;
+                MutableIntState currentDestination = (MutableIntState) this.tabState;
+                ScreenHelpers.onDestinationChanged((AppScreen) this.action, cabinetViewModel, (SaveableStateHolder) this.saveableState, canGoBack, currentDestination, destination);
+                return Unit.INSTANCE;
+            case 1:
+                AppScreen destination2 = AppScreen.HELP;
+                CabinetViewModel cabinetViewModel2 = this.viewModel;
+                MutableState canGoBack2 = this.canGoBack;
+                MutableIntState currentDestination2 = (MutableIntState) this.tabState;
+                ScreenHelpers.onDestinationChanged((AppScreen) this.action, cabinetViewModel2, (SaveableStateHolder) this.saveableState, canGoBack2, currentDestination2, destination2);
+                return Unit.INSTANCE;
+            case 2:
+                AppScreen destination3 = AppScreen.HELP;
+                CabinetViewModel cabinetViewModel3 = this.viewModel;
+                MutableState canGoBack3 = this.canGoBack;
+                MutableIntState currentDestination3 = (MutableIntState) this.tabState;
+                ScreenHelpers.onDestinationChanged((AppScreen) this.action, cabinetViewModel3, (SaveableStateHolder) this.saveableState, canGoBack3, currentDestination3, destination3);
+                return Unit.INSTANCE;
+            default:
+                // When canGoBack is true, back is handled here: both text states are cleared to ""
+                // and canGoBack is dropped. The comment error is cleared only when no load is
+                // running. The outer back action runs only when canGoBack is false.
+                if (((Boolean) this.canGoBack.getValue()).booleanValue()) {
+                    ((MutableState) this.saveableState).setValue("");
+                    this.tabState.setValue("");
+                    this.canGoBack.setValue(Boolean.FALSE);
+                    CabinetViewModel cabinetViewModel4 = this.viewModel;
+                    if (!cabinetViewModel4.isLoading()) {
+                        cabinetViewModel4.setCommentError(null);
+                    }
+                } else {
+                    ((ClickCallback) this.action).invoke();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

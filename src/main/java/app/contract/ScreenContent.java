@@ -1,0 +1,104 @@
+package app.contract;
+
+import android.content.SharedPreferences;
+
+import bridge.PreferenceAction;
+import composable.ComposableLambdas;
+import functions.ActionCallback;
+import functions.ClickCallback;
+import functions.Function2;
+import lang.Unit;
+import material.Buttons;
+import persist.Closeables;
+import ru.nl05.cabinet.MainActivity;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.EmptyValue;
+import runtime.MutableState;
+import saveable.SaveableStateHolder;
+
+/**
+ * this$0 fixes the field types. Variant 0 expects SharedPreferences in $prefs, NavigationState in
+ * $intercom$delegate and MainActivity in $activity. Any other value expects AppScreen,
+ * MutableState and SaveableStateHolder. Mismatched types throw ClassCastException on invoke.
+ */
+public final class ScreenContent implements Function2 {
+    public final Object $intercom$delegate;
+    public final Object $prefs;
+    public final Object $activity;
+    public final int this$0;
+    public final CabinetViewModel viewModel;
+
+    public ScreenContent(Object obj, CabinetViewModel cabinetViewModel, Object delegate, Object activity, int i) {
+        this.this$0 = i;
+        this.$prefs = obj;
+        this.viewModel = cabinetViewModel;
+        this.$intercom$delegate = delegate;
+        this.$activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changed) {
+        switch (this.this$0) {
+            case 0:
+                Composer composer = (Composer) obj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    Object[] objArr = new Object[0];
+                    // PrefsCallback is rebuilt only when prefsChanged is true or no value was
+                    // stored.
+                    composer.Q(728285526);
+                    boolean prefsChanged = composer.h((SharedPreferences) this.$prefs);
+                    Object initializer = composer.G();
+                    EmptyValue empty = ComposerCompanion.Empty;
+                    if (prefsChanged || initializer == empty) {
+                        initializer = new PrefsCallback(3, (SharedPreferences) this.$prefs);
+                        composer.Z(initializer);
+                    }
+                    ClickCallback clickCallback = (ClickCallback) initializer;
+                    composer.p(false);
+                    MutableState state = (MutableState) Closeables.rememberSaveable(objArr, null, clickCallback, composer, 0, 6);
+                    composer.Q(728290700);
+                    // Using | rather than || makes both checks run on every pass. With ||, the
+                    // prefs check would be skipped whenever the state check is true.
+                    boolean stateChanged = composer.f(state) | composer.h((SharedPreferences) this.$prefs);
+                    Object preferenceAction = composer.G();
+                    if (stateChanged || preferenceAction == empty) {
+                        preferenceAction = new PreferenceAction(1, (SharedPreferences) this.$prefs, state);
+                        composer.Z(preferenceAction);
+                    }
+                    ActionCallback actionCallback = (ActionCallback) preferenceAction;
+                    composer.p(false);
+                    // bannerHost gets the current banner value, while CabinetContent gets the
+                    // state itself and reads it when it runs.
+                    ScreenHelpers.bannerHost((BannerState) state.getValue(), ComposableLambdas.rememberComposableLambda(-396740621, new CabinetContent(this.viewModel, (NavigationState) this.$intercom$delegate, actionCallback, (MainActivity) this.$activity, state), composer), composer, 48);
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    composer2.Q(-233428636);
+                    AppScreen appScreen = (AppScreen) this.$prefs;
+                    boolean screenChanged = composer2.f(appScreen);
+                    CabinetViewModel cabinetViewModel = this.viewModel;
+                    // The same non-short-circuit | keeps all four checks running on every pass.
+                    // NavigateAction is rebuilt when any of them is true or nothing was stored.
+                    boolean viewModelChanged = screenChanged | composer2.h(cabinetViewModel);
+                    MutableState mutableState = (MutableState) this.$intercom$delegate;
+                    boolean stateChanged = viewModelChanged | composer2.f(mutableState);
+                    SaveableStateHolder saveableStateHolder = (SaveableStateHolder) this.$activity;
+                    boolean holderChanged = stateChanged | composer2.h(saveableStateHolder);
+                    Object navigateAction = composer2.G();
+                    if (holderChanged || navigateAction == ComposerCompanion.Empty) {
+                        navigateAction = new NavigateAction(appScreen, cabinetViewModel, saveableStateHolder, mutableState, 1);
+                        composer2.Z(navigateAction);
+                    }
+                    Buttons.button((ClickCallback) navigateAction, null, false, null, null, LambdaConstants.buttonContent, composer2, 196608, 30);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

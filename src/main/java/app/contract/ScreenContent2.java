@@ -1,0 +1,230 @@
+package app.contract;
+
+import android.content.Context;
+
+/**
+ * Renders the screen for destination inside innerPadding. Every field is set once in the
+ * constructor. The actions handed to the screens are cached and rebuilt only when the inputs they
+ * capture change.
+ */
+public final class ScreenContent2 implements i4.e_2 {
+    public final Destination destination;
+    public final v.K_2 innerPadding;
+    public final SettingsScreenState settingsState;
+    public final M.c0_2 contentState;
+    public final ContractInfo contract;
+    public final NavigationState navigation;
+    public final int index;
+    public final boolean enabled;
+    public final String title;
+    public final M.h0_2 lastClick;
+    public final Context context;
+    public final i4.a_2 onOpen;
+    public final MainViewModel viewModel;
+    public final M.c0_2 monthState;
+    public final M.c0_2 routeState;
+    public final V.h stateHolder;
+    public final M.g0_2 dataSource;
+    public final i4.a_2 onClose;
+    public final M.h0_2 lastEvent;
+
+    public ScreenContent2(Destination destination, v.K_2 innerPadding, SettingsScreenState settingsState, M.c0_2 contentState, ContractInfo contract, NavigationState navigation, int index, boolean enabled, String title, M.h0_2 lastClick, Context context, i4.a_2 onOpen, MainViewModel viewModel, M.c0_2 monthState, M.c0_2 routeState, V.h stateHolder, M.g0_2 dataSource, i4.a_2 onClose, M.h0_2 lastEvent) {
+        this.destination = destination;
+        this.innerPadding = innerPadding;
+        this.settingsState = settingsState;
+        this.contentState = contentState;
+        this.contract = contract;
+        this.navigation = navigation;
+        this.index = index;
+        this.enabled = enabled;
+        this.title = title;
+        this.lastClick = lastClick;
+        this.context = context;
+        this.onOpen = onOpen;
+        this.viewModel = viewModel;
+        this.monthState = monthState;
+        this.routeState = routeState;
+        this.stateHolder = stateHolder;
+        this.dataSource = dataSource;
+        this.onClose = onClose;
+        this.lastEvent = lastEvent;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        M.p_2 composer = (M.p_2) composerArg;
+        // The body runs unless the low two bits of changedArg equal 2 and composer.x() is true. In
+        // that case nothing in the switch executes.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            Object empty = M.l_2.a;
+            // Branches follow the ordinal of Destination, so reordering its constants changes
+            // which screen each value shows. Ordinals above 6 reach the default branch, which
+            // throws.
+            switch (this.destination.ordinal()) {
+                // Every Q call in this switch is closed by a p(false) call on each path, with
+                // nested pairs closing first. The default branch also closes its pair before
+                // throwing, and any new branch must keep that pairing.
+                case 0: {
+                    composer.Q(-233404966);
+                    Y.o_2 modifier = androidx.compose.foundation.layout.a_2.f(Y.l_2.a, this.innerPadding);
+                    composer.Q(-233401551);
+                    boolean contentChanged = composer.f(this.contentState);
+                    Object cachedContent = composer.G();
+                    // A new action is made only when its input changed or nothing is stored yet,
+                    // meaning the stored value is the empty marker. Otherwise the earlier instance
+                    // is reused.
+                    if (contentChanged || cachedContent == empty) {
+                        cachedContent = new StateAction(this.contentState, 12);
+                        composer.Z(cachedContent);
+                    }
+                    i4.a_2 contentAction = (i4.a_2) cachedContent;
+                    composer.p(false);
+                    composer.Q(-233392748);
+                    // Single | rather than || makes every input get checked on every pass, not
+                    // only up to the first one that changed.
+                    boolean openChanged = composer.g(this.enabled) | composer.f(this.lastClick) | composer.f(this.contract) | composer.h(this.context) | composer.f(this.onOpen);
+                    Object cachedOpen = composer.G();
+                    if (openChanged || cachedOpen == empty) {
+                        cachedOpen = new OpenContractAction(this.enabled, this.contract, this.context, this.onOpen, this.lastClick, this.lastEvent);
+                        composer.Z(cachedOpen);
+                    }
+                    i4.a_2 openAction = (i4.a_2) cachedOpen;
+                    composer.p(false);
+                    composer.Q(-233377556);
+                    i4.a_2 monthAction;
+                    // monthAction stays null for a non-demo contract with one month or none. A
+                    // demo contract always gets it.
+                    if (!this.contract.isDemo && this.viewModel.getMonthCount() <= 1) {
+                        monthAction = null;
+                    } else {
+                        composer.Q(-233376172);
+                        boolean monthChanged = composer.f(this.monthState);
+                        Object cachedMonth = composer.G();
+                        if (monthChanged || cachedMonth == empty) {
+                            cachedMonth = new StateAction(this.monthState, 13);
+                            composer.Z(cachedMonth);
+                        }
+                        monthAction = (i4.a_2) cachedMonth;
+                        composer.p(false);
+                    }
+                    composer.p(false);
+                    composer.Q(-233373750);
+                    i4.a_2 historyAction;
+                    // Offered only for a non-demo contract while logged in and with months ready.
+                    // Case 4 uses the same three checks, so keep them alike.
+                    if (!this.contract.isDemo && this.viewModel.isLoggedIn() && this.viewModel.isMonthsReady()) {
+                        composer.Q(-233371529);
+                        boolean historyChanged = composer.f(this.destination) | composer.h(this.viewModel) | composer.f(this.routeState) | composer.h(this.stateHolder) | composer.f(this.dataSource);
+                        Object cachedHistory = composer.G();
+                        if (historyChanged || cachedHistory == empty) {
+                            // The trailing 0 is passed to NavigationAction. Cases 1 and 2 build
+                            // the same class from the same inputs with 1 and 2.
+                            cachedHistory = new NavigationAction(this.destination, this.viewModel, this.stateHolder, this.routeState, this.dataSource, 0);
+                            composer.Z(cachedHistory);
+                        }
+                        historyAction = (i4.a_2) cachedHistory;
+                        composer.p(false);
+                    } else {
+                        historyAction = null;
+                    }
+                    composer.p(false);
+                    composer.Q(-233367966);
+                    // Built from the same inputs as historyAction but without its gate, so
+                    // selectCallback is never null.
+                    boolean selectChanged = composer.f(this.destination) | composer.h(this.viewModel) | composer.f(this.routeState) | composer.h(this.stateHolder) | composer.f(this.dataSource);
+                    Object cachedSelect = composer.G();
+                    if (selectChanged || cachedSelect == empty) {
+                        cachedSelect = new NavigationCallback(this.destination, this.viewModel, this.stateHolder, this.routeState, this.dataSource, 0);
+                        composer.Z(cachedSelect);
+                    }
+                    i4.c_2 selectCallback = (i4.c_2) cachedSelect;
+                    composer.p(false);
+                    ScreenHelpers.showContent(modifier, this.settingsState, contentAction, this.contract, this.navigation, this.index, this.enabled, this.title, openAction, monthAction, historyAction, this.onClose, selectCallback, composer, 0, 0);
+                    composer.p(false);
+                    break;
+                }
+                case 1: {
+                    composer.Q(-233366023);
+                    Y.o_2 modifier = androidx.compose.foundation.layout.a_2.f(Y.l_2.a, this.innerPadding);
+                    composer.Q(-233363916);
+                    boolean changed = composer.f(this.destination) | composer.h(this.viewModel) | composer.f(this.routeState) | composer.h(this.stateHolder) | composer.f(this.dataSource);
+                    Object cached = composer.G();
+                    if (changed || cached == empty) {
+                        cached = new NavigationAction(this.destination, this.viewModel, this.stateHolder, this.routeState, this.dataSource, 1);
+                        composer.Z(cached);
+                    }
+                    i4.a_2 action = (i4.a_2) cached;
+                    composer.p(false);
+                    ScreenHelpers.showAccountCard(modifier, this.contract, action, composer, 0);
+                    composer.p(false);
+                    break;
+                }
+                case 2: {
+                    composer.Q(-233361807);
+                    Y.o_2 modifier = androidx.compose.foundation.layout.a_2.f(Y.l_2.a, this.innerPadding);
+                    composer.Q(-233359948);
+                    boolean changed = composer.f(this.destination) | composer.h(this.viewModel) | composer.f(this.routeState) | composer.h(this.stateHolder) | composer.f(this.dataSource);
+                    Object cached = composer.G();
+                    if (changed || cached == empty) {
+                        cached = new NavigationAction(this.destination, this.viewModel, this.stateHolder, this.routeState, this.dataSource, 2);
+                        composer.Z(cached);
+                    }
+                    i4.a_2 action = (i4.a_2) cached;
+                    composer.p(false);
+                    ScreenHelpers.showFooter(modifier, action, composer, 0);
+                    composer.p(false);
+                    break;
+                }
+                case 3:
+                    composer.Q(-233357906);
+                    ScreenHelpers.showAccountInfo(androidx.compose.foundation.layout.a_2.f(Y.l_2.a, this.innerPadding), this.contract, composer, 0);
+                    composer.p(false);
+                    break;
+                case 4:
+                    composer.Q(-233354825);
+                    // Same three checks as the historyAction gate in case 0.
+                    if (!this.contract.isDemo && this.viewModel.isLoggedIn() && this.viewModel.isMonthsReady()) {
+                        composer.Q(1355999127);
+                        HistoryScreen.show(androidx.compose.foundation.layout.a_2.f(Y.l_2.a, this.innerPadding), this.viewModel, this.contract.id, composer, 0);
+                        composer.p(false);
+                    } else {
+                        composer.Q(1356119531);
+                        // Fallback text reads "History unavailable. Return to the account." The
+                        // padded modifier gets a further value of 24.
+                        J.b2_2.b("История недоступна. Вернитесь в кабинет.", androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.f(Y.l_2.a, this.innerPadding), 24), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
+                        composer.p(false);
+                    }
+                    composer.p(false);
+                    break;
+                case 5: {
+                    composer.Q(-233343877);
+                    Y.o_2 modifier = androidx.compose.foundation.layout.a_2.f(Y.l_2.a, this.innerPadding);
+                    composer.Q(-233342142);
+                    boolean changed = composer.f(this.destination) | composer.h(this.viewModel) | composer.f(this.routeState) | composer.h(this.stateHolder) | composer.f(this.dataSource);
+                    Object cached = composer.G();
+                    if (changed || cached == empty) {
+                        cached = new NavigationCallback(this.destination, this.viewModel, this.stateHolder, this.routeState, this.dataSource, 1);
+                        composer.Z(cached);
+                    }
+                    i4.c_2 callback = (i4.c_2) cached;
+                    composer.p(false);
+                    ScreenHelpers.showProviderContent(modifier, false, callback, composer, 0, 2);
+                    composer.p(false);
+                    break;
+                }
+                case 6:
+                    composer.Q(-233340760);
+                    ScreenHelpers.showSection(androidx.compose.foundation.layout.a_2.f(Y.l_2.a, this.innerPadding), this.navigation, composer, 0);
+                    composer.p(false);
+                    break;
+                default:
+                    composer.Q(-233405509);
+                    composer.p(false);
+                    throw new C0.e_2();
+            }
+        }
+        return V3.o_2.a;
+    }
+}

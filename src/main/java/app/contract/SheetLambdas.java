@@ -1,0 +1,26 @@
+package app.contract;
+
+/**
+ * Contents for the app update sheet, built once at class initialisation. Like the other holders,
+ * every entry passes false as the third argument.
+ */
+public abstract class SheetLambdas {
+    public static final U.a_2 lambdaA;
+    public static final U.a_2 lambdaB;
+    public static final U.a_2 lambdaC;
+    public static final U.a_2 lambdaD;
+    public static final U.a_2 lambdaE;
+
+    static {
+        ButtonContentLambdas buttonContentLambdas = ButtonContentLambdas.updateAppButton;
+        lambdaA = new U.a_2(1976609254, buttonContentLambdas, false);
+        ButtonContentLambdas buttonContentLambdas2 = ButtonContentLambdas.closeButton;
+        lambdaB = new U.a_2(1128312718, buttonContentLambdas2, false);
+        ContentLambdas contentLambdas = ContentLambdas.appUpdatesContent;
+        lambdaC = new U.a_2(-1333911277, contentLambdas, false);
+        ButtonContentLambdas buttonContentLambdas3 = ButtonContentLambdas.downloadApkButton;
+        lambdaD = new U.a_2(738641228, buttonContentLambdas3, false);
+        ButtonContentLambdas buttonContentLambdas4 = ButtonContentLambdas.whatsNewButton;
+        lambdaE = new U.a_2(486153212, buttonContentLambdas4, false);
+    }
+}

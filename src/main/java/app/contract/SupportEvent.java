@@ -1,0 +1,22 @@
+package app.contract;
+
+/**
+ * Declaration order fixes each ordinal, so inserting or reordering constants shifts ordinal() for
+ * every later entry.
+ */
+public enum SupportEvent {
+    CHECK,
+    RESTORE,
+    SIGN_IN,
+    REFRESH,
+    LIST,
+    SWITCH,
+    ATTACH,
+    UNLINK,
+    NOTE,
+    PREVIEW,
+    HISTORY,
+    SERVICE_AUTH,
+    SERVICE_TAP,
+    SIGN_OUT
+}

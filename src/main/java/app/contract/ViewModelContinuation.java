@@ -1,0 +1,38 @@
+package app.contract;
+
+import java.util.List;
+
+/**
+ * Its fields carry values across resumes of refreshContracts.
+ */
+public final class ViewModelContinuation extends b4.c_2 {
+    public Object contracts;
+
+    public CabinetViewModel model;
+
+    public List items;
+
+    public String title;
+
+    public Object selection;
+
+    public Object result;
+
+    public int labelBits;
+
+    public final CabinetViewModel owner;
+
+    public ViewModelContinuation(CabinetViewModel owner, b4.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        this.result = result;
+        this.labelBits |= Integer.MIN_VALUE;
+        // On resume this sets the sign bit of labelBits, then re-enters refreshContracts with this
+        // object and null for the two middle arguments.
+        return CabinetViewModel.refreshContracts(this.owner, null, null, this);
+    }
+}

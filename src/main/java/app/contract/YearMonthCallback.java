@@ -1,0 +1,43 @@
+package app.contract;
+
+import java.time.YearMonth;
+
+/**
+ * Mode 0 targets the period's nextMonth, and any other mode targets its previousMonth. A null
+ * period or a null month makes the call do nothing. Otherwise the month goes to refreshMonthIfDue.
+ */
+public final class YearMonthCallback implements i4.a_2 {
+    public final int mode;
+    public final BillingPeriod range;
+    public final CabinetViewModel onSelected;
+
+    public YearMonthCallback(BillingPeriod entries, CabinetViewModel cabinetViewModel, int mode) {
+        this.mode = mode;
+        this.range = entries;
+        this.onSelected = cabinetViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                {
+                    BillingPeriod billingPeriod = this.range;
+                    YearMonth nextMonth = billingPeriod != null ? billingPeriod.nextMonth : null;
+                    if (nextMonth != null) {
+                        this.onSelected.refreshMonthIfDue(nextMonth);
+                    }
+                    return V3.o_2.a;
+                }
+            default:
+                {
+                    BillingPeriod billingPeriod = this.range;
+                    YearMonth youngestMonth = billingPeriod != null ? billingPeriod.previousMonth : null;
+                    if (youngestMonth != null) {
+                        this.onSelected.refreshMonthIfDue(youngestMonth);
+                    }
+                    return V3.o_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,132 @@
+package sync;
+
+import A4.e_2;
+
+import app.contract.ActionRunner;
+import app.contract.BannerState;
+import app.contract.CallbackAction;
+import app.contract.ConfigurableFunction;
+import app.contract.CurrentTimeMillisFunction;
+import app.contract.Destination;
+import app.contract.PreferenceChangeListener;
+import app.contract.PushDeadlineTimer;
+import app.contract.PushRegistrar;
+import app.contract.ScreenHelpers;
+import app.contract.StateLambda;
+
+import B.E_2;
+
+import M.I_2;
+import M.c0_2;
+
+import V3.o_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.Iterator;
+
+import tracking.DayTracker;
+
+public final class CleanupLambda implements i4.c_2 {
+    public final int kind;
+    public final Object context;
+    public final Object value;
+
+    public CleanupLambda(int kind, Object obj, Object obj2) {
+        this.kind = kind;
+        this.context = obj;
+        this.value = obj2;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        o_2 unit = o_2.a;
+        // Each kind is a separate callback, and what context and value hold depends on kind.
+        switch (this.kind) {
+            case 0:
+                Throwable error = (Throwable) obj;
+                // Releases the mutex under the waiter's value; the throwable is ignored.
+                Object owner = ((DelegatingSemaphoreContinuation) this.value).value;
+                ((e_2) this.context).f(owner);
+                return unit;
+            case 1:
+                BannerState selectedMode = (BannerState) obj;
+                j4.i_2.e(selectedMode, "selectedMode");
+                ((c0_2) this.value).setValue(selectedMode);
+                ((SharedPreferences) this.context).edit().putString("theme_mode", selectedMode.key).apply();
+                return unit;
+            case 2:
+                String contractNumber = (String) obj;
+                j4.i_2.e(contractNumber, "contractNumber");
+                ((c0_2) this.context).setValue(contractNumber);
+                ScreenHelpers.setVisible((c0_2) this.value, false);
+                return unit;
+            case 3:
+                int offset = (Integer) obj;
+                // Only annotations at exactly this offset are read; if none comes back, nothing
+                // happens.
+                G0.d_2 annotation = (G0.d_2) W3.m_2.h0(((G0.f) this.context).c(offset, offset, "faq_destination"));
+                if (annotation == null) {
+                    return unit;
+                }
+                Object current = null;
+                // Annotation text must equal a Destination name exactly, and an unknown name is
+                // ignored.
+                Iterator iterator = Destination.entries.iterator();
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    if (j4.i_2.a(((Destination) next).name(), annotation.a)) {
+                        current = next;
+                        break;
+                    }
+                }
+                Destination destination = (Destination) current;
+                if (destination != null) {
+                    ((i4.c_2) this.value).g(destination);
+                }
+                return unit;
+            case 4:
+                I_2 DisposableEffect = (I_2) obj;
+                j4.i_2.e(DisposableEffect, "$this$DisposableEffect");
+                PushRegistrar pushRegistrar = PushRegistrar.INSTANCE;
+                c0_2 isDeadlinePassed = (c0_2) this.value;
+                StateLambda stateLambda = new StateLambda(isDeadlinePassed, 6);
+                Context context = (Context) this.context;
+                j4.i_2.e(context, "context");
+                // Mode 0 opens the push preferences file private to the app.
+                SharedPreferences serviceClient = context.getSharedPreferences("05nl_service_push", 0);
+                Looper mainLooper = Looper.getMainLooper();
+                // The handler is bound to the main looper, so anything posted through it runs on
+                // the main thread.
+                Handler handler = new Handler(mainLooper);
+                ActionRunner callbackExecutor = new ActionRunner(context, 6);
+                CurrentTimeMillisFunction currentTimeMillis = CurrentTimeMillisFunction.INSTANCE;
+                ConfigurableFunction isDebugBuild = new ConfigurableFunction(1, handler);
+                PushDeadlineTimer pushDeadlineTimer = new PushDeadlineTimer(callbackExecutor, isDebugBuild, stateLambda);
+                PreferenceChangeListener preferenceChangeListener = new PreferenceChangeListener(pushDeadlineTimer);
+                serviceClient.registerOnSharedPreferenceChangeListener(preferenceChangeListener);
+                // Refreshed once after the listener is registered.
+                pushDeadlineTimer.refresh();
+                // The returned disposable holds the prefs, the listener and the timer, so it can
+                // undo this setup.
+                return new E_2(1, new CallbackAction(serviceClient, preferenceChangeListener, pushDeadlineTimer, 2));
+            case 5:
+                D1.b_2 prefs = (D1.b_2) obj;
+                DayTracker tracker = (DayTracker) this.context;
+                tracker.getClass();
+                D1.d_2 valueKey = DayTracker.VALUE_KEY;
+                String value = (String) this.value;
+                // The new value is stored first, then the tracker updates the same prefs with it.
+                prefs.d(valueKey, value);
+                tracker.update(prefs, value);
+                return null;
+            default:
+                Throwable cause = (Throwable) obj;
+                ((t4.d_2) this.context).k.removeCallbacks((D2.m_2) this.value);
+                return unit;
+        }
+    }
+}
