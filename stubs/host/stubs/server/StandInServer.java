@@ -322,9 +322,14 @@ public final class StandInServer {
     }
 
     private static JSONObject notifications(JSONObject request, List<String> numbers) throws JSONException {
-        Object eventId = request.isNull("eventId") ? null : request.opt("eventId");
+        List<String> asked = new ArrayList<>(numbers);
+        if (!request.isNull("contracts")) {
+            JSONArray wanted = request.optJSONArray("contracts");
+            if (wanted == null) throw new Fail(400, "bad_request");
+            asked.retainAll(strings(wanted));
+        }
         JSONArray contractSettings = new JSONArray();
-        for (String number : numbers) {
+        for (String number : asked) {
             contractSettings.put(new JSONObject().put("contractNumber", number).put("kinds", new JSONArray(kindsOf(number))));
         }
         List<JSONObject> events = new ArrayList<>();
@@ -332,12 +337,8 @@ public final class StandInServer {
         for (int i = 0; all != null && i < all.length(); i++) {
             JSONObject event = all.getJSONObject(i);
             String number = event.getString("contractNumber");
-            if (numbers.contains(number) && kindsOf(number).contains(event.getString("kind"))
-                    && (eventId == null || event.getString("id").equals(eventId))) {
-                events.add(event);
-            }
+            if (asked.contains(number) && kindsOf(number).contains(event.getString("kind"))) events.add(event);
         }
-        if (eventId != null && events.isEmpty()) throw new Fail(404, "event_not_found");
         events.sort(Comparator.comparing((JSONObject e) -> e.optString("at")).reversed());
         JSONArray eventRows = new JSONArray();
         for (JSONObject event : events.subList(0, Math.min(60, events.size()))) {
