@@ -6,9 +6,9 @@ public final class CheckReleaseCont extends b4.c_2 {
     public String url;
     public Object result;
     public int label;
-    public final BillingApi owner;
+    public final ContractRepository owner;
 
-    public CheckReleaseCont(BillingApi billingApi, b4.c_2 continuation) {
+    public CheckReleaseCont(ContractRepository billingApi, b4.c_2 continuation) {
         super(continuation);
         this.owner = billingApi;
     }

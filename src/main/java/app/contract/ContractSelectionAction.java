@@ -39,7 +39,7 @@ public final class ContractSelectionAction implements i4.a_2 {
                 state.setValue(null);
                 CabinetViewModel viewModel = this.viewModel;
                 String contractId = this.contractId;
-                BillingApi api = viewModel.api;
+                ContractRepository api = viewModel.api;
                 if (api != null) {
                     ContractItem contract = viewModel.contract;
                     // Unlinking needs a contract, no loading, checking or update in progress, more

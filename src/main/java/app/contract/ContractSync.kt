@@ -19,7 +19,7 @@ class ContractSync(
             // The lock is held across the fetch and all store writes so concurrent syncs cannot
             // interleave.
             PushRegistrar.config.withLock {
-                val result = num.fetchNotifications(source.contractNumber, detail)
+                val result = num.getServiceNotifications(source.token, detail)
                 // A cancelled sync stops here, before touching any state.
                 self.ensureActive()
                 // Results of an outdated request are dropped.

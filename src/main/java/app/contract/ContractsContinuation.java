@@ -5,14 +5,14 @@ import java.util.Set;
 import continuations.ContinuationImpl;
 
 public final class ContractsContinuation extends ContinuationImpl {
-    public BillingApi L$0;
+    public ContractRepository L$0;
     public String L$1;
     public Set L$2;
     public Object result;
     public int label;
-    public final BillingApi this$0;
+    public final ContractRepository this$0;
 
-    public ContractsContinuation(BillingApi billingApi, ContinuationImpl continuation) {
+    public ContractsContinuation(ContractRepository billingApi, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = billingApi;
     }

@@ -51,7 +51,7 @@ public final class DestinationHandler implements i4.c_2 {
                 CabinetViewModel viewModel = (CabinetViewModel) this.first;
                 NotificationKind kind = (NotificationKind) this.third;
                 j4.i_2.e(kind, "kind");
-                BillingApi api = viewModel.api;
+                ContractRepository api = viewModel.api;
                 // Each missing prerequisite makes the toggle a silent no-op.
                 if (api == null) {
                     return V3.o_2.a;

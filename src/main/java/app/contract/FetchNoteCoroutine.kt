@@ -18,7 +18,7 @@ private suspend fun MainViewModel.fetchNoteCoroutine(version: Long, item: Contra
                 // reported as an error.
                 throw CancellationException()
             }
-            repository.preview(item.todoistId, number)
+            repository.getContractPreview(item.todoistId, number)
         }.also { contract ->
             scope.ensureActive()
             // Checked again because the generation may change while the preview loads. A stale

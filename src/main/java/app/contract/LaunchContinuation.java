@@ -21,6 +21,6 @@ public final class LaunchContinuation extends b4.c_2 {
         // Setting the sign bit of label marks a resumption, so launchRequest continues from its
         // saved state instead of starting anew.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.launchRequest(null, null, false, this);
+        return this.owner.getContractDetails(null, null, false, this);
     }
 }

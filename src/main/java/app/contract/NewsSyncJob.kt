@@ -42,7 +42,7 @@ private class NewsSyncJob(
 
     private suspend fun addWithAccessCode(code: String) {
         state.isUpdating = true
-        val summary = repository.addContract(item.token, contractNumber, code)
+        val summary = repository.createContract(item.token, contractNumber, code)
         state.activateContract(item.token, summary)
         state.contractRevision.value = state.contractRevision.value + 1
     }

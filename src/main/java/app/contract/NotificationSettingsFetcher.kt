@@ -14,8 +14,8 @@ class NotificationSettingsFetcher(
     suspend operator fun invoke(): ContractItem2 = try {
         // Times out after 12 seconds.
         withTimeout(12_000L) {
-            repository.setContractList(
-                token = token,
+            repository.updateNotificationSettings(
+                token = token.token,
                 accountNumber = contractNumber,
                 eventCodes = eventCodes.toList(),
             )

@@ -28,7 +28,7 @@ private suspend fun CabinetViewModel.NotificationTapHandler(token: String, tapTa
         }
 
     if (eventContract != null) {
-        val tappedContract = repository.loadContract(token, eventContract, true)
+        val tappedContract = repository.getContractDetails(token, eventContract, true)
         // Re-checked after the load suspends; on failure nothing is applied and the tap record
         // stays.
         if (!prefs.verifyTap(tapTarget)) return
@@ -41,7 +41,7 @@ private suspend fun CabinetViewModel.NotificationTapHandler(token: String, tapTa
     prefs.removeTapped(tapTarget)
     if (contractInfo == null) {
         // Throws if no contracts are visible.
-        val firstContract = repository.loadContract(token, visibleCards.first(), true)
+        val firstContract = repository.getContractDetails(token, visibleCards.first(), true)
         applyContract(token, ContractSnapshot(firstContract, visibleCards))
         setWarning("Уведомление устарело или договор больше не привязан.")
     } else {

@@ -10,9 +10,9 @@ public final class ScopedContinuation extends ContinuationImpl {
     public List L$2;
     public Object result;
     public int label;
-    public final BillingApi this$0;
+    public final ContractRepository this$0;
 
-    public ScopedContinuation(BillingApi billingApi, ContinuationImpl continuation) {
+    public ScopedContinuation(ContractRepository billingApi, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = billingApi;
     }

@@ -28,7 +28,7 @@ public final class SwitchNumberAction implements i4.a_2 {
                 CabinetViewModel cabinetViewModel = (CabinetViewModel) this.target;
                 String selected = this.number;
                 j4.i_2.e(selected, "number");
-                BillingApi api = cabinetViewModel.api;
+                ContractRepository api = cabinetViewModel.api;
                 if (api != null) {
                     ContractSession contract = cabinetViewModel.contract;
                     // A switch starts only with an API and a contract present, no load, check or
