@@ -214,14 +214,14 @@ public final class BackgroundTask2 implements Function0 {
                     c2.a_2 taskExecutor = manager.i;
                     // database.c, p and k bracket the enqueue together with the scheduling
                     // decision. k runs even when the work throws.
-                    database.c();
+                    database.beginTransaction();
                     boolean scheduled;
                     try {
                         a.a_2.i(database, taskExecutor, continuation);
                         scheduled = m2.b_2.a(continuation);
-                        database.p();
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.k();
+                        database.endTransaction();
                     }
                     // Schedulers run only when something was marked for scheduling, and only after
                     // the bracket has closed.
@@ -248,7 +248,7 @@ public final class BackgroundTask2 implements Function0 {
                         }
                     }
                     WorkDatabase workDatabase = workManager.j;
-                    l2.q_2 workSpecDao = workDatabase.u();
+                    l2.q_2 workSpecDao = new l2.q_2(workDatabase);
                     workSpecDao.a_3.b();
                     Q1.s_2 sharedStatement = workSpecDao.m;
                     V1.i_2 acquire = sharedStatement.a();
