@@ -1,0 +1,39 @@
+// Stand-in for an R8-merged static class: its kotlin-stdlib members here (C = LazyKt.lazy,
+// D = CollectionsKt.listOf(element)); the Compose members it also holds are added beside them.
+package d2;
+
+import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    /** lazy(initializer) */
+    public static V3.m_2 C(i4.a_2 initializer) {
+        Lazy<Object> lazy = LazyKt.lazy(initializer);
+        return new V3.m_2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+
+            @Override
+            public String toString() {
+                return lazy.toString();
+            }
+        };
+    }
+
+    /** listOf(element) */
+    public static List D(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.text.Charsets under an invented name: `a` is UTF_8.
+package indexSearch;
+
+import java.nio.charset.Charset;
+
+public final class Charsets {
+    public static final Charset a = kotlin.text.Charsets.UTF_8;
+
+    private Charsets() {
+    }
+}

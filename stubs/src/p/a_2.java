@@ -1,0 +1,18 @@
+// Stand-in for an R8-merged static class: its R8 outlines here (b, c = hashCode steps); the Compose
+// members it also holds are added beside them.
+package p;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** outline: (hash + Long.hashCode(value)) * factor */
+    public static int b(int hash, int factor, long value) {
+        return (Long.hashCode(value) + hash) * factor;
+    }
+
+    /** outline: (hash + Boolean.hashCode(value)) * factor */
+    public static int c(int hash, int factor, boolean value) {
+        return (Boolean.hashCode(value) + hash) * factor;
+    }
+}
