@@ -4,9 +4,8 @@ package b;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
-import kotlin.jvm.functions.Function1;
 
-public final class D_2 implements Function1<Object, Object> {
+public final class D_2 implements i4.Function1 {
     public static final D_2 k = new D_2();
 
     @Override

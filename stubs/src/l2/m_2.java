@@ -1,8 +1,10 @@
-// Stand-in for two R8-merged classes under one shrunk name, sharing the constructor (a, b, c):
-//  - androidx.lifecycle.ViewModelProvider(store a, factory b, extras c), x(kclass, key) = get(key, kclass);
-//    hands on to the real ViewModelProvider, so each view model is made once per store;
-//  - androidx.compose.foundation.lazy.LazyListInterval(key a, type b, item c) (LazyListContent.java:67),
-//    read by the lazy-list scope.
+// Stand-in for two R8-merged classes under one shrunk name, sharing the constructor (key, type, item):
+//  - androidx.compose.foundation.lazy.LazyListInterval(key, type, item): key = key function
+//    (index -> key, or null), type = contentType function, item = item content (scope, index,
+//    composer, changed);
+//  - androidx.lifecycle.ViewModelProvider(store, factory, extras), held in key, type and item;
+//    x(kclass, key) = get(key, kclass), handing on to the real ViewModelProvider, so each view model
+//    is made once per store.
 package l2;
 
 import androidx.lifecycle.ViewModel;
@@ -12,22 +14,19 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.reflect.KClass;
 
 public final class m_2 {
-    /** ViewModelStore, or the interval's key function. */
-    public final Object a;
-    /** ViewModelProvider.Factory, or the interval's content-type function. */
-    public final Object b;
-    /** CreationExtras, or the interval's item content. */
-    public final Object c;
+    public final Object key;
+    public final Object type;
+    public final Object item;
 
-    public m_2(Object a, Object b, Object c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public m_2(Object key, Object type, Object item) {
+        this.key = key;
+        this.type = type;
+        this.item = item;
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public ViewModel x(KClass modelClass, String key) {
-        return new ViewModelProvider((ViewModelStore) a, (ViewModelProvider.Factory) b, (CreationExtras) c)
-                .get(key, modelClass);
+        return new ViewModelProvider((ViewModelStore) this.key, (ViewModelProvider.Factory) this.type,
+                (CreationExtras) this.item).get(key, modelClass);
     }
 }
