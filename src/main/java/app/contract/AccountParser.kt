@@ -121,10 +121,10 @@ object AccountParser {
             throw HistoryLimitException()
         }
         return ContractPreview(
-            contractNumber = expectedNumber,
-            balance = BigDecimal(rawBalance),
-            status = status,
-            updatedAt = updatedAt,
+            expectedNumber,
+            BigDecimal(rawBalance),
+            status,
+            updatedAt,
         )
     }
 
@@ -147,13 +147,13 @@ object AccountParser {
             ?.takeIf { it.isNotBlank() && it.length <= 1024 && it.none(Char::isISOControl) }
         val tariffName = requireText(200, field("tariffName"))
         return ContractSummary(
-            contractNumber = summary.contractNumber,
-            balance = summary.balance,
-            tariffName = tariffName,
-            status = summary.status,
-            updatedAt = summary.updatedAt,
-            subscriberStatus = subscriberStatus,
-            connectionAddress = connection,
+            summary.contractNumber,
+            summary.balance,
+            tariffName,
+            summary.status,
+            summary.updatedAt,
+            subscriberStatus,
+            connection,
         )
     }
 
@@ -199,7 +199,7 @@ object AccountParser {
     suspend fun waitForRelease(): AndroidRelease? = try {
         // A timeout after 10 seconds is rethrown as IOException, so callers handle a single
         // failure type.
-        withTimeout(10_000L) { ReleaseParser.check() }
+        withTimeout(10_000L) { ReleaseParser().parse() }
     } catch (e: TimeoutCancellationException) {
         throw IOException("Release check timed out")
     }

@@ -10,9 +10,9 @@ import jvm.Intrinsics;
 public final class BillingHistoryEntry {
     public final BigDecimal amount;
     public final LocalDate date;
-    public final EntryKind kind;
+    public final TransactionType kind;
 
-    public BillingHistoryEntry(LocalDate date, EntryKind kind, BigDecimal amount) {
+    public BillingHistoryEntry(LocalDate date, TransactionType kind, BigDecimal amount) {
         this.date = date;
         this.kind = kind;
         this.amount = amount;

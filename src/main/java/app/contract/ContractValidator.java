@@ -80,7 +80,7 @@ public abstract class ContractValidator {
                     }
                 }
                 if (!hasControlChar && set.contains(contractNumber) && contractKinds.add(new KeyValuePair(contractNumber, kind))) {
-                    arrayList.add(new NotificationEntry(id, contractNumber, kind));
+                    arrayList.add(new ServiceEvent(id, contractNumber, kind));
                     continue;
                 }
             }

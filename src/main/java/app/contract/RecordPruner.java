@@ -9,7 +9,7 @@ public abstract class RecordPruner {
     public static final r4.h hashPattern = new r4.h("[a-f0-9]{64}");
 
     // Keeps recent records of allowed types; unseen records with unknown keys are copied and reported as changed.
-    public static PruneResult prune(Map records, Set knownKeys, Set allowedTypes, long now) {
+    public static ServiceDeliveryPlan prune(Map records, Set knownKeys, Set allowedTypes, long now) {
         // LinkedHashSet keeps keys in the order the records map yields them, and repeated keys are
         // stored once.
         LinkedHashSet changedKeys = new LinkedHashSet<>();
@@ -23,9 +23,9 @@ public abstract class RecordPruner {
             if (!isRecent(record, allowedTypes, now)) {
                 changedKeys.add(key);
                 pair = null;
-            } else if (!record.seen && !knownKeys.contains(key)) {
+            } else if (!record.preview && !knownKeys.contains(key)) {
                 changedKeys.add(key);
-                ServiceDeliveryRecord copy = ServiceDeliveryRecord.copyOf(record);
+                ServiceDeliveryRecord copy = ServiceDeliveryRecord.copyWithEmptyNonce(record);
                 pair = new V3.i_2(key, copy);
             } else {
                 pair = new V3.i_2(key, record);
@@ -36,7 +36,7 @@ public abstract class RecordPruner {
         }
         Map keptMap = W3.y_2.r0(kept);
         // An empty records map gives an empty kept map and no changed keys.
-        return new PruneResult(keptMap, changedKeys, W3.z_2.S(knownKeys, (Iterable) keptMap.keySet()));
+        return new ServiceDeliveryPlan(keptMap, changedKeys, W3.z_2.S(knownKeys, (Iterable) keptMap.keySet()));
     }
 
     // True for allowed types no older than 48 hours (inclusive) and not in the future.

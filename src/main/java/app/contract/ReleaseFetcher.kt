@@ -30,10 +30,10 @@ internal object ReleaseFetcher {
                     // the 4 s per-read timeout.
                     val deadline = System.nanoTime() + 10_000_000_000L
                     val responseCode = connection.responseCode
-                    if (!isJsonResponse(connection.contentType, responseCode)) {
+                    if (!ReleaseUtils.isJsonResponse(connection.contentType, responseCode)) {
                         throw IOException("Release metadata unavailable")
                     }
-                    val body = connection.inputStream.use { it.readBodyLimited(deadline) }
+                    val body = connection.inputStream.use { ReleaseUtils.readBodyLimited(it, deadline) }
                     continuation.resume(body)
                 }
             } catch (e: Exception) {

@@ -41,14 +41,14 @@ internal class ReleaseParser {
                 // A missing or non-string URL fails the whole parse rather than yielding a partial
                 // release.
                 return AndroidRelease(
-                    build = build,
-                    apkUrl = (result["apk_url"] as? String)?.let {
-                        validateReleaseUrl(it, requireApk = true)
+                    build,
+                    (result["apk_url"] as? String)?.let {
+                        ReleaseUtils.validateReleaseUrl(it, true)
                     } ?: throw IOException("Invalid release APK URL"),
-                    updatePageUrl = (result["apk_update_page_url"] as? String)?.let {
-                        validateReleaseUrl(it, requireApk = false)
+                    (result["apk_update_page_url"] as? String)?.let {
+                        ReleaseUtils.validateReleaseUrl(it, false)
                     } ?: throw IOException("Invalid release page URL"),
-                    requiredToInstall = result["apk_is_Necessary_to_install"] == true ||
+                    result["apk_is_Necessary_to_install"] == true ||
                         result["apk_is_Necessary_to_install"] == "true"
                 )
             }
