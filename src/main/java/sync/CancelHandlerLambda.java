@@ -22,12 +22,12 @@ public final class CancelHandlerLambda implements i4.f {
         // whose kind 0 releases the mutex.
         switch (this.kind) {
             case 0:
-                o_2 unit = (o_2) p1;
-                i_2 context = (i_2) p2;
+                kotlin.Unit unit = (kotlin.Unit) p1;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) p2;
                 ((k_2) this.owner).c();
                 return o_2.a;
             default:
-                i_2 context2 = (i_2) p2;
+                kotlin.coroutines.CoroutineContext context2 = (kotlin.coroutines.CoroutineContext) p2;
                 ((CleanupLambda) this.owner).g(error);
                 return o_2.a;
         }

@@ -41,7 +41,7 @@ public final class DelegatingSemaphoreContinuation implements s4.f, x0_2 {
 
     @Override
     public final t_2 i(Object obj, i4.f onCancellation) {
-        o_2 unit = (o_2) obj;
+        kotlin.Unit unit = (kotlin.Unit) obj;
         e_2 mutex = this.owner;
         // If cancelled after the resume, ResumeLambda records the owner again and releases the
         // mutex.
@@ -68,7 +68,7 @@ public final class DelegatingSemaphoreContinuation implements s4.f, x0_2 {
     }
 
     @Override
-    public final Z3.i_2 t() {
+    public final kotlin.coroutines.CoroutineContext t() {
         return this.delegate.m;
     }
 

@@ -26,8 +26,8 @@ public final class ResumeLambda implements i4.f {
         // owner, argument and context to x4.a_2.a.
         switch (this.kind) {
             case 0:
-                o_2 unit = (o_2) p1;
-                i_2 context = (i_2) p2;
+                kotlin.Unit unit = (kotlin.Unit) p1;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) p2;
                 AtomicReferenceFieldUpdater ownerUpdater = e_2.h;
                 DelegatingSemaphoreContinuation continuation = (DelegatingSemaphoreContinuation) this.argument;
                 Object value = continuation.value;
@@ -38,7 +38,7 @@ public final class ResumeLambda implements i4.f {
                 mutex.f(continuation.value);
                 return o_2.a;
             default:
-                i_2 context2 = (i_2) p2;
+                kotlin.coroutines.CoroutineContext context2 = (kotlin.coroutines.CoroutineContext) p2;
                 x4.a_2.a((i4.c_2) this.owner, this.argument, context2);
                 return o_2.a;
         }
