@@ -8,13 +8,30 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public abstract class j_2 extends SuspendLambda implements Z3.d_2 {
-    public j_2(int arity, Z3.d_2 completion) {
+    public j_2(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract Z3.d_2 h(Z3.d_2 completion, Object value);
+    /** create(value, completion), parameters swapped; subclasses override this form or the next. */
+    public Z3.d_2 h(Z3.d_2 completion, Object value) {
+        return (Z3.d_2) h((Continuation) completion, value);
+    }
+
+    /** The same with the real Continuation type (SaveAnnouncementsJob); the stdlib's default throws. */
+    public Continuation h(Continuation completion, Object value) {
+        return super.create(value, completion);
+    }
 
     public abstract Object k(Object result) throws Exception;
+
+    /**
+     * Function2.invoke(receiver, completion) as compiled Kotlin lambdas have it: create, then run.
+     * kotlinx calls this directly (withContext, coroutineScope, UNDISPATCHED start) with its own
+     * scope and continuation, which the subclasses' f(...) would cast to s4.v_2 / Z3.d_2.
+     */
+    public Object invoke(Object receiver, Object completion) {
+        return ((j_2) create(receiver, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
