@@ -141,7 +141,7 @@ class FocusActionLambda(
                     !viewModel.isUpdating() && viewModel.currentContract() != null && !viewModel.isSyncing()
                 ) {
                     val application = viewModel.getApplication<Application>()
-                    SyncScheduler.schedule(application, true)
+                    PushRegistrar.requestRefresh(application, true)
                     // The flag is set only after scheduling, and only when the guard above passes.
                     viewModel.setSyncRequested(true)
                 }

@@ -26,14 +26,18 @@ import java.util.concurrent.TimeUnit
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
 import ru.nl05.cabinet.ServicePushWorker
 
 /**
  * All registration state sits in one preferences file; every public method that reads or writes it
  * holds this lock, so a lease check and the write it guards see the same values.
  */
-object NotificationStore {
-    private val lock = Any()
+object PushRegistrar {
+    @JvmField val lock = Any()
+
+    /** Held across a service-notification sync and a push run, so their store writes do not interleave. */
+    @JvmField val config = Mutex()
 
     fun expireSessionIfUnscoped(context: Context) = synchronized(lock) {
         val registrationPrefs = context.getSharedPreferences("05nl_service_push", Context.MODE_PRIVATE)
@@ -45,23 +49,29 @@ object NotificationStore {
         }
     }
 
-    fun updateMembers(context: Context, scope: String, numbers: List<String>) = synchronized(lock) {
+    @JvmStatic fun updateMembers(context: Context, scope: String, numbers: List<String>) = synchronized(lock) {
         // Sorting and joining on NUL make the hash independent of list order, and keep ["ab","c"]
         // distinct from ["a","bc"].
-        val hash = CryptoUtils.sha256(numbers.sorted().joinToString("\u0000"))
+        val hash = ContractValidator.sha256Hex(numbers.sorted().joinToString("\u0000"))
         val registrationPrefs = context.getSharedPreferences("05nl_service_push", Context.MODE_PRIVATE)
         // Rescoping rotates the lease and cancels queued work, so it happens only when the scope
         // or the member set really changed.
         if (scope != registrationPrefs.getString("scope", null) || hash != registrationPrefs.getString("members", null)) saveScope(context, scope, hash)
     }
 
-    fun unregisterAll(context: Context) = synchronized(lock) {
+    @JvmStatic fun unregisterAll(context: Context) = synchronized(lock) {
         saveScope(context, null, null)
         context.getSharedPreferences("05nl_service_push", Context.MODE_PRIVATE).edit()
             .putBoolean("registered", false).putBoolean("cleanup_pending", false).remove("server_unavailable").apply()
         // The lease was already rotated by saveScope, so workers from the old lease fail their
         // lease check.
         getMessaging(context)?.f(false)
+    }
+
+    /** After the server refused the session: drops scope and lease, then marks the session expired. */
+    fun resetRegistration(context: Context) = synchronized(lock) {
+        unregisterAll(context)
+        expireSessionIfUnscoped(context)
     }
 
     fun confirmRegistration(context: Context, lease: String, scope: String, revision: Long) = synchronized(lock) {
@@ -158,7 +168,7 @@ object NotificationStore {
         }
     }
 
-    fun getRegistrationStatus(context: Context): PushStatusSnapshot = synchronized(lock) {
+    @JvmStatic fun getRegistrationStatus(context: Context): PushStatusSnapshot = synchronized(lock) {
         val registrationPrefs = context.getSharedPreferences("05nl_service_push", Context.MODE_PRIVATE)
         registrationPrefs.getString("registration_state", null)?.let { stored ->
             var state = RegistrationState.entries.firstOrNull { item -> item.name == stored }
@@ -166,7 +176,7 @@ object NotificationStore {
             val parsed = state
             val updated = registrationPrefs.getLong("registration_updated", 0L)
             val now = System.currentTimeMillis()
-            val deadline = RegistrationPolicy.retryDeadline(parsed, updated)
+            val deadline = AccountParser.calculateRetryDeadline(parsed, updated)
             if (deadline != null) {
                 // A clock that moved behind the update time also counts as interrupted.
                 if (now < updated || now >= deadline) state = RegistrationState.INTERRUPTED
@@ -175,23 +185,23 @@ object NotificationStore {
             // below.
             return PushStatusSnapshot(
                 state?.title ?: RegistrationState.QUEUED.title,
-                if (state == parsed) RegistrationPolicy.retryDeadline(parsed, updated) else null,
+                if (state == parsed) AccountParser.calculateRetryDeadline(parsed, updated) else null,
                 state
             )
         }
         if (registrationPrefs.getBoolean("server_unavailable", false)) {
             return PushStatusSnapshot(
                 "Сервер фоновой доставки пока не настроен. Проверка при открытии сохранена.",
-                state = RegistrationState.SERVER_CONFIG
+                null, RegistrationState.SERVER_CONFIG
             )
         }
         if (registrationPrefs.getBoolean("registered", false)) {
-            return PushStatusSnapshot("Уведомления приходят, даже когда ExampleNet закрыто.", state = RegistrationState.REGISTERED)
+            return PushStatusSnapshot("Уведомления приходят, даже когда ExampleNet закрыто.", null, RegistrationState.REGISTERED)
         }
-        return PushStatusSnapshot("Фоновая доставка ожидает регистрации. Проверка при открытии сохранена.")
+        return PushStatusSnapshot("Фоновая доставка ожидает регистрации. Проверка при открытии сохранена.", null, null)
     }
 
-    fun requestRefresh(context: Context, force: Boolean = false, tokenChanged: Boolean = false): Unit = synchronized(lock) {
+    @JvmStatic fun requestRefresh(context: Context, force: Boolean = false, tokenChanged: Boolean = false): Unit = synchronized(lock) {
         val notificationPrefs = context.getSharedPreferences("05nl_service_notifications", Context.MODE_PRIVATE)
         val manager = context.getSystemService(NotificationManager::class.java)
         // Creating an existing channel keeps the user's importance choice.
@@ -290,7 +300,7 @@ object NotificationStore {
             currentRevision != registeredRevision || force && now > registeredAt
     }
 
-    private fun enqueue(
+    @JvmStatic fun enqueue(
         context: Context,
         operation: String,
         scope: String,

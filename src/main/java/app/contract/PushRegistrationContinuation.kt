@@ -71,13 +71,13 @@ suspend fun runPushRegistration(action: String?, appContext: Context, pushWorker
                             payloadArg,
                         )
                     ) {
-                        PushRegistrar.unregisterAll(appContext, senderIdArg, tokenArg)
+                        PushRegistrar.unregisterIfCurrent(appContext, senderIdArg, tokenArg)
                     }
                     return
                 }
 
                 val notifier = ServiceNotifier(appContext)
-                if (!notifier.isAvailable()) {
+                if (!(notifier.isEnabled() && notifier.areNotificationsAllowed())) {
                     PushRegistrationJob.applyResult(
                         scopeArg,
                         action,
@@ -92,12 +92,12 @@ suspend fun runPushRegistration(action: String?, appContext: Context, pushWorker
                 if (action != "register") {
                     // Any action other than register needs a non-null tagArg; a null tag throws
                     // here.
-                    val removed = notifier.hasEntry(tokenArg, tagArg!!)
+                    val removed = notifier.isRecent(tokenArg, tagArg!!)
                     if (!removed) {
                         // The info is fetched before taking the lock, so the lock is only held for
                         // the local writes.
-                        val info = settingsArg.fetchInfo(optionsArg.id, null)
-                        synchronized(PushRegistrar.syncLock) {
+                        val info = settingsArg.getServiceNotifications(optionsArg.token, null)
+                        synchronized(PushRegistrar.lock) {
                             // The check and notifier availability are tested again inside the
                             // lock, because either may have changed during the fetch.
                             if (PushRegistrationJob.shouldRetryRequest(
@@ -112,14 +112,14 @@ suspend fun runPushRegistration(action: String?, appContext: Context, pushWorker
                                     action,
                                     retryDelay,
                                     payloadArg,
-                                ) && notifier.isAvailable()
+                                ) && notifier.isEnabled() && notifier.areNotificationsAllowed()
                             ) {
-                                notifier.save(tokenArg, info.title, false)
-                                val items = info.items
+                                notifier.retainNumbers(tokenArg, info.contracts, false)
+                                val items = info.settings
                                 if (items != null) {
-                                    notifier.saveAll(tokenArg, items)
+                                    notifier.applySettings(tokenArg, items)
                                 }
-                                notifier.saveEntry(tokenArg, info.id, info.title, listOf(tagArg))
+                                notifier.syncNotifications(tokenArg, info.events, info.contracts, setOf(tagArg))
                             }
                         }
                     }
@@ -139,7 +139,7 @@ suspend fun runPushRegistration(action: String?, appContext: Context, pushWorker
                 // The token fetch is limited to 20 seconds; on timeout withTimeout throws and
                 // nothing after it runs.
                 val firebaseToken = withTimeout(20000L) {
-                    PushRegistrar.fetchToken(appContext, senderIdArg, tokenArg)
+                    PushRegistrar.awaitPushToken(appContext, senderIdArg, tokenArg)
                 }
                 if (!PushRegistrationJob.shouldRetryRequest(
                         deadline,
@@ -184,7 +184,7 @@ suspend fun runPushRegistration(action: String?, appContext: Context, pushWorker
                 ) {
                     // The registration is saved only after the server accepted the token and the
                     // check still passes.
-                    PushRegistrar.saveRegistration(appContext, senderIdArg, tokenArg, retryDelay)
+                    PushRegistrar.confirmRegistration(appContext, senderIdArg, tokenArg, retryDelay)
                 }
                 }
             }

@@ -48,7 +48,7 @@ class PushRegistrationJob(private val worker: ServicePushWorker) {
         }
 
         // The id changes whenever the server address or the session token changes.
-        val sessionId = HashUtils.sha256Hex("${repository.baseUri.toASCIIString()}|${session.token}")
+        val sessionId = ContractValidator.sha256Hex("${repository.baseUri.toASCIIString()}|${session.token}")
         val register = operation != "unregister"
 
         // The job belongs to the session it was queued for; after a logout, token change or lost
@@ -86,7 +86,7 @@ class PushRegistrationJob(private val worker: ServicePushWorker) {
             // Register gets 50 s; receive and unregister get 25 s.
             val timeoutMs = if (operation == "register") 50000L else 25000L
             withTimeout(timeoutMs) {
-                repository.sendPushOperation(operation, session, lease, scope, eventId, tokenRevision) {
+                runPushRegistration(operation, appContext, worker, createdAt, lease, scope, tokenRevision, eventId, repository, session, register, sessionId, sessionFile) { it: RegistrationState ->
                     applyResult(it)
                 }
             }
@@ -94,7 +94,7 @@ class PushRegistrationJob(private val worker: ServicePushWorker) {
         } catch (e: TimeoutCancellationException) {
             if (operation == "register") {
                 PushRegistrar.setRegistrationState(
-                    appContext, lease, scope, resolveFailureState(state, timedOut = true)
+                    appContext, lease, scope, AccountParser.classifyError(state, timedOut = true)
                 )
             }
             // runAttemptCount < 1 allows at most one retry, and only while the request is still
@@ -120,7 +120,7 @@ class PushRegistrationJob(private val worker: ServicePushWorker) {
         } catch (e: HttpStatusException) {
             if (operation == "register") {
                 PushRegistrar.setRegistrationState(
-                    appContext, lease, scope, resolveFailureState(state, e.statusCode)
+                    appContext, lease, scope, AccountParser.classifyError(state, e.statusCode)
                 )
             }
             if (e.statusCode == 503 && operation == "register") {
@@ -147,7 +147,7 @@ class PushRegistrationJob(private val worker: ServicePushWorker) {
                             session, sessionId, operation, tokenRevision, sessionFile
                         )
                     ) {
-                        CredentialStore(appContext).clear()
+                        sessionFile.file.delete()
                         if (operation == "register") {
                             PushRegistrar.resetRegistration(appContext)
                         }
@@ -166,7 +166,7 @@ class PushRegistrationJob(private val worker: ServicePushWorker) {
         } catch (e: Exception) {
             if (operation == "register") {
                 // A RegistrationException's own state wins over the derived one.
-                val error = (e as? RegistrationException)?.state ?: resolveFailureState(state)
+                val error = (e as? PushRegistrationException)?.registration ?: AccountParser.classifyError(state)
                 PushRegistrar.setRegistrationState(appContext, lease, scope, error)
             }
             if (shouldRetryRequest(
@@ -201,5 +201,24 @@ class PushRegistrationJob(private val worker: ServicePushWorker) {
             }
         }
         return false
+    }
+
+    companion object {
+        /** [shouldRetryRequest] for the run body, which has the worker but not this job. */
+        fun shouldRetryRequest(
+            requestedAt: Long, worker: ServicePushWorker, appContext: Context,
+            lease: String, scope: String, register: Boolean,
+            session: DeviceSession, sessionId: String, operation: String?, tokenRevision: Long,
+            sessionFile: SessionFile
+        ): Boolean = PushRegistrationJob(worker).shouldRetryRequest(
+            requestedAt, worker, appContext, lease, scope, register,
+            session, sessionId, operation!!, tokenRevision, sessionFile
+        )
+
+        /** Reports a step of the run to the job's applyResult, given to the run as [reporter]. */
+        @Suppress("UNCHECKED_CAST")
+        fun applyResult(reporter: Any, operation: String?, appContext: Context, lease: String, scope: String, state: RegistrationState) {
+            (reporter as (RegistrationState) -> Unit)(state)
+        }
     }
 }

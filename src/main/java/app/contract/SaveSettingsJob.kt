@@ -23,7 +23,7 @@ class SaveSettingsJob(
     suspend operator fun invoke(scope: CoroutineScope) {
         try {
             // The mutex serializes saves, and the currency check runs inside it.
-            SettingsLock.mutex.withLock {
+            PushRegistrar.config.withLock {
                 if (model.isSettingsRequestCurrent(sessionId, accountItem.id, accountNumber, modes)) {
                     // The network request runs on the IO dispatcher.
                     val saved = withContext(Dispatchers.IO) {

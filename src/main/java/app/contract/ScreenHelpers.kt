@@ -2241,7 +2241,7 @@ object ScreenHelpers {
             if (contextChanged || statusHolder == empty) {
                 // The push status state is recreated and reseeded from PushManager.status(context)
                 // whenever the Context changes.
-                statusHolder = M.d_2.K(PushManager.status(context), M.W_2.n)
+                statusHolder = M.d_2.K(PushRegistrar.getRegistrationStatus(context), M.W_2.n)
                 composer.Z(statusHolder)
             }
             val pushState = statusHolder as M.c0_2
@@ -2256,11 +2256,11 @@ object ScreenHelpers {
             val statusListener = listener as (Any?) -> Any?
             composer.p(false)
             M.d_2.c(context, statusListener, composer)
-            val pushStatus = pushState.value as PushStatus
+            val pushStatus = pushState.value as PushStatusSnapshot
             composer.p(false)
             // The contract switcher needs a non-demo account, a login and at least two contracts.
             val showContractSwitcher = !activeAccount.demo && viewModel.isLoggedIn() && viewModel.contractCount() > 1
-            val registration = pushStatus.registration
+            val registration = pushStatus.state
             val notificationsEnabled = viewModel.notificationsEnabled.value as Boolean
             val notificationsAllowed = viewModel.notificationsAllowed.value as Boolean
             // Push counts as ready only when registration is REGISTERED and both notification

@@ -37,7 +37,7 @@ public final class ServiceNotifier {
      * kind is no longer enabled are cancelled and kept with an emptied nonce. Nothing happens
      * unless the stored scope matches scope.
      */
-    public final void applySettings(String scope, List<ContractSetting> settings) {
+    public final void applySettings(String scope, List<ServiceContractSetting> settings) {
         j4.i_2.e(scope, "scope");
         j4.i_2.e(settings, "settings");
         // All record changes run under PushRegistrar.lock, which the other mutating methods of
@@ -46,17 +46,17 @@ public final class ServiceNotifier {
             if (!j4.i_2.a(getScope(), scope)) {
                 return;
             }
-            for (ContractSetting item : settings) {
+            for (ServiceContractSetting item : settings) {
                 // The hash is scoped, so the same contract number under another scope never
                 // matches.
-                String targetHash = HashUtils.scopedHash(scope, item.contractNumber);
+                String targetHash = ContractValidator.scopedHash(scope, item.contractNumber);
                 // Records are reloaded for each setting, so each pass sees the records the
                 // previous pass rewrote.
-                Map<String, NotificationRecord> records = loadRecords();
-                LinkedHashMap<String, NotificationRecord> disabled = new LinkedHashMap<>();
-                for (Map.Entry<String, NotificationRecord> entry : records.entrySet()) {
-                    NotificationRecord record = entry.getValue();
-                    if (j4.i_2.a(record.contractHash, targetHash)) {
+                Map<String, ServiceDeliveryRecord> records = loadRecords();
+                LinkedHashMap<String, ServiceDeliveryRecord> disabled = new LinkedHashMap<>();
+                for (Map.Entry<String, ServiceDeliveryRecord> entry : records.entrySet()) {
+                    ServiceDeliveryRecord record = entry.getValue();
+                    if (j4.i_2.a(record.target, targetHash)) {
                         Set kinds = item.kinds;
                         NotificationKind kind = record.kind;
                         // Запись без типа снимается, только если включены не все типы.
@@ -73,11 +73,11 @@ public final class ServiceNotifier {
                 }
                 // Changes are applied after the scan, never while the loaded map is being
                 // iterated.
-                for (Map.Entry<String, NotificationRecord> entry : disabled.entrySet()) {
+                for (Map.Entry<String, ServiceDeliveryRecord> entry : disabled.entrySet()) {
                     String id = entry.getKey();
-                    NotificationRecord record = entry.getValue();
+                    ServiceDeliveryRecord record = entry.getValue();
                     cancelNotification(id);
-                    saveRecord(id, NotificationRecord.copyWithEmptyNonce(record));
+                    saveRecord(id, ServiceDeliveryRecord.copyWithEmptyNonce(record));
                 }
             }
         }
@@ -143,7 +143,7 @@ public final class ServiceNotifier {
      * if it has fewer than four or more than five fields, if its id or hash does not match
      * hashPattern, or if its time does not parse.
      */
-    public final Map<String, NotificationRecord> loadRecords() {
+    public final Map<String, ServiceDeliveryRecord> loadRecords() {
         Map<String, ?> all = prefs.getAll();
         j4.i_2.d(all, "getAll(...)");
         ArrayList destination = new ArrayList();
@@ -157,9 +157,9 @@ public final class ServiceNotifier {
                 List split = r4.i_2.J0((String) value, new char[]{'|'});
                 int size = split.size();
                 Long time;
-                NotificationRecord record;
-                if (4 <= size && size < 6 && RecordRules.hashPattern.a(id)
-                        && RecordRules.hashPattern.a((CharSequence) split.get(1))
+                ServiceDeliveryRecord record;
+                if (4 <= size && size < 6 && RecordPruner.hashPattern.a(id)
+                        && RecordPruner.hashPattern.a((CharSequence) split.get(1))
                         && (time = r4.p_2.t0((String) split.get(3))) != null) {
                     long timeValue = time;
                     String nonce = (String) split.get(0);
@@ -179,7 +179,7 @@ public final class ServiceNotifier {
                             }
                         }
                     }
-                    record = new NotificationRecord(nonce, contractHash, opened, timeValue, kind);
+                    record = new ServiceDeliveryRecord(nonce, contractHash, opened, timeValue, kind);
                 } else {
                     record = null;
                 }
@@ -198,7 +198,7 @@ public final class ServiceNotifier {
      * The write uses apply, so it is asynchronous. A null kind becomes an empty last field. A
      * value containing '|' would shift the fields on reload.
      */
-    public final void saveRecord(String id, NotificationRecord record) {
+    public final void saveRecord(String id, ServiceDeliveryRecord record) {
         SharedPreferences.Editor editor = prefs.edit();
         String key = "event_" + id;
         NotificationKind kind = record.kind;
@@ -210,16 +210,16 @@ public final class ServiceNotifier {
         }
         String kindValue = dbValue == null ? "" : dbValue;
         // Формат записи: nonce|hash|opened|time|kind
-        editor.putString(key, record.nonce + "|" + record.contractHash + "|" + (record.opened ? 1 : 0) + "|" + record.time + "|" + kindValue).apply();
+        editor.putString(key, record.nonce + "|" + record.target + "|" + (record.preview ? 1 : 0) + "|" + record.time + "|" + kindValue).apply();
     }
 
     /**
      * Accepts a tap only if a record exists, notifications are enabled, the tap's scope matches
      * the stored one, and the nonce matches byte for byte. It does not mark the record opened.
      */
-    public final boolean verifyTap(TapEvent tap) {
+    public final boolean verifyTap(ServiceNotificationTap tap) {
         j4.i_2.e(tap, "tap");
-        NotificationRecord entry = loadRecords().get(tap.id);
+        ServiceDeliveryRecord entry = loadRecords().get(tap.id);
         if (entry == null || !isEnabled()) {
             return false;
         }
@@ -232,7 +232,7 @@ public final class ServiceNotifier {
         }
         String nonce = entry.nonce;
         // The stored nonce must fit sha256Pattern before any comparison is made.
-        if (nonce == null || !HashUtils.sha256Pattern.a(nonce)) {
+        if (nonce == null || !ContractValidator.sha256Pattern.a(nonce)) {
             return false;
         }
         String candidate = tap.nonce;
@@ -274,32 +274,32 @@ public final class ServiceNotifier {
             if (!j4.i_2.a(getScope(), scope) || !isEnabled() || !areNotificationsAllowed()) {
                 return;
             }
-            Map<String, NotificationRecord> records = loadRecords();
+            Map<String, ServiceDeliveryRecord> records = loadRecords();
             ArrayList pendingIds = new ArrayList(W3.o_2.a0(pending));
-            for (PendingNotification item : (ArrayList<PendingNotification>) pending) {
+            for (ServiceEvent item : (ArrayList<ServiceEvent>) pending) {
                 pendingIds.add(item.id);
             }
             Set pendingIdSet = W3.m_2.y0(pendingIds);
             ArrayList contractHashes = new ArrayList(W3.o_2.a0(numbers));
             Iterator numberIterator = numbers.iterator();
             while (numberIterator.hasNext()) {
-                contractHashes.add(HashUtils.scopedHash(scope, (String) numberIterator.next()));
+                contractHashes.add(ContractValidator.scopedHash(scope, (String) numberIterator.next()));
             }
-            PruneResult result = RecordRules.partitionRecords(records, pendingIdSet, W3.m_2.y0(contractHashes), System.currentTimeMillis());
-            Iterator cancelIterator = result.toCancel.iterator();
+            ServiceDeliveryPlan result = RecordPruner.prune(records, pendingIdSet, W3.m_2.y0(contractHashes), System.currentTimeMillis());
+            Iterator cancelIterator = result.cancelled.iterator();
             while (cancelIterator.hasNext()) {
                 cancelNotification((String) cancelIterator.next());
             }
             // Each id here is cancelled and its stored entry removed immediately.
-            for (Object removed : W3.z_2.S(records.keySet(), (Iterable) result.kept.keySet())) {
+            for (Object removed : W3.z_2.S(records.keySet(), (Iterable) result.retained.keySet())) {
                 String id = (String) removed;
                 cancelNotification(id);
                 prefs.edit().remove("event_" + id).apply();
             }
-            for (Object kept : result.kept.entrySet()) {
+            for (Object kept : result.retained.entrySet()) {
                 Map.Entry entry = (Map.Entry) kept;
                 String id = (String) entry.getKey();
-                NotificationRecord record = (NotificationRecord) entry.getValue();
+                ServiceDeliveryRecord record = (ServiceDeliveryRecord) entry.getValue();
                 // Only records that differ from the loaded ones are rewritten.
                 if (!j4.i_2.a(records.get(id), record)) {
                     saveRecord(id, record);
@@ -307,15 +307,15 @@ public final class ServiceNotifier {
             }
             ArrayList toPost = new ArrayList();
             for (Object next : pending) {
-                PendingNotification item = (PendingNotification) next;
+                ServiceEvent item = (ServiceEvent) next;
                 // An item is posted only if its contract is still listed, partitionRecords
                 // selected it, and, when approvedIds is given, its id is approved.
-                if (numbers.contains(item.contractNumber) && result.toPost.contains(item.id)
+                if (numbers.contains(item.contractNumber) && result.newIds.contains(item.id)
                         && (approvedIds == null || approvedIds.contains(item.id))) {
                     toPost.add(next);
                 }
             }
-            for (PendingNotification item : (ArrayList<PendingNotification>) toPost) {
+            for (ServiceEvent item : (ArrayList<ServiceEvent>) toPost) {
                 postNotification(scope, item);
             }
         }
@@ -333,7 +333,7 @@ public final class ServiceNotifier {
      * Shows one notification and stores its record with a fresh nonce. The nonce travels in the
      * tap URI, and verifyTap later compares it with the stored one.
      */
-    public final void postNotification(final String scope, final PendingNotification pending) {
+    public final void postNotification(final String scope, final ServiceEvent pending) {
         // Одноразовый код, по которому затем проверяется нажатие на уведомление.
         final byte[] bytes = new byte[32];
         // 32 random bytes, fresh for each notification.
@@ -388,7 +388,7 @@ public final class ServiceNotifier {
             notificationManager.notify("05nl-service-".concat(pending.id), 0, notification);
             // Stores the scoped hash, not the contract number. This time starts the 48-hour tap
             // window.
-            saveRecord(pending.id, new NotificationRecord(nonce, HashUtils.scopedHash(scope, contractNumber), false, System.currentTimeMillis(), kind));
+            saveRecord(pending.id, new ServiceDeliveryRecord(nonce, ContractValidator.scopedHash(scope, contractNumber), false, System.currentTimeMillis(), kind));
         } catch (SecurityException unused) {
         }
     }
@@ -403,7 +403,7 @@ public final class ServiceNotifier {
             if (!j4.i_2.a(getScope(), scope)) {
                 return false;
             }
-            NotificationRecord record = loadRecords().get(id);
+            ServiceDeliveryRecord record = loadRecords().get(id);
             if (record == null) {
                 return false;
             }
@@ -416,13 +416,13 @@ public final class ServiceNotifier {
      * Runs without a scope check. The record stays with its nonce emptied, so the id is still
      * known after the notification is gone.
      */
-    public final void removeTapped(TapEvent tap) {
+    public final void removeTapped(ServiceNotificationTap tap) {
         j4.i_2.e(tap, "tap");
         synchronized (PushRegistrar.lock) {
-            NotificationRecord record = loadRecords().get(tap.id);
+            ServiceDeliveryRecord record = loadRecords().get(tap.id);
             if (record != null) {
                 cancelNotification(tap.id);
-                saveRecord(tap.id, NotificationRecord.copyWithEmptyNonce(record));
+                saveRecord(tap.id, ServiceDeliveryRecord.copyWithEmptyNonce(record));
             }
         }
     }
@@ -444,13 +444,13 @@ public final class ServiceNotifier {
             ArrayList hashes = new ArrayList(W3.o_2.a0(numbers));
             Iterator numberIterator = numbers.iterator();
             while (numberIterator.hasNext()) {
-                hashes.add(HashUtils.scopedHash(scope, (String) numberIterator.next()));
+                hashes.add(ContractValidator.scopedHash(scope, (String) numberIterator.next()));
             }
             Set set = W3.m_2.y0(hashes);
-            for (Map.Entry<String, NotificationRecord> entry : loadRecords().entrySet()) {
+            for (Map.Entry<String, ServiceDeliveryRecord> entry : loadRecords().entrySet()) {
                 String id = entry.getKey();
-                NotificationRecord record = entry.getValue();
-                if (!RecordRules.isRecent(record, set, System.currentTimeMillis())) {
+                ServiceDeliveryRecord record = entry.getValue();
+                if (!RecordPruner.isRecent(record, set, System.currentTimeMillis())) {
                     cancelNotification(id);
                     prefs.edit().remove("event_" + id).apply();
                 }

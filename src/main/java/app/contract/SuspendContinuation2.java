@@ -17,6 +17,6 @@ public final class SuspendContinuation2 extends b4.c_2 {
         this.result = obj;
         // Sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.registrar.awaitPush(null, null, null, this);
+        return this.registrar.awaitPushToken(null, null, null, this);
     }
 }

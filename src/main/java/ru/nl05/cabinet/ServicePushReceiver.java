@@ -17,6 +17,8 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import androidx.work.ExistingWorkPolicy;
+
 import com.google.firebase.messaging.FirebaseMessagingService;
 
 import j4.Intrinsics;
@@ -139,7 +141,7 @@ public final class ServicePushReceiver extends FirebaseMessagingService {
                 }
                 // The unique name joins event id and lease, so event "42" under lease "L1" gives
                 // "05nl-push-event-42-L1".
-                PushRegistrar.enqueueWorker(applicationContext, "receive", scope, lease, eventId, "05nl-push-event-" + eventId + "-" + lease, 2, false);
+                PushRegistrar.enqueue(applicationContext, "receive", scope, lease, eventId, "05nl-push-event-" + eventId + "-" + lease, ExistingWorkPolicy.APPEND, false);
             }
         }
     }
@@ -151,6 +153,6 @@ public final class ServicePushReceiver extends FirebaseMessagingService {
         Context applicationContext = getApplicationContext();
         Intrinsics.d(applicationContext, "getApplicationContext(...)");
         // Every new token triggers refreshRegistration with both flags true.
-        PushRegistrar.refreshRegistration(applicationContext, true, true);
+        PushRegistrar.requestRefresh(applicationContext, true, true);
     }
 }
