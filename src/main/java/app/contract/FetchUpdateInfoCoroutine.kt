@@ -10,7 +10,7 @@ internal suspend fun BillingApi.getUpdateInfoCoroutine(action: String, contractI
     val url = baseUri.resolve("index.php?op=$action").toURL()
     val connection = url.openConnection() as HttpsURLConnection
     return suspendCancellableCoroutine { continuation ->
-        continuation.invokeOnCancellation(ConnectionDisconnectHandler(connection))
+        continuation.invokeOnCancellation(ConnectionDisconnectHandler(0, connection)::g)
         try {
             // sendRequest runs synchronously on the calling thread. Nothing is resumed if the
             // continuation was already cancelled.
