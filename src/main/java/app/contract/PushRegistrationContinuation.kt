@@ -115,7 +115,7 @@ suspend fun runPushRegistration(action: String?, appContext: Context, pushWorker
                                 ) && notifier.isEnabled() && notifier.areNotificationsAllowed()
                             ) {
                                 notifier.retainNumbers(tokenArg, info.contracts, false)
-                                val items = info.settings
+                                val items = info.settings as List<ServiceContractSetting>?
                                 if (items != null) {
                                     notifier.applySettings(tokenArg, items)
                                 }
