@@ -11,7 +11,7 @@ class NotificationSettingsFetcher(
     private val eventCodes: Set<String>,
 ) {
     @Throws(IOException::class)
-    suspend operator fun invoke(): ContractItem2 = try {
+    suspend operator fun invoke(): ServiceContractSetting = try {
         // Times out after 12 seconds.
         withTimeout(12_000L) {
             repository.updateNotificationSettings(

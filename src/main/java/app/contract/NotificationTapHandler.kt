@@ -1,6 +1,6 @@
 package app.contract
 
-private suspend fun CabinetViewModel.NotificationTapHandler(token: String, tapTarget: AuthRequestKey, repository: BillingApi) {
+private suspend fun CabinetViewModel.NotificationTapHandler(token: String, tapTarget: ServiceNotificationTap, repository: BillingApi) {
     val serviceSnapshot = repository.getServiceNotifications(token, null)
     // Without a service snapshot, the contract list comes from the repository.
     val visibleCards = serviceSnapshot?.contracts ?: repository.getContract(token)
@@ -23,7 +23,7 @@ private suspend fun CabinetViewModel.NotificationTapHandler(token: String, tapTa
                 ?.contractNumber
                 ?.takeIf { contractNumber ->
                     contractNumber in visibleCards &&
-                        scopedHash(tapTarget.scope, contractNumber) == tap.target
+                        ContractValidator.scopedHash(tapTarget.scope, contractNumber) == tap.target
                 }
         }
 

@@ -15,7 +15,7 @@ class SaveSettingsJob(
     private val accountItem: ContractItem,
     private val accountNumber: String,
     private val modes: List<String>,
-    private val currentContracts: List<ContractItem2>,
+    private val currentContracts: List<ServiceContractSetting>,
     private val repository: ContractRepository,
     private val contractNumber: String,
     private val targetContracts: LinkedHashSet<String>,

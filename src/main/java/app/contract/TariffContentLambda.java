@@ -177,7 +177,7 @@ public final class TariffContentLambda implements i4.e_2 {
             }
             M.d_2.R($composer, x0.j_2.d,
                     materialized);
-            NotificationSettings snapshot = (NotificationSettings) first;
+            ServiceContractSetting snapshot = (ServiceContractSetting) first;
             J.b2_2.b("Договор № ".concat(snapshot.contractNumber),
                     androidx.compose.foundation.layout.a_2.h(companion, 8, 4), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ((J.e2_2) $composer.k(J.f2_2.a)).i, $composer, 48, 0, 65532);
@@ -190,7 +190,7 @@ public final class TariffContentLambda implements i4.e_2 {
                         androidx.compose.foundation.layout.c_2.d(
                                 androidx.compose.foundation.layout.c_2.a,
                                 48, 0.0F, 2);
-                Set selectedKinds = snapshot.selectedKinds;
+                Set selectedKinds = snapshot.kinds;
                 boolean isSelected =
                         selectedKinds.contains(notificationKind);
                 MainViewModel state = (MainViewModel) second;
