@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under its shrunk name: field i is element. The
+// real class is final, so this is a small class of its own.
+package j4;
+
+public final class u_2 {
+    public Object i;
+}
