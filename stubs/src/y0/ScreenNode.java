@@ -1,6 +1,7 @@
 // Part of the Compose stand-in: one node of the screen tree that y0.ComposeView holds and prints.
 // Leaf composables add nodes (add); containers open one, run their content, and close it. Every
-// composition of the root builds the tree anew. Nothing is laid out or drawn.
+// composition of the root builds the tree anew. Nothing is laid out or drawn. While a composition
+// runs, y0.ComposeView.composing() is the view composing (its Context, Resources ...).
 package y0;
 
 import java.util.ArrayDeque;
@@ -60,6 +61,15 @@ public final class ScreenNode {
         OPEN.pop();
     }
 
+    /**
+     * The innermost open node. The composer opens a node of kind "layout" for each layout node
+     * (Row, Column, Box ...: startReusableNode ... end(true)); Updater.set (M.d_2.R) hands
+     * (current(), value) to the node setters (measure policy, modifier ...), which may fill it in.
+     */
+    public static ScreenNode current() {
+        return OPEN.peek();
+    }
+
     /** The tree, one node a line, indented by depth. */
     public String print() {
         StringBuilder out = new StringBuilder();
@@ -68,6 +78,13 @@ public final class ScreenNode {
     }
 
     private void print(StringBuilder out, int depth) {
+        if (kind.equals("layout") && bare()) {
+            // A layout node nothing was said of: its children are printed in its place.
+            for (ScreenNode child : children) {
+                child.print(out, depth);
+            }
+            return;
+        }
         out.append("  ".repeat(depth)).append(kind);
         if (text != null) out.append(" \"").append(text).append('"');
         if (label != null) out.append(" label=\"").append(label).append('"');
@@ -80,5 +97,10 @@ public final class ScreenNode {
         for (ScreenNode child : children) {
             child.print(out, depth + 1);
         }
+    }
+
+    private boolean bare() {
+        return text == null && tag == null && label == null && description == null && value == null
+                && onClick == null && onValueChange == null && checked == null;
     }
 }

@@ -1,0 +1,42 @@
+// Stand-in for androidx.compose.runtime.LaunchedEffectImpl under its shrunk name: remembered, it
+// launches block (a suspend (CoroutineScope) -> Unit, any Function2 of scope and continuation) in
+// the given coroutine context; forgotten, it cancels it.
+package M;
+
+import androidx.compose.runtime.RememberObserver;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class T_2 implements RememberObserver {
+    private final CoroutineScope scope;
+    private final Object block;
+    private Job job;
+
+    public T_2(Object context, Object block) {
+        this.scope = CoroutineScopeKt.CoroutineScope((CoroutineContext) context);
+        this.block = block;
+    }
+
+    @Override
+    public void onRemembered() {
+        if (job != null) {
+            job.cancel(null);
+        }
+        job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) block);
+    }
+
+    @Override
+    public void onForgotten() {
+        if (job != null) {
+            job.cancel(null);
+        }
+        job = null;
+    }
+}

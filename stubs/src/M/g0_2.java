@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.runtime.MutableIntState (SnapshotMutableIntStateImpl) under its
+// shrunk name: g() is getIntValue, h(int) setIntValue.
+package M;
+
+public class g0_2 extends c0_2<Integer> implements runtime.MutableIntState {
+    public g0_2(int value) {
+        super(value);
+    }
+
+    public int g() {
+        return getValue();
+    }
+
+    public void h(int value) {
+        setValue(value);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.runtime.MutableLongState (SnapshotMutableLongStateImpl) under its
+// shrunk name: g() is getLongValue, h(long) setLongValue.
+package M;
+
+public class h0_2 extends c0_2<Long> {
+    public h0_2(long value) {
+        super(value);
+    }
+
+    public long g() {
+        return getValue();
+    }
+
+    public void h(long value) {
+        setValue(value);
+    }
+}
