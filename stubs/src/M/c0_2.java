@@ -1,28 +1,29 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (what mutableStateOf makes) under
-// its shrunk name. Values compare with equals (structural policy). A read while a composition (or a
-// snapshotFlow block) runs on this thread is recorded by it; a write that changes the value tells
-// every live reader that read this state, and a composition then composes again.
+// its shrunk name; not generic, as the Kotlin code names it without type arguments. Values compare
+// with equals (structural policy). A read while a composition (or a snapshotFlow block) runs on
+// this thread is recorded by it; a write that changes the value tells every live reader that read
+// this state, and a composition then composes again.
 package M;
 
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-public class c0_2<T> implements androidx.compose.runtime.MutableState<T> {
-    private volatile T value;
+public class c0_2 implements androidx.compose.runtime.MutableState<Object> {
+    private volatile Object value;
 
-    public c0_2(T value) {
+    public c0_2(Object value) {
         this.value = value;
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         Reader.read(this);
         return value;
     }
 
     @Override
-    public void setValue(T value) {
+    public void setValue(Object value) {
         if (Objects.equals(this.value, value)) {
             return;
         }

@@ -43,7 +43,7 @@ public final class d_2 {
     }
 
     public static c0_2 K(Object value, W_2 policy) {
-        return new c0_2<>(value);
+        return new c0_2(value);
     }
 
     public static g0_2 J(int value) {

@@ -4,4 +4,5 @@
 
 package androidx.compose.runtime
 
-fun <T> mutableStateOf(value: T): MutableState<T> = M.c0_2(value)
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T): MutableState<T> = M.c0_2(value) as MutableState<T>
