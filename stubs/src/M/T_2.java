@@ -1,9 +1,12 @@
 // Stand-in for androidx.compose.runtime.LaunchedEffectImpl under its shrunk name: remembered, it
-// launches block (a suspend (CoroutineScope) -> Unit, any Function2 of scope and continuation) in
-// the given coroutine context; forgotten, it cancels it.
+// launches block (a suspend x4.c_2.() -> Unit: any Function2 of scope and continuation) in the given
+// coroutine context, its receiver an x4.c_2 over the launched coroutine's context; forgotten, it
+// cancels it.
 package M;
 
 import androidx.compose.runtime.RememberObserver;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -28,8 +31,9 @@ public final class T_2 implements RememberObserver {
         if (job != null) {
             job.cancel(null);
         }
-        job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (Function2) block);
+        Function2<CoroutineScope, Continuation<? super Unit>, Object> task = (receiver, continuation) ->
+                ((Function2<Object, Object, Object>) block).invoke(new x4.c_2(receiver.getCoroutineContext()), continuation);
+        job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     }
 
     @Override

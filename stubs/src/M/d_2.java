@@ -10,8 +10,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -90,8 +89,8 @@ public final class d_2 {
     }
 
     /** createCompositionCoroutineScope: a scope on the composition's effect context, with its own Job. */
-    public static CoroutineScope z(p_2 composer) {
-        return CoroutineScopeKt.CoroutineScope(composer.b.h());
+    public static x4.c_2 z(p_2 composer) {
+        return new x4.c_2(composer.b.h().plus(JobKt.Job(null)));
     }
 
     /**

@@ -3,13 +3,12 @@
 package M;
 
 import androidx.compose.runtime.RememberObserver;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class y_2 implements RememberObserver {
-    public final CoroutineScope i;
+    public final x4.c_2 i;
 
-    public y_2(CoroutineScope scope) {
+    public y_2(x4.c_2 scope) {
         this.i = scope;
     }
 
