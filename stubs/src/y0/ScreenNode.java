@@ -11,7 +11,7 @@ import java.util.List;
 public final class ScreenNode {
     private static final Deque<ScreenNode> OPEN = new ArrayDeque<>();
 
-    public final String kind;
+    public String kind;
     public final List<ScreenNode> children = new ArrayList<>();
     public String text;
     public String tag;

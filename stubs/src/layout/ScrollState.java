@@ -1,0 +1,5 @@
+// Stand-in for a Column measure policy (misnamed in the code) under an invented readable name.
+package layout;
+
+public interface ScrollState {
+}

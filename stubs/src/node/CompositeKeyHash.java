@@ -1,0 +1,5 @@
+// Stand-in for a ComposeUiNode property setter type (x0.h) under an invented readable name.
+package node;
+
+public interface CompositeKeyHash extends x0.h {
+}

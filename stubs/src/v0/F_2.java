@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy as the Box policy: marks a layout node as a Box.
+package v0;
+
+public final class F_2 {
+    public F_2() {
+    }
+}
