@@ -1,0 +1,24 @@
+// Stand-in for an R8-merged static class; the Compose members here: H = rememberScrollState,
+// N(modifier, state) = Modifier.verticalScroll (nothing scrolls), A / x = icon getters.
+package a;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static l0.f A() {
+        return new l0.e_2("Filled.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+    }
+
+    public static Object H(M.p_2 composer) {
+        return null;
+    }
+
+    public static Y.o_2 N(Y.o_2 modifier, Object state) {
+        return modifier;
+    }
+
+    public static l0.f x() {
+        return new l0.e_2("Filled.SupportAgent", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+    }
+}
