@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy: marks a layout node as a Row.
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (nothing is measured).
 package v;
 
 public final class Q_2 implements layout.MeasurePolicy, layout.RowColumnMeasurePolicy {

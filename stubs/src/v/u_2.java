@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy: marks a layout node as a Column.
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (nothing is measured).
 package v;
 
 public final class u_2 implements layout.MeasurePolicy, layout.ScrollState {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy as the Box policy: marks a layout node as a Box.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy as the Box policy (nothing is measured).
 package v0;
 
 public final class F_2 {

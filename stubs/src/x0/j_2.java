@@ -1,13 +1,13 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion: b = Constructor (a layout node of
-// the screen tree), f = SetMeasurePolicy (the policy names the node Row, Column or Box),
-// d = SetModifier (the modifier puts its tag, click and the like on the node),
-// e = SetResolvedCompositionLocals and g = SetCompositeKeyHash (nothing to show).
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion: b = Constructor (the layout node is
+// the screen-tree node the composer opened), d = SetModifier (the modifier puts its tag, click and the
+// like on the node), f = SetMeasurePolicy, e = SetResolvedCompositionLocals and g = SetCompositeKeyHash
+// (nothing to show: a layout without them prints as its children).
 package x0;
 
 import y0.ScreenNode;
 
 public final class j_2 {
-    public static final i_2 b = (Factory) () -> ScreenNode.open("Layout");
+    public static final i_2 b = (Factory) ScreenNode::current;
 
     public static final h d = (Setter) (node, modifier) -> {
         Y.o_2.apply((Y.o_2) modifier, (ScreenNode) node);
@@ -16,10 +16,7 @@ public final class j_2 {
 
     public static final h e = (Setter) (node, locals) -> kotlin.Unit.INSTANCE;
 
-    public static final h f = (Setter) (node, policy) -> {
-        ((ScreenNode) node).kind = policy instanceof v.Q_2 ? "Row" : policy instanceof v0.F_2 ? "Box" : "Column";
-        return kotlin.Unit.INSTANCE;
-    };
+    public static final h f = (Setter) (node, policy) -> kotlin.Unit.INSTANCE;
 
     public static final h g = (Setter) (node, hash) -> kotlin.Unit.INSTANCE;
 

@@ -12,7 +12,7 @@ import java.util.List;
 public final class ScreenNode {
     private static final Deque<ScreenNode> OPEN = new ArrayDeque<>();
 
-    public String kind;
+    public final String kind;
     public final List<ScreenNode> children = new ArrayList<>();
     public String text;
     public String tag;
