@@ -2,7 +2,7 @@
 // name its builder was given (e.g. "Outlined.Settings"), which Icon nodes show.
 package l0;
 
-public final class f {
+public final class f implements vector.ImageVector {
     public final String name;
 
     f(String name) {

@@ -1,0 +1,16 @@
+// Stand-in for a material-icons holder under an invented name: getters of Material icons (a vector
+// named after its icon; nothing is drawn).
+package extras;
+
+public final class ExtraIcons {
+    private ExtraIcons() {
+    }
+
+    public static l0.f getAccountIcon() {
+        return new l0.e_2("Filled.AccountCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+    }
+
+    public static l0.f getSettingsIcon() {
+        return new l0.e_2("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+    }
+}

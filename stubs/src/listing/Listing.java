@@ -1,0 +1,22 @@
+// Stand-in for a material-icons holder under an invented name: getters of Material icons (a vector
+// named after its icon; nothing is drawn); icon caches the code fills.
+package listing;
+
+public final class Listing {
+    public static vector.ImageVector wifiIcon;
+
+    private Listing() {
+    }
+
+    public static l0.f icon() {
+        return new l0.e_2("Filled.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+    }
+
+    public static l0.f getContractIcon() {
+        return new l0.e_2("Filled.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+    }
+
+    public static l0.f getMenuIcon() {
+        return new l0.e_2("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+    }
+}

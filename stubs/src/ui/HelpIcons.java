@@ -1,0 +1,12 @@
+// Stand-in for a material-icons holder under an invented name: getters of Material icons (a vector
+// named after its icon; nothing is drawn).
+package ui;
+
+public final class HelpIcons {
+    private HelpIcons() {
+    }
+
+    public static l0.f selectedIcon() {
+        return new l0.e_2("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+    }
+}
