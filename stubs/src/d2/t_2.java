@@ -1,5 +1,7 @@
 // Stand-in for an R8-merged static class: its kotlin-stdlib members here (C = LazyKt.lazy,
-// D = CollectionsKt.listOf(element)); the Compose members it also holds are added beside them.
+// D = CollectionsKt.listOf(element)).
+// The Compose members here: u / t = sp(Int) / sp(Double)
+// (a TextUnit packed as Compose packs it: sp type bits over the float), b = an icon cache the code fills.
 package d2;
 
 import java.util.List;
@@ -35,5 +37,15 @@ public final class t_2 {
     /** listOf(element) */
     public static List D(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    public static l0.f b;
+
+    public static long t(double value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    public static long u(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in for an R8-merged static class: its runtime members here (K = CoroutineContext.plus,
-// O = SetsKt.setOf(element)); the Compose members it also holds are added beside them.
+// O = SetsKt.setOf(element)).
+// The Compose members here: a(width, color) = BorderStroke
+// (nothing is drawn), field a = an icon cache the code fills.
 package l4;
 
 import java.util.Set;
@@ -18,5 +20,11 @@ public final class a_2 {
     /** setOf(element) */
     public static Set O(Object element) {
         return SetsKt.setOf(element);
+    }
+
+    public static l0.f a;
+
+    public static Object a(float width, long color) {
+        return new Object();
     }
 }
