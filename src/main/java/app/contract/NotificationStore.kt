@@ -203,7 +203,7 @@ object PushRegistrar {
 
     @JvmStatic fun requestRefresh(context: Context, force: Boolean = false, tokenChanged: Boolean = false): Unit = synchronized(lock) {
         val notificationPrefs = context.getSharedPreferences("05nl_service_notifications", Context.MODE_PRIVATE)
-        val manager = context.getSystemService(NotificationManager::class.java)!!
+        val manager = context.getSystemService(NotificationManager::class.java)
         // Creating an existing channel keeps the user's importance choice.
         manager.createNotificationChannel(
             NotificationChannel(
@@ -342,7 +342,7 @@ object PushRegistrar {
         val currentLease = registrationPrefs.getString("lease", null)
         val currentScope = registrationPrefs.getString("scope", null)
         val notificationPrefs = context.getSharedPreferences("05nl_service_notifications", Context.MODE_PRIVATE)
-        val manager = context.getSystemService(NotificationManager::class.java)!!
+        val manager = context.getSystemService(NotificationManager::class.java)
         manager.createNotificationChannel(
             NotificationChannel(
                 "05nl_service_v1",
