@@ -25,7 +25,7 @@ import util.Listing;
  * Runs one deferred action chosen by kind. target and argument are cast to the types each kind
  * expects.
  */
-public final class BackgroundTask implements Function0 {
+public final class BackgroundTask implements i4.a_2 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -34,6 +34,11 @@ public final class BackgroundTask implements Function0 {
         this.kind = kind;
         this.target = target;
         this.argument = argument;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -33,13 +33,18 @@ import javax.crypto.spec.GCMParameterSpec;
  * kind selects the action, and the type of target depends on it. Checked exceptions leave invoke
  * unchanged through sneakyThrow.
  */
-public final class BackgroundTask2 implements Function0 {
+public final class BackgroundTask2 implements i4.a_2 {
     public final int kind;
     public final Object target;
 
     public BackgroundTask2(int i, Object obj) {
         this.kind = i;
         this.target = obj;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -7,12 +7,12 @@ package app.contract;
 public final class PushDeadlineTimer {
     public final ActionRunner statusSource;
     public final ConfigurableFunction scheduler;
-    public final StatusCallback notifier;
+    public final i4.c_2 notifier;
     public i4.a_2 pendingCancel;
     public boolean cancelled;
     public long generation;
 
-    public PushDeadlineTimer(ActionRunner statusSource, ConfigurableFunction scheduler, StatusCallback notifier) {
+    public PushDeadlineTimer(ActionRunner statusSource, ConfigurableFunction scheduler, i4.c_2 notifier) {
         CurrentTimeMillisFunction clock = CurrentTimeMillisFunction.currentTimeMillis;
         this.statusSource = statusSource;
         this.scheduler = scheduler;
@@ -49,7 +49,7 @@ public final class PushDeadlineTimer {
                 long delay = pendingMillis - ((Number) clock.a()).longValue();
                 // Wait at least 1 ms before checking the deadline again
                 Long delayMillis = delay >= 1 ? delay : 1L;
-                this.pendingCancel = (i4.a_2) this.scheduler.f(delayMillis, new ExpiryCheckAction(this, scheduledGeneration));
+                this.pendingCancel = (i4.a_2) this.scheduler.invoke(delayMillis, new ExpiryCheckAction(this, scheduledGeneration));
             }
         }
     }
