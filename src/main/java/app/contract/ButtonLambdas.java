@@ -12,15 +12,15 @@ public abstract class ButtonLambdas {
     public static final U.a_2 lambdaE;
 
     static {
-        ButtonContentLambdas buttonContentLambdas = ButtonContentLambdas.allNewsButton;
+        ActionButtons buttonContentLambdas = ActionButtons.allNewsButton;
         lambdaA = new U.a_2(170438127, buttonContentLambdas, false);
-        ButtonContentLambdas buttonContentLambdas2 = ButtonContentLambdas.updateNewsButton;
+        ActionButtons buttonContentLambdas2 = ActionButtons.updateNewsButton;
         lambdaB = new U.a_2(-98992094, buttonContentLambdas2, false);
-        ButtonContentLambdas buttonContentLambdas3 = ButtonContentLambdas.retryButton;
+        ActionButtons buttonContentLambdas3 = ActionButtons.retryButton;
         lambdaC = new U.a_2(-2086523947, buttonContentLambdas3, false);
-        ButtonContentLambdas buttonContentLambdas4 = ButtonContentLambdas.readOnSiteButton;
+        ActionButtons buttonContentLambdas4 = ActionButtons.readOnSiteButton;
         lambdaD = new U.a_2(-2132089891, buttonContentLambdas4, false);
-        ButtonContentLambdas buttonContentLambdas5 = ButtonContentLambdas.openNewsOnSiteButton;
+        ActionButtons buttonContentLambdas5 = ActionButtons.openNewsOnSiteButton;
         lambdaE = new U.a_2(-950324199, buttonContentLambdas5, false);
     }
 }

@@ -42,70 +42,70 @@ public abstract class LambdaConstants {
         // shares the same instances. Touching any field runs the whole block, as
         // DispatchingInvoker does with lambdaA. Reading each holder member here also initialises
         // that holder class first.
-        ContentLambdas contentLambdas = ContentLambdas.notificationIconContent;
+        SettingsContentLambdas contentLambdas = SettingsContentLambdas.notificationIconContent;
         // Every entry passes false as the third argument, while the list-item lambdas built in
         // ListOrCounterAction pass true. When reordering or adding entries, keep each integer
         // paired with its content, since that pairing is what reaches U.a_2.
         lambdaA = new U.a_2(1725338421, contentLambdas, false);
-        ContentLambdas contentLambdas2 = ContentLambdas.backButtonContent;
+        SettingsContentLambdas contentLambdas2 = SettingsContentLambdas.backButtonContent;
         lambdaB = new U.a_2(323978389, contentLambdas2, false);
-        ContentLambdas contentLambdas3 = ContentLambdas.bellIconContent;
+        SettingsContentLambdas contentLambdas3 = SettingsContentLambdas.bellIconContent;
         lambdaC = new U.a_2(-1192014294, contentLambdas3, false);
-        ContentLambdas contentLambdas4 = ContentLambdas.settingsTitleContent;
+        SettingsContentLambdas contentLambdas4 = SettingsContentLambdas.settingsTitleContent;
         lambdaD = new U.a_2(-689326025, contentLambdas4, false);
-        ContentLambdas contentLambdas5 = ContentLambdas.backButtonContent2;
+        SettingsContentLambdas contentLambdas5 = SettingsContentLambdas.backButtonContent2;
         lambdaE = new U.a_2(1245895051, contentLambdas5, false);
-        ContentLambdas contentLambdas6 = ContentLambdas.settingsTitleContent2;
+        SettingsContentLambdas contentLambdas6 = SettingsContentLambdas.settingsTitleContent2;
         lambdaF = new U.a_2(1379584887, contentLambdas6, false);
         // lambdaG and lambdaAd take ButtonContentLambdas members. The rest come from the other two
         // holders.
-        ButtonContentLambdas buttonContentLambdas = ButtonContentLambdas.paymentsButton;
+        ActionButtons buttonContentLambdas = ActionButtons.paymentsButton;
         lambdaG = new U.a_2(-1980533828, buttonContentLambdas, false);
-        ContentLambdas contentLambdas7 = ContentLambdas.cabinetIconContent;
+        SettingsContentLambdas contentLambdas7 = SettingsContentLambdas.cabinetIconContent;
         lambdaH = new U.a_2(1116720993, contentLambdas7, false);
-        ContentLambdas contentLambdas8 = ContentLambdas.selectContractContent;
+        SettingsContentLambdas contentLambdas8 = SettingsContentLambdas.selectContractContent;
         lambdaI = new U.a_2(-1006171012, contentLambdas8, false);
-        ContentLambdas contentLambdas9 = ContentLambdas.profileIconContent;
+        SettingsContentLambdas contentLambdas9 = SettingsContentLambdas.profileIconContent;
         lambdaJ = new U.a_2(155200591, contentLambdas9, false);
-        SectionContentLambdas sectionContentLambdas = SectionContentLambdas.addContractWithIconButton;
+        ContractActionButtons sectionContentLambdas = ContractActionButtons.ADD_CONTRACT;
         lambdaK = new U.a_2(997532288, sectionContentLambdas, false);
-        ContentLambdas contentLambdas10 = ContentLambdas.accountIconContent;
+        SettingsContentLambdas contentLambdas10 = SettingsContentLambdas.accountIconContent;
         lambdaL = new U.a_2(-1621485512, contentLambdas10, false);
-        SectionContentLambdas sectionContentLambdas2 = SectionContentLambdas.payButton;
+        ContractActionButtons sectionContentLambdas2 = ContractActionButtons.PAY;
         lambdaM = new U.a_2(-1828908820, sectionContentLambdas2, false);
-        SectionContentLambdas sectionContentLambdas3 = SectionContentLambdas.refreshDataButton;
+        ContractActionButtons sectionContentLambdas3 = ContractActionButtons.REFRESH_DATA;
         lambdaN = new U.a_2(161641770, sectionContentLambdas3, false);
-        ContentLambdas contentLambdas11 = ContentLambdas.wifiIconContent;
+        SettingsContentLambdas contentLambdas11 = SettingsContentLambdas.wifiIconContent;
         lambdaO = new U.a_2(1237075590, contentLambdas11, false);
-        SectionContentLambdas sectionContentLambdas4 = SectionContentLambdas.tariffDetailsButton;
+        ContractActionButtons sectionContentLambdas4 = ContractActionButtons.TARIFF_DETAILS;
         lambdaP = new U.a_2(-1996775736, sectionContentLambdas4, false);
-        ContentLambdas contentLambdas12 = ContentLambdas.settingsIconContent;
+        SettingsContentLambdas contentLambdas12 = SettingsContentLambdas.settingsIconContent;
         lambdaQ = new U.a_2(2085143806, contentLambdas12, false);
-        SectionContentLambdas sectionContentLambdas5 = SectionContentLambdas.contractCardSection;
+        ContractActionButtons sectionContentLambdas5 = ContractActionButtons.STATIC_IP_CARD;
         lambdaR = new U.a_2(-1033593281, sectionContentLambdas5, false);
-        ContentLambdas contentLambdas13 = ContentLambdas.lightModeIconContent;
+        SettingsContentLambdas contentLambdas13 = SettingsContentLambdas.lightModeIconContent;
         lambdaS = new U.a_2(344299556, contentLambdas13, false);
-        SectionContentLambdas sectionContentLambdas6 = SectionContentLambdas.changeButton;
+        ContractActionButtons sectionContentLambdas6 = ContractActionButtons.CHANGE;
         lambdaT = new U.a_2(1422385222, sectionContentLambdas6, false);
-        SectionContentLambdas sectionContentLambdas7 = SectionContentLambdas.conditionsButton;
+        ContractActionButtons sectionContentLambdas7 = ContractActionButtons.CLARIFY_CONDITIONS;
         lambdaU = new U.a_2(-1577988096, sectionContentLambdas7, false);
-        ContentLambdas contentLambdas14 = ContentLambdas.helpIconContent;
+        SettingsContentLambdas contentLambdas14 = SettingsContentLambdas.helpIconContent;
         lambdaV = new U.a_2(1109509296, contentLambdas14, false);
-        ContentLambdas contentLambdas15 = ContentLambdas.tariffTitleContent;
+        SettingsContentLambdas contentLambdas15 = SettingsContentLambdas.tariffTitleContent;
         lambdaW = new U.a_2(-275633419, contentLambdas15, false);
-        SectionContentLambdas sectionContentLambdas8 = SectionContentLambdas.supportButton;
+        ContractActionButtons sectionContentLambdas8 = ContractActionButtons.CONTACT_SUPPORT;
         lambdaX = new U.a_2(1783386656, sectionContentLambdas8, false);
-        SectionContentLambdas sectionContentLambdas9 = SectionContentLambdas.copyContractNumberButton;
+        ContractActionButtons sectionContentLambdas9 = ContractActionButtons.COPY_CONTRACT_NUMBER;
         lambdaY = new U.a_2(965150477, sectionContentLambdas9, false);
-        SectionContentLambdas sectionContentLambdas10 = SectionContentLambdas.showInstructionsButton;
+        ContractActionButtons sectionContentLambdas10 = ContractActionButtons.SITE_INSTRUCTIONS;
         lambdaZ = new U.a_2(-1618816400, sectionContentLambdas10, false);
-        ContentLambdas contentLambdas16 = ContentLambdas.logoutIconContent;
+        SettingsContentLambdas contentLambdas16 = SettingsContentLambdas.logoutIconContent;
         lambdaAa = new U.a_2(210438272, contentLambdas16, false);
-        SectionContentLambdas sectionContentLambdas11 = SectionContentLambdas.neighborhoodCard;
+        ContractActionButtons sectionContentLambdas11 = ContractActionButtons.NEARBY_CARD;
         lambdaAb = new U.a_2(1272851137, sectionContentLambdas11, false);
-        ContentLambdas contentLambdas17 = ContentLambdas.documentIconContent;
+        SettingsContentLambdas contentLambdas17 = SettingsContentLambdas.documentIconContent;
         lambdaAc = new U.a_2(-1220502284, contentLambdas17, false);
-        ButtonContentLambdas buttonContentLambdas2 = ButtonContentLambdas.callButton;
+        ActionButtons buttonContentLambdas2 = ActionButtons.INSTANCE;
         lambdaAd = new U.a_2(-1793626847, buttonContentLambdas2, false);
     }
 }

@@ -12,15 +12,15 @@ public abstract class SheetLambdas {
     public static final U.a_2 lambdaE;
 
     static {
-        ButtonContentLambdas buttonContentLambdas = ButtonContentLambdas.updateAppButton;
+        ActionButtons buttonContentLambdas = ActionButtons.updateAppButton;
         lambdaA = new U.a_2(1976609254, buttonContentLambdas, false);
-        ButtonContentLambdas buttonContentLambdas2 = ButtonContentLambdas.closeButton;
+        ActionButtons buttonContentLambdas2 = ActionButtons.closeButton;
         lambdaB = new U.a_2(1128312718, buttonContentLambdas2, false);
-        ContentLambdas contentLambdas = ContentLambdas.appUpdatesContent;
+        SettingsContentLambdas contentLambdas = SettingsContentLambdas.appUpdatesContent;
         lambdaC = new U.a_2(-1333911277, contentLambdas, false);
-        ButtonContentLambdas buttonContentLambdas3 = ButtonContentLambdas.downloadApkButton;
+        ActionButtons buttonContentLambdas3 = ActionButtons.downloadApkButton;
         lambdaD = new U.a_2(738641228, buttonContentLambdas3, false);
-        ButtonContentLambdas buttonContentLambdas4 = ButtonContentLambdas.whatsNewButton;
+        ActionButtons buttonContentLambdas4 = ActionButtons.whatsNewButton;
         lambdaE = new U.a_2(486153212, buttonContentLambdas4, false);
     }
 }
