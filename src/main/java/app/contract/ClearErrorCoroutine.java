@@ -31,7 +31,7 @@ public final class ClearErrorCoroutine extends b4.j_2 implements i4.e_2 {
         if (d != null) {
             ErrorSink sink = this.errorSink;
             // StorageTask kind 0 gets both the sink and the storage.
-            d2.t_2.U(new StorageTask(0, sink, d));
+            d2.t_2.U(new BackgroundTask(0, sink, d));
             result = V3.o_2.a;
         } else {
             result = null;

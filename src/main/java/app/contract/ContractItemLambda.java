@@ -76,7 +76,7 @@ public final class ContractItemLambda extends j4.j_2 implements i4.g_2 {
             Object remembered = $composer.G();
             // SelectContractAction is rebuilt when the view model or the number changes.
             if (changed || remembered == M.l_2.a) {
-                remembered = new SelectContractAction(viewModel, number);
+                remembered = new SwitchNumberAction(viewModel, number);
                 $composer.Z(remembered);
             }
 

@@ -171,7 +171,7 @@ public final class ContractsContent implements i4.f {
                         // in viewModel, or the slot holds the empty marker. Otherwise the object
                         // returned by composer.G() is reused.
                         if (refreshChanged || refreshRef == empty) {
-                            refreshRef = new MethodReference(0, viewModel, MainViewModel.class, "refreshContracts", "refreshContracts()V", 0, 5);
+                            refreshRef = new FocusActionLambda(0, viewModel, MainViewModel.class, "refreshContracts", "refreshContracts()V", 0, 5);
                             composer.Z(refreshRef);
                         }
                         j4.g_2 refreshFunction = (j4.g_2) refreshRef;
@@ -265,7 +265,7 @@ public final class ContractsContent implements i4.f {
                             boolean signOutChanged = composer.h(viewModel);
                             Object signOutRef = composer.G();
                             if (signOutChanged || signOutRef == empty) {
-                                signOutRef = new MethodReference(0, viewModel, MainViewModel.class, "signOut", "signOut()V", 0, 6);
+                                signOutRef = new FocusActionLambda(0, viewModel, MainViewModel.class, "signOut", "signOut()V", 0, 6);
                                 composer.Z(signOutRef);
                             }
                             j4.g_2 signOutFunction = (j4.g_2) signOutRef;
@@ -361,7 +361,7 @@ public final class ContractsContent implements i4.f {
                         boolean showError = this.showError;
                         boolean canAdd = this.canAdd;
                         J.W1_2.a(null, cardShape, cardColor, 0L, 0.0F, 0.0F, null,
-                                U.f.b(-1936582256, new PermissionStatusContent(enabled, showError, canAdd), composer), composer, 12582912, 121);
+                                U.f.b(-1936582256, new NotificationSettingsContent(enabled, showError, canAdd), composer), composer, 12582912, 121);
                         MainViewModel viewModel = this.viewModel;
                         // The enable button is disabled while a request is in flight or
                         // notification settings are loading. retryEnabled below uses the same two
@@ -380,13 +380,13 @@ public final class ContractsContent implements i4.f {
                         boolean anyChanged = contextChanged | composer.h(permissionLauncher) | composer.g(canAdd);
                         Object enableAction = composer.G();
                         if (anyChanged || enableAction == empty) {
-                            enableAction = new EnableNotificationsAction(showError, viewModel, context, permissionLauncher, canAdd);
+                            enableAction = new PermissionRequester(showError, viewModel, context, permissionLauncher, canAdd);
                             composer.Z(enableAction);
                         }
                         i4.a_2 onEnable = (i4.a_2) enableAction;
                         composer.p(false);
                         J.C0_2.b(onEnable, actionModifier, actionEnabled, null, null, null, null, null, null,
-                                U.f.b(-1573515877, new EnableNotificationsLabel(showError, canAdd), composer), composer, 805306416, 504);
+                                U.f.b(-1573515877, new NotificationToggleButton(showError, canAdd), composer), composer, 805306416, 504);
                         v.Q_2 buttonsPolicy = v.P_2.a(new v.h(10), centerVertically, composer, 54);
                         int buttonsKey = composer.P;
                         M.n0_2 buttonsLocals = composer.m();
@@ -407,7 +407,7 @@ public final class ContractsContent implements i4.f {
                         boolean retryChanged = composer.h(viewModel);
                         Object retryRef = composer.G();
                         if (retryChanged || retryRef == empty) {
-                            retryRef = new MethodReference(0, viewModel, MainViewModel.class, "retryServiceNotifications", "retryServiceNotifications()V",
+                            retryRef = new FocusActionLambda(0, viewModel, MainViewModel.class, "retryServiceNotifications", "retryServiceNotifications()V",
                                     0, 14);
                             composer.Z(retryRef);
                         }
@@ -423,7 +423,7 @@ public final class ContractsContent implements i4.f {
                         boolean settingsChanged = composer.h(context);
                         Object settingsAction = composer.G();
                         if (settingsChanged || settingsAction == empty) {
-                            settingsAction = new ContextAction(context, 5);
+                            settingsAction = new ActionRunner(context, 5);
                             composer.Z(settingsAction);
                         }
                         i4.a_2 onOpenSettings = (i4.a_2) settingsAction;

@@ -322,7 +322,7 @@ public final class LoginScreenContent implements i4.e_2 {
                         boolean z_3 = composer4.g(this.enabled) | composer4.h(cabinetViewModel);
                         Object G_211 = composer4.G();
                         if (z_3 || G_211 == M.l_2.a) {
-                            G_211 = new LoginClickAction(this.enabled, cabinetViewModel, c0_2, c0_22, 0);
+                            G_211 = new LoginSubmitAction(this.enabled, cabinetViewModel, c0_2, c0_22, 0);
                             composer4.Z(G_211);
                         }
                         j4.g_2 ActionCallback5 = (j4.g_2) G_211;

@@ -36,7 +36,7 @@ public final class NavigateIfPendingSuspend extends b4.j_2 implements i4.e_2 {
         // Without a storage nothing is posted, and the body returns null instead of unit.
         if (storage != null) {
             ContractItem state = this.contractState;
-            d2.t_2.U(new ContractStorageTask(0, state, storage));
+            d2.t_2.U(new BackgroundTask(0, state, storage));
             return V3.o_2.a;
         }
         return null;

@@ -172,14 +172,14 @@ public abstract class NewsComposables {
             // One card per item, in list order.
             for (NewsItem newsItem : (List<NewsItem>) newsState.getValue()) {
                 J.C0_2.c(androidx.compose.foundation.layout.c_2.a, null, J.C0_2.h(((J.Q_2) $composer.k(J.T_2.a)).p_3, $composer),
-                        null, null, U.f.b(1900299395, new SectionRenderer(6, newsItem, context), $composer), $composer, 196614, 26);
+                        null, null, U.f.b(1900299395, new HistorySectionRenderer(6, newsItem, context), $composer), $composer, 196614, 26);
             }
             $composer.p(false);
             $composer.Q(937208517);
             boolean zChanged2 = $composer.h(context);
             Object objRememberedValue4 = $composer.G();
             if (zChanged2 || objRememberedValue4 == empty) {
-                objRememberedValue4 = new ContextAction(context, 4);
+                objRememberedValue4 = new ActionRunner(context, 4);
                 $composer.Z(objRememberedValue4);
             }
             i4.a_2 onOpenSite = (i4.a_2) objRememberedValue4;

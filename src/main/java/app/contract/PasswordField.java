@@ -41,7 +41,7 @@ public final class PasswordField implements i4.f {
             // The keyboard action callback is rebuilt when hasPassword or the view model changes,
             // so it never acts on stale values.
             if (inputsChanged || remembered == empty) {
-                remembered = new PasswordChangeCallback(hasPassword, this.viewModel, this.errorState, mutableState, 1);
+                remembered = new LoginDoneAction(hasPassword, this.viewModel, this.errorState, mutableState, 1);
                 composer.Z(remembered);
             }
             composer.p(false);

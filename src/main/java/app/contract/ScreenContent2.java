@@ -87,7 +87,7 @@ public final class ScreenContent2 implements i4.e_2 {
                     boolean openChanged = composer.g(this.enabled) | composer.f(this.lastClick) | composer.f(this.contract) | composer.h(this.context) | composer.f(this.onOpen);
                     Object cachedOpen = composer.G();
                     if (openChanged || cachedOpen == empty) {
-                        cachedOpen = new OpenContractAction(this.enabled, this.contract, this.context, this.onOpen, this.lastClick, this.lastEvent);
+                        cachedOpen = new ThrottledRefreshAction(this.enabled, this.contract, this.context, this.onOpen, this.lastClick, this.lastEvent);
                         composer.Z(cachedOpen);
                     }
                     i4.a_2 openAction = (i4.a_2) cachedOpen;
@@ -121,7 +121,7 @@ public final class ScreenContent2 implements i4.e_2 {
                         if (historyChanged || cachedHistory == empty) {
                             // The trailing 0 is passed to NavigationAction. Cases 1 and 2 build
                             // the same class from the same inputs with 1 and 2.
-                            cachedHistory = new NavigationAction(this.destination, this.viewModel, this.stateHolder, this.routeState, this.dataSource, 0);
+                            cachedHistory = new ScreenActionHandler(this.destination, this.viewModel, this.stateHolder, this.routeState, this.dataSource, 0);
                             composer.Z(cachedHistory);
                         }
                         historyAction = (i4.a_2) cachedHistory;
@@ -136,7 +136,7 @@ public final class ScreenContent2 implements i4.e_2 {
                     boolean selectChanged = composer.f(this.destination) | composer.h(this.viewModel) | composer.f(this.routeState) | composer.h(this.stateHolder) | composer.f(this.dataSource);
                     Object cachedSelect = composer.G();
                     if (selectChanged || cachedSelect == empty) {
-                        cachedSelect = new NavigationCallback(this.destination, this.viewModel, this.stateHolder, this.routeState, this.dataSource, 0);
+                        cachedSelect = new NavigateCallback(this.destination, this.viewModel, this.stateHolder, this.routeState, this.dataSource, 0);
                         composer.Z(cachedSelect);
                     }
                     i4.c_2 selectCallback = (i4.c_2) cachedSelect;
@@ -152,7 +152,7 @@ public final class ScreenContent2 implements i4.e_2 {
                     boolean changed = composer.f(this.destination) | composer.h(this.viewModel) | composer.f(this.routeState) | composer.h(this.stateHolder) | composer.f(this.dataSource);
                     Object cached = composer.G();
                     if (changed || cached == empty) {
-                        cached = new NavigationAction(this.destination, this.viewModel, this.stateHolder, this.routeState, this.dataSource, 1);
+                        cached = new ScreenActionHandler(this.destination, this.viewModel, this.stateHolder, this.routeState, this.dataSource, 1);
                         composer.Z(cached);
                     }
                     i4.a_2 action = (i4.a_2) cached;
@@ -168,7 +168,7 @@ public final class ScreenContent2 implements i4.e_2 {
                     boolean changed = composer.f(this.destination) | composer.h(this.viewModel) | composer.f(this.routeState) | composer.h(this.stateHolder) | composer.f(this.dataSource);
                     Object cached = composer.G();
                     if (changed || cached == empty) {
-                        cached = new NavigationAction(this.destination, this.viewModel, this.stateHolder, this.routeState, this.dataSource, 2);
+                        cached = new ScreenActionHandler(this.destination, this.viewModel, this.stateHolder, this.routeState, this.dataSource, 2);
                         composer.Z(cached);
                     }
                     i4.a_2 action = (i4.a_2) cached;
@@ -187,7 +187,7 @@ public final class ScreenContent2 implements i4.e_2 {
                     // Same three checks as the historyAction gate in case 0.
                     if (!this.contract.isDemo && this.viewModel.isLoggedIn() && this.viewModel.isMonthsReady()) {
                         composer.Q(1355999127);
-                        HistoryScreen.show(androidx.compose.foundation.layout.a_2.f(Y.l_2.a, this.innerPadding), this.viewModel, this.contract.id, composer, 0);
+                        ContractHistory.ContractHistoryContent(androidx.compose.foundation.layout.a_2.f(Y.l_2.a, this.innerPadding), this.viewModel, this.contract.id, composer, 0);
                         composer.p(false);
                     } else {
                         composer.Q(1356119531);
@@ -205,7 +205,7 @@ public final class ScreenContent2 implements i4.e_2 {
                     boolean changed = composer.f(this.destination) | composer.h(this.viewModel) | composer.f(this.routeState) | composer.h(this.stateHolder) | composer.f(this.dataSource);
                     Object cached = composer.G();
                     if (changed || cached == empty) {
-                        cached = new NavigationCallback(this.destination, this.viewModel, this.stateHolder, this.routeState, this.dataSource, 1);
+                        cached = new NavigateCallback(this.destination, this.viewModel, this.stateHolder, this.routeState, this.dataSource, 1);
                         composer.Z(cached);
                     }
                     i4.c_2 callback = (i4.c_2) cached;

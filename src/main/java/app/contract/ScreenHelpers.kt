@@ -2468,7 +2468,7 @@ object ScreenHelpers {
                 val contextInvalid = composer.h(activityContext)
                 var contextCallback = composer.G()
                 if (contextInvalid || contextCallback == empty) {
-                    contextCallback = ContextAction(activityContext, 0)
+                    contextCallback = ActionRunner(activityContext, 0)
                     composer.Z(contextCallback)
                 }
                 val contextAction = contextCallback as () -> Unit

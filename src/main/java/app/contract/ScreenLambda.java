@@ -137,7 +137,7 @@ public final class ScreenLambda implements i4.e_2 {
                         boolean downloadChanged = composer3.h(appContext) | composer3.f(release);
                         Object downloadValue = composer3.G();
                         if (downloadChanged || downloadValue == M.l_2.a) {
-                            downloadValue = new ReleaseAction(appContext, release, 0);
+                            downloadValue = new OpenReleaseLink(appContext, release, 0);
                             composer3.Z(downloadValue);
                         }
                         i4.a_2 onDownload = (i4.a_2) downloadValue;
@@ -151,7 +151,7 @@ public final class ScreenLambda implements i4.e_2 {
                     boolean checkChanged = composer3.h(appContext) | composer3.f(release);
                     Object checkValue = composer3.G();
                     if (checkChanged || checkValue == M.l_2.a) {
-                        checkValue = new ReleaseAction(appContext, release, 1);
+                        checkValue = new OpenReleaseLink(appContext, release, 1);
                         composer3.Z(checkValue);
                     }
                     i4.a_2 onCheck = (i4.a_2) checkValue;

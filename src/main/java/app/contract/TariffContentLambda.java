@@ -208,7 +208,7 @@ public final class TariffContentLambda implements i4.e_2 {
                 Object rememberedKind = $composer.G();
                 // ToggleAction is rebuilt whenever the state, the snapshot or the kind changes.
                 if (identity || rememberedKind == M.l_2.a) {
-                    rememberedKind = new ToggleAction(state, snapshot,
+                    rememberedKind = new DestinationHandler(state, snapshot,
                                     notificationKind, 1);
                     $composer.Z(rememberedKind);
                 }
