@@ -174,9 +174,9 @@ public final class CardSectionLambda implements i4.f {
                         i4.a_2 onClick = (i4.a_2) remembered;
                         composer.p(false);
                         Y.o_2 rowModifier = Y.a_2.b(taggedModifier, new z.b_2(selected, true, role, onClick));
-                        J.u0.a(U.f.b(-2111658013, new OptionTextContent(option, 0), composer), rowModifier, null,
-                                U.f.b(-574709594, new OptionTextContent(option, 1), composer),
-                                U.f.b(1369262311, new OptionTrailingContent(3, current, option), composer), null, null, 0.0F, 0.0F, composer, 27654, 484);
+                        J.u0.a(U.f.b(-2111658013, new StatusTextContent(option, 0), composer), rowModifier, null,
+                                U.f.b(-574709594, new StatusTextContent(option, 1), composer),
+                                U.f.b(1369262311, new TariffContentLambda(3, current, option), composer), null, null, 0.0F, 0.0F, composer, 27654, 484);
                     }
                     composer.p(false);
                     l4.a_2.d(action, composer, 0);

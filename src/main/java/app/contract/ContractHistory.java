@@ -237,7 +237,7 @@ public abstract class ContractHistory {
             boolean canInvalidate6 = composer.h(pageFor);
             Object cached6 = composer.G();
             if (canInvalidate6 || cached6 == Empty) {
-                cached6 = new MonthButtonSemantics(pageFor, 0);
+                cached6 = new MonthSemantics(pageFor, 0);
                 composer.Z(cached6);
             }
             i4.c_2 previousSemantics = (i4.c_2) cached6;
@@ -247,19 +247,19 @@ public abstract class ContractHistory {
             boolean canInvalidate7 = composer.h(pageFor) | composer.h(mainViewModel);
             Object cached7 = composer.G();
             if (canInvalidate7 || cached7 == Empty) {
-                cached7 = new MonthButtonClick(pageFor, mainViewModel, 0);
+                cached7 = new YearMonthCallback(pageFor, mainViewModel, 0);
                 composer.Z(cached7);
             }
             i4.a_2 onClick = (i4.a_2) cached7;
             composer.p(false);
-            J.C0_2.f(onClick, directionModifier, previousEnabled, null, null, null, null, null, null, U.f.b(-1862947931, new MonthButtonContent(pageFor, 0), composer), composer, 805306368, 504);
+            J.C0_2.f(onClick, directionModifier, previousEnabled, null, null, null, null, null, null, U.f.b(-1862947931, new OutlinedButtonContent(pageFor, 0), composer), composer, 805306368, 504);
             boolean nextEnabled = ((Number) remainingSeconds.getValue()).intValue() == 0 && !mainViewModel.isForceRefresh() && (pageFor != null ? pageFor.nextMonth : null) != null;
             Y.o_2 nextModifier = androidx.compose.ui.platform.a_2.a(v.S_2.a(), "history-next-month");
             composer.Q(-1023146807);
             boolean canInvalidate8 = composer.h(pageFor);
             Object cached8 = composer.G();
             if (canInvalidate8 || cached8 == Empty) {
-                cached8 = new MonthButtonSemantics(pageFor, 1);
+                cached8 = new MonthSemantics(pageFor, 1);
                 composer.Z(cached8);
             }
             i4.c_2 nextSemantics = (i4.c_2) cached8;
@@ -269,12 +269,12 @@ public abstract class ContractHistory {
             boolean canInvalidate9 = composer.h(pageFor) | composer.h(mainViewModel);
             Object cached9 = composer.G();
             if (canInvalidate9 || cached9 == Empty) {
-                cached9 = new MonthButtonClick(pageFor, mainViewModel, 1);
+                cached9 = new YearMonthCallback(pageFor, mainViewModel, 1);
                 composer.Z(cached9);
             }
             i4.a_2 onClick2 = (i4.a_2) cached9;
             composer.p(false);
-            J.C0_2.f(onClick2, directionModifier2, nextEnabled, null, null, null, null, null, null, U.f.b(-1925124196, new MonthButtonContent(pageFor, 1), composer), composer, 805306368, 504);
+            J.C0_2.f(onClick2, directionModifier2, nextEnabled, null, null, null, null, null, null, U.f.b(-1925124196, new OutlinedButtonContent(pageFor, 1), composer), composer, 805306368, 504);
             composer.p(true);
             composer.p(true);
             Y.o_2 listModifier = v.v_2.a.a(true).f(fillMaxWidth);
@@ -298,7 +298,7 @@ public abstract class ContractHistory {
         if (endRestartGroup != null) {
             // Stores the original flags, not dirty1, so a rerun recomputes the change bits from
             // scratch.
-            endRestartGroup.d = new ContractHistoryRestart(modifier, mainViewModel, str, flags, 0);
+            endRestartGroup.d = new DispatchingInvoker(modifier, mainViewModel, str, flags, 0);
         }
     }
 }

@@ -131,8 +131,8 @@ public final class ContractsSheetContent implements i4.f {
                     String selectedNumber = this.selectedContractNumber;
                     J.u0.a(U.f.b(-914901810, new ContractCardContent(subscriberAccount, 0), composer), clickableModifier, null,
                             U.f.b(-319971541, new ContractCardContent(subscriberAccount, 1), composer),
-                            U.f.b(1309994314, new SelectedContractContent(subscriberAccount, selectedNumber, 0), composer),
-                            U.f.b(-1355007127, new SelectedContractContent(subscriberAccount, selectedNumber, 1), composer), null, 0.0f, 0.0f, composer, 224262, 452);
+                            U.f.b(1309994314, new SelectedMarkContent(subscriberAccount, selectedNumber, 0), composer),
+                            U.f.b(-1355007127, new SelectedMarkContent(subscriberAccount, selectedNumber, 1), composer), null, 0.0f, 0.0f, composer, 224262, 452);
                 }
                 composer.p(false);
                 composer.p(true);

@@ -46,7 +46,7 @@ object ScreenHelpers {
     val colorOnline: Long = f0.L_2.d(4279466578L)
 
     /** Composition local that tells whether the dark palette is active. */
-    val isDarkTheme: M.Q0_2 = M.Q0_2(DefaultValueProvider(8))
+    val isDarkTheme: M.Q0_2 = M.Q0_2(DefaultStateFactory(8))
 
     val lightColors: J.Q_2 = run {
         val white = f0.u_2.c
@@ -220,12 +220,12 @@ object ScreenHelpers {
         } else {
             J.W1_2.a(
                 null, A.e_2.a(), f0.u_2.b(0.14f, f0.u_2.c), 0L, 0.0f, 0.0f, null,
-                U.f.b(-2010611118, TextContent(title, 4), composer), composer, 12583296, 121
+                U.f.b(-2010611118, ContractNoticeContent(title, 4), composer), composer, 12583296, 121
             )
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = StringRecompose(changed, 1, title)
+            scope.d = ContentRenderer(changed, 1, title)
         }
     }
 
@@ -247,7 +247,7 @@ object ScreenHelpers {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = CallbackRecompose(changed, 0, onClick)
+            scope.d = ContractRowContent(changed, 0, onClick)
         }
     }
 
@@ -301,13 +301,13 @@ object ScreenHelpers {
             J.C0_2.c(
                 fill, null, cardColors, J.C0_2.i(62, if (composer.k(darkLocal) as Boolean) 0f else 2f),
                 if (composer.k(darkLocal) as Boolean) l4.a_2.a(1f, f0.u_2.b(0.07f, f0.u_2.c)) else null,
-                U.f.b(488355108, PairContent(4, tariff, onSelect), composer), composer, 196614, 2
+                U.f.b(488355108, HistorySectionRenderer(4, tariff, onSelect), composer), composer, 196614, 2
             )
             composer.p(false)
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = PairRecompose(changed, 7, tariff, onSelect)
+            scope.d = ComposableDispatchLambda(changed, 7, tariff, onSelect)
         }
     }
 
@@ -438,7 +438,7 @@ object ScreenHelpers {
             // call.
             J.C0_2.g(
                 onSelect, HorizontalAlignElement(alignEnd), false, null, null, null, null, null, null,
-                U.f.b(-2026802318, TariffButtonContent(selected), composer), composer,
+                U.f.b(-2026802318, TariffLinkButton(selected), composer), composer,
                 ((dirty2 shr 6) and 0xe) or 0x30000000, 508
             )
             composer.p(true)
@@ -468,7 +468,7 @@ object ScreenHelpers {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = AccountScreenRecompose(modifier, account, onClick, changed, 2)
+            scope.d = DispatchingInvoker(modifier, account, onClick, changed, 2)
         }
     }
 
@@ -482,12 +482,12 @@ object ScreenHelpers {
             J.C0_2.c(
                 androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7),
                 null, J.C0_2.h((composer.k(J.T_2.a) as J.Q_2).p_3, composer), null, null,
-                U.f.b(-895424283, PairContent(5, onClick, mode), composer), composer, 196608, 26
+                U.f.b(-895424283, HistorySectionRenderer(5, onClick, mode), composer), composer, 196608, 26
             )
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = PairRecompose(changed, 6, mode, onClick)
+            scope.d = ComposableDispatchLambda(changed, 6, mode, onClick)
         }
     }
 
@@ -519,13 +519,13 @@ object ScreenHelpers {
             // 0.
             J.g1_2.a(
                 onLongClick, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                U.f.b(1753055066, QuadContent(onClick, mode, onSelect, onLongClick), composer), composer,
+                U.f.b(1753055066, CardSectionLambda(onClick, mode, onSelect, onLongClick), composer), composer,
                 (dirty shr 9) and 0xe, 384, 4094
             )
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = QuadRecompose(mode, onSelect, onClick, onLongClick, changed)
+            scope.d = ComposableInvoker(mode, onSelect, onClick, onLongClick, changed)
         }
     }
 
@@ -605,12 +605,12 @@ object ScreenHelpers {
             J.C0_2.c(
                 modifier, null, cardColors, J.C0_2.i(62, if (composer.k(darkLocal) as Boolean) 0f else 2f),
                 if (composer.k(darkLocal) as Boolean) l4.a_2.a(1f, f0.u_2.b(0.07f, f0.u_2.c)) else null,
-                U.f.b(187818722, PairContent(1, onClick, account), composer), composer, 196608, 2
+                U.f.b(187818722, HistorySectionRenderer(1, onClick, account), composer), composer, 196608, 2
             )
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = AccountCardRecompose(account, onClick, changed, 1)
+            scope.d = ContractPreviewContent(account, onClick, changed, 1)
         }
     }
 
@@ -650,13 +650,13 @@ object ScreenHelpers {
             J.g1_2.a(
                 onBack, androidx.compose.foundation.layout.c_2.b, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null,
                 null, null,
-                U.f.b(-1916530010, ContractSheetContent(viewModel, onBack, contracts, onHome, onSelect, text), composer),
+                U.f.b(-1916530010, ContractsSheetContent(viewModel, onBack, contracts, onHome, onSelect, text), composer),
                 composer, ((dirty2 shr 9) and 0xe) or 0x30, 384, 4088
             )
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = ContractSheetRecompose(contracts, viewModel, text, onBack, onSelect, onHome, changed)
+            scope.d = PageListInvoker(contracts, viewModel, text, onBack, onSelect, onHome, changed)
         }
     }
 
@@ -804,7 +804,7 @@ object ScreenHelpers {
             if (demo) {
                 J.W1_2.a(
                     null, A.e_2.a, f0.u_2.b(0.14f, white), 0L, 0.0f, 0.0f, null,
-                    U.f.b(-1562798339, AccountBadgeContent(account, 2), composer), composer, 12583296, 121
+                    U.f.b(-1562798339, ContractCardContent(account, 2), composer), composer, 12583296, 121
                 )
             }
             composer.p(false)
@@ -838,7 +838,7 @@ object ScreenHelpers {
                 val contentColor = (composer.k(warningScheme) as J.Q_2).z
                 J.W1_2.a(
                     null, A.e_2.b(12f), containerColor, contentColor, 0.0f, 0.0f, null,
-                    U.f.b(-872891039, TextContent(warningMessage, 1), composer), composer, 12582912, 113
+                    U.f.b(-872891039, ContractNoticeContent(warningMessage, 1), composer), composer, 12582912, 113
                 )
             }
             composer.p(false)
@@ -1297,7 +1297,7 @@ object ScreenHelpers {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = LogoRecompose(changed)
+            scope.d = ChangedFlagInvoker(changed)
         }
     }
 
@@ -1310,12 +1310,12 @@ object ScreenHelpers {
             J.C0_2.c(
                 androidx.compose.foundation.layout.c_2.a, null,
                 J.C0_2.h((composer.k(J.T_2.a) as J.Q_2).p_3, composer), null, null,
-                U.f.b(1458158791, CardText(0, text), composer), composer, 196614, 26
+                U.f.b(1458158791, SettingsSectionLambda(0, text), composer), composer, 196614, 26
             )
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = StringRecompose(changed, 0, text)
+            scope.d = ContentRenderer(changed, 0, text)
         }
     }
 
@@ -1432,7 +1432,7 @@ object ScreenHelpers {
             if (demo) {
                 J.W1_2.a(
                     null, A.e_2.a(), f0.u_2.b(0.28f, if (account.active) f0.L_2.d(4280003193L) else colorAccent),
-                    0L, 0.0f, 0.0f, null, U.f.b(1002527883, AccountBadgeContent(account, 3), composer), composer,
+                    0L, 0.0f, 0.0f, null, U.f.b(1002527883, ContractCardContent(account, 3), composer), composer,
                     12582912, 121
                 )
             }
@@ -1507,7 +1507,7 @@ object ScreenHelpers {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = AccountCardRecompose(account, onTopUp, changed, 0)
+            scope.d = ContractPreviewContent(account, onTopUp, changed, 0)
         }
     }
 
@@ -1530,12 +1530,12 @@ object ScreenHelpers {
             J.C0_2.c(
                 fill, null, cardColors, J.C0_2.i(62, if (composer.k(darkLocal) as Boolean) 0f else 2f),
                 if (composer.k(darkLocal) as Boolean) l4.a_2.a(1f, f0.u_2.b(0.07f, f0.u_2.c)) else null,
-                U.f.b(-1841137655, QuadContent(second, third, onClick, first), composer), composer, 196614, 2
+                U.f.b(-1841137655, CardSectionLambda(second, third, onClick, first), composer), composer, 196614, 2
             )
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = QuadRecompose(first, second, third, onClick, changed)
+            scope.d = ComposableInvoker(first, second, third, onClick, changed)
         }
     }
 
@@ -1602,7 +1602,7 @@ object ScreenHelpers {
                 modifier,
                 U.f.b(
                     1769182328,
-                    HomeContent(
+                    SupportScreen(
                         account, onSupportCall, columnTotal, dayCount, supportErrorMessage, onNavigate, onTopUp,
                         onSupportMessage, appState, mode, onThemeClick, onHistory
                     ),
@@ -1613,7 +1613,7 @@ object ScreenHelpers {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = HomeRecompose(
+            scope.d = ScreenInvoker2(
                 modifier, mode, onThemeClick, account, appState, columnTotal, dayCount, supportErrorMessage,
                 onTopUp, onSupportCall, onSupportMessage, onHistory, onNavigate, changed, changed1
             )
@@ -1629,12 +1629,12 @@ object ScreenHelpers {
         } else {
             J.W1_2.a(
                 null, A.e_2.a(), (composer.k(J.T_2.a) as J.Q_2).r, 0L, 0.0f, 0.0f, null,
-                U.f.b(2030112470, TextContent(text, 2), composer), composer, 12582912, 121
+                U.f.b(2030112470, ContractNoticeContent(text, 2), composer), composer, 12582912, 121
             )
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = StringRecompose(changed, 2, text)
+            scope.d = ContentRenderer(changed, 2, text)
         }
     }
 
@@ -1701,7 +1701,7 @@ object ScreenHelpers {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = PairRecompose(changed, 8, item, currentScreen)
+            scope.d = ComposableDispatchLambda(changed, 8, item, currentScreen)
         }
     }
 
@@ -1758,7 +1758,7 @@ object ScreenHelpers {
             composer.p(false)
             J.C0_2.c(
                 modifier, null, cardColors, null, l4.a_2.a(borderWidth, borderColor),
-                U.f.b(1482787858, FaqCardContent(filled, icon, item, onLinkClick), composer), composer, 196608, 10
+                U.f.b(1482787858, FaqItemCard(filled, icon, item, onLinkClick), composer), composer, 196608, 10
             )
         }
         val scope = composer.r()
@@ -1792,11 +1792,11 @@ object ScreenHelpers {
                 darkTheme = false
             }
             composer.p(false)
-            M.d_2.a(isDarkTheme.a(darkTheme), U.f.b(371580614, ThemeContent(darkTheme, content), composer), composer, 56)
+            M.d_2.a(isDarkTheme.a(darkTheme), U.f.b(371580614, StyledButtonContent(darkTheme, content), composer), composer, 56)
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = PairRecompose(changed, 1, themeMode, content)
+            scope.d = ComposableDispatchLambda(changed, 1, themeMode, content)
         }
     }
 
@@ -1850,7 +1850,7 @@ object ScreenHelpers {
             composer.Q(328367868)
             var initial = composer.G()
             if (initial == empty) {
-                initial = DefaultValueProvider(10)
+                initial = DefaultStateFactory(10)
                 composer.Z(initial)
             }
             val initializer = initial as () -> Any?
@@ -1860,7 +1860,7 @@ object ScreenHelpers {
                 modifier,
                 U.f.b(
                     31344079,
-                    ProviderScreenContent(interactionSource, context, renaming, selectedIndex, coroutineScope, onActivate),
+                    PublicHelpContent(interactionSource, context, renaming, selectedIndex, coroutineScope, onActivate),
                     composer
                 ),
                 composer, (dirty2 and 0xe) or 0x30
@@ -1868,7 +1868,7 @@ object ScreenHelpers {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = ProviderScreenRecompose(modifier, renaming, onActivate, changed, defaults)
+            scope.d = ScreenInvoker(modifier, renaming, onActivate, changed, defaults)
         }
     }
 
@@ -1900,7 +1900,7 @@ object ScreenHelpers {
             var initialScreen = composer.G()
             val empty = M.l_2.a
             if (initialScreen == empty) {
-                initialScreen = DefaultValueProvider(0)
+                initialScreen = DefaultStateFactory(0)
                 composer.Z(initialScreen)
             }
             val screenInitializer = initialScreen as () -> Any?
@@ -1910,7 +1910,7 @@ object ScreenHelpers {
             composer.Q(-1342787908)
             var initialSheet = composer.G()
             if (initialSheet == empty) {
-                initialSheet = DefaultValueProvider(7)
+                initialSheet = DefaultStateFactory(7)
                 composer.Z(initialSheet)
             }
             val sheetInitializer = initialSheet as () -> Any?
@@ -1924,7 +1924,7 @@ object ScreenHelpers {
             val backInvalid = composer.f(currentScreen) or composer.h(navigator)
             var back = composer.G()
             if (backInvalid || back == empty) {
-                back = BackHandlerAction(0, currentScreen, navigator)
+                back = BackAction(0, currentScreen, navigator)
                 composer.Z(back)
             }
             val backAction = back as () -> Unit
@@ -1935,7 +1935,7 @@ object ScreenHelpers {
             val closeInvalid = composer.f(themeSheetOpen)
             var close = composer.G()
             if (closeInvalid || close == empty) {
-                close = StateResetAction(themeSheetOpen, 2)
+                close = FlagResetAction(themeSheetOpen, 2)
                 composer.Z(close)
             }
             val closeAction = close as () -> Unit
@@ -1950,8 +1950,8 @@ object ScreenHelpers {
             } else {
                 composer.Q(1324126261)
                 J.J1_2.a(
-                    null, U.f.b(695248626, TopBarContent(1, currentScreen, navigator), composer), null, null, null, 0,
-                    0L, 0L, null, U.f.b(2061661511, PairContent(2, navigator, currentScreen), composer), composer,
+                    null, U.f.b(695248626, ButtonLambda(1, currentScreen, navigator), composer), null, null, null, 0,
+                    0L, 0L, null, U.f.b(2061661511, HistorySectionRenderer(2, navigator, currentScreen), composer), composer,
                     805306416, 509
                 )
                 composer.p(false)
@@ -1963,7 +1963,7 @@ object ScreenHelpers {
                 val dismissInvalid = composer.f(themeSheetOpen) or ((dirty and 0x1c00) == 2048)
                 var dismiss = composer.G()
                 if (dismissInvalid || dismiss == empty) {
-                    dismiss = DismissAction(onSettings, themeSheetOpen, 1)
+                    dismiss = ClearAndRunAction(onSettings, themeSheetOpen, 1)
                     composer.Z(dismiss)
                 }
                 val dismissAction = dismiss as () -> Unit
@@ -1972,7 +1972,7 @@ object ScreenHelpers {
                 val hideInvalid = composer.f(themeSheetOpen)
                 var hide = composer.G()
                 if (hideInvalid || hide == empty) {
-                    hide = StateResetAction(themeSheetOpen, 3)
+                    hide = FlagResetAction(themeSheetOpen, 3)
                     composer.Z(hide)
                 }
                 val hideAction = hide as () -> Unit
@@ -1984,7 +1984,7 @@ object ScreenHelpers {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = QuadRecompose(viewModel, themeMode, onThemeChange, onSettings, changed)
+            scope.d = ComposableInvoker(viewModel, themeMode, onThemeChange, onSettings, changed)
         }
     }
 
@@ -2020,12 +2020,12 @@ object ScreenHelpers {
             J.C0_2.c(
                 clickable, null, cardColors, J.C0_2.i(62, if (composer.k(darkLocal) as Boolean) 0f else 2f),
                 if (composer.k(darkLocal) as Boolean) l4.a_2.a(1f, f0.u_2.b(0.07f, f0.u_2.c)) else null,
-                U.f.b(857599799, InfoContent(title, subtitle, icon, 1), composer), composer, 196608, 2
+                U.f.b(857599799, ContentCard(title, subtitle, icon, 1), composer), composer, 196608, 2
             )
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = InfoRecompose(modifier, title, subtitle, icon, onClick, changed)
+            scope.d = ActionInvoker(modifier, title, subtitle, icon, onClick, changed)
         }
     }
 
@@ -2038,11 +2038,11 @@ object ScreenHelpers {
         if ((dirty and 0x13) == 18 && composer.x()) {
             composer.L()
         } else {
-            showSurface(modifier, U.f.b(1426269243, ScreenBody(1, appState), composer), composer, (dirty and 0xe) or 0x30)
+            showSurface(modifier, U.f.b(1426269243, SupportScreenLambda(1, appState), composer), composer, (dirty and 0xe) or 0x30)
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = PairRecompose(changed, 5, modifier, appState)
+            scope.d = ComposableDispatchLambda(changed, 5, modifier, appState)
         }
     }
 
@@ -2062,7 +2062,7 @@ object ScreenHelpers {
             J.C0_2.c(
                 fill, null, cardColors, J.C0_2.i(62, if (composer.k(darkLocal) as Boolean) 0f else 2f),
                 if (composer.k(darkLocal) as Boolean) l4.a_2.a(1f, f0.u_2.b(0.07f, f0.u_2.c)) else null,
-                U.f.b(764770678, InfoContent(label, value, time, 2), composer), composer, 196614, 2
+                U.f.b(764770678, ContentCard(label, value, time, 2), composer), composer, 196614, 2
             )
         }
         val scope = composer.r()
@@ -2085,17 +2085,17 @@ object ScreenHelpers {
             composer.Q(-1373832907)
             var initial = composer.G()
             if (initial == M.l_2.a) {
-                initial = DefaultValueProvider(9)
+                initial = DefaultStateFactory(9)
                 composer.Z(initial)
             }
             val initializer = initial as () -> Any?
             composer.p(false)
             val state = p0.c_2.a0(inputs, null, initializer, composer, 3072, 6) as M.c0_2
-            showSurface(modifier, U.f.b(1308883106, StateContent(account, context, state), composer), composer, (dirty and 0xe) or 0x30)
+            showSurface(modifier, U.f.b(1308883106, ScreenLambda(account, context, state), composer), composer, (dirty and 0xe) or 0x30)
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = PairRecompose(changed, 2, modifier, account)
+            scope.d = ComposableDispatchLambda(changed, 2, modifier, account)
         }
     }
 
@@ -2150,7 +2150,7 @@ object ScreenHelpers {
             val empty = M.l_2.a
             // The appState block is rebuilt whenever appState changes and is keyed on it.
             if (appStateChanged || appStateBlock == empty) {
-                appStateBlock = AppStateEffect(appState, null)
+                appStateBlock = RefreshSuspendLambda(appState, null)
                 composer.Z(appStateBlock)
             }
             val appStateEffect = appStateBlock as suspend x4.c_2.() -> Unit
@@ -2160,7 +2160,7 @@ object ScreenHelpers {
             composer.Q(900176830)
             var initialStack = composer.G()
             if (initialStack == empty) {
-                initialStack = DefaultValueProvider(11)
+                initialStack = DefaultStateFactory(11)
                 composer.Z(initialStack)
             }
             val stackInitializer = initialStack as () -> Any?
@@ -2170,7 +2170,7 @@ object ScreenHelpers {
             composer.Q(900179282)
             var initialGeneration = composer.G()
             if (initialGeneration == empty) {
-                initialGeneration = DefaultValueProvider(1)
+                initialGeneration = DefaultStateFactory(1)
                 composer.Z(initialGeneration)
             }
             val generationInitializer = initialGeneration as () -> Any?
@@ -2187,7 +2187,7 @@ object ScreenHelpers {
             composer.Q(900186067)
             var initialTheme = composer.G()
             if (initialTheme == empty) {
-                initialTheme = DefaultValueProvider(2)
+                initialTheme = DefaultStateFactory(2)
                 composer.Z(initialTheme)
             }
             val themeInitializer = initialTheme as () -> Any?
@@ -2197,7 +2197,7 @@ object ScreenHelpers {
             composer.Q(900188371)
             var initialContract = composer.G()
             if (initialContract == empty) {
-                initialContract = DefaultValueProvider(3)
+                initialContract = DefaultStateFactory(3)
                 composer.Z(initialContract)
             }
             val contractInitializer = initialContract as () -> Any?
@@ -2207,7 +2207,7 @@ object ScreenHelpers {
             composer.Q(900190899)
             var initialPush = composer.G()
             if (initialPush == empty) {
-                initialPush = DefaultValueProvider(4)
+                initialPush = DefaultStateFactory(4)
                 composer.Z(initialPush)
             }
             val pushInitializer = initialPush as () -> Any?
@@ -2217,7 +2217,7 @@ object ScreenHelpers {
             composer.Q(900193329)
             var initialNumber = composer.G()
             if (initialNumber == empty) {
-                initialNumber = DefaultValueProvider(5)
+                initialNumber = DefaultStateFactory(5)
                 composer.Z(initialNumber)
             }
             val numberInitializer = initialNumber as () -> Any?
@@ -2273,7 +2273,7 @@ object ScreenHelpers {
             composer.Q(900217525)
             var initialCooldown = composer.G()
             if (initialCooldown == empty) {
-                initialCooldown = DefaultValueProvider(6)
+                initialCooldown = DefaultStateFactory(6)
                 composer.Z(initialCooldown)
             }
             val cooldownInitializer = initialCooldown as () -> Any?
@@ -2329,7 +2329,7 @@ object ScreenHelpers {
                 composer.f(navigationStack) or composer.h(navigator) or composer.f(historyThreadId)
             var navigation = composer.G()
             if (navigationInvalid || navigation == empty) {
-                navigation = NavigationEffect(screen, activeAccount, viewModel, navigator, navigationStack, historyThreadId, null)
+                navigation = HistoryNavigation(screen, activeAccount, viewModel, navigator, navigationStack, historyThreadId, null)
                 composer.Z(navigation)
             }
             val navigationEffect = navigation as suspend x4.c_2.() -> Unit
@@ -2342,7 +2342,7 @@ object ScreenHelpers {
                 composer.h(navigator) or composer.f(historyThreadId)
             var sessionBlock = composer.G()
             if (sessionInvalid || sessionBlock == empty) {
-                sessionBlock = SessionEffect(
+                sessionBlock = ResetToHomeAction(
                     viewModel, contractSheetOpen, pushDialogOpen, themeSheetOpen, screen, navigator, navigationStack,
                     historyThreadId, null
                 )
@@ -2358,7 +2358,7 @@ object ScreenHelpers {
             val overlayInvalid = composer.f(themeSheetOpen) or composer.f(contractSheetOpen)
             var closeOverlays = composer.G()
             if (overlayInvalid || closeOverlays == empty) {
-                closeOverlays = CloseOverlaysAction(themeSheetOpen, contractSheetOpen, 2)
+                closeOverlays = ResetDialogAction(themeSheetOpen, contractSheetOpen, 2)
                 composer.Z(closeOverlays)
             }
             val closeOverlaysAction = closeOverlays as () -> Unit
@@ -2383,13 +2383,13 @@ object ScreenHelpers {
                 null,
                 U.f.b(
                     -1155039510,
-                    BottomBarContent(screen, showContractSwitcher, pushDialogOpen, pushReady, viewModel, themeSheetOpen, navigationStack, navigator),
+                    TariffScreenLambda(screen, showContractSwitcher, pushDialogOpen, pushReady, viewModel, themeSheetOpen, navigationStack, navigator),
                     composer
                 ),
                 null, null, null, 0, background, 0L, null,
                 U.f.b(
                     -61901579,
-                    MainContent(
+                    PaddedScreenContent(
                         navigator, currentRoute, screen, themeMode, themeSheetOpen, activeAccount, appState,
                         secondsLeft, dayCount, supportErrorMessage, cooldownStart, activityContext, onTopUp,
                         viewModel, contractSheetOpen, navigationStack, historyThreadId, onSupportCall, currentTime
@@ -2406,7 +2406,7 @@ object ScreenHelpers {
                 val dismissInvalid = composer.f(themeSheetOpen) or ((dirty2 and 0xe000) == 16384)
                 var dismiss = composer.G()
                 if (dismissInvalid || dismiss == empty) {
-                    dismiss = DismissAction(onSettings, themeSheetOpen, 0)
+                    dismiss = ClearAndRunAction(onSettings, themeSheetOpen, 0)
                     composer.Z(dismiss)
                 }
                 val dismissAction = dismiss as () -> Unit
@@ -2415,7 +2415,7 @@ object ScreenHelpers {
                 val hideInvalid = composer.f(themeSheetOpen)
                 var hide = composer.G()
                 if (hideInvalid || hide == empty) {
-                    hide = StateResetAction(themeSheetOpen, 4)
+                    hide = FlagResetAction(themeSheetOpen, 4)
                     composer.Z(hide)
                 }
                 val hideAction = hide as () -> Unit
@@ -2433,7 +2433,7 @@ object ScreenHelpers {
                 val hideInvalid = composer.f(pushDialogOpen)
                 var hide = composer.G()
                 if (hideInvalid || hide == empty) {
-                    hide = StateResetAction(pushDialogOpen, 5)
+                    hide = FlagResetAction(pushDialogOpen, 5)
                     composer.Z(hide)
                 }
                 val hideAction = hide as () -> Unit
@@ -2450,7 +2450,7 @@ object ScreenHelpers {
                 val hideInvalid = composer.f(contractSheetOpen)
                 var hide = composer.G()
                 if (hideInvalid || hide == empty) {
-                    hide = StateResetAction(contractSheetOpen, 6)
+                    hide = FlagResetAction(contractSheetOpen, 6)
                     composer.Z(hide)
                 }
                 val hideAction = hide as () -> Unit
@@ -2478,7 +2478,7 @@ object ScreenHelpers {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = MainRecompose(
+            scope.d = SettingsScreenContent(
                 viewModel, appState, themeMode, onThemeChange, onSettings, account, dayCount, supportErrorMessage,
                 onTopUp, onSupportCall, changed
             )
@@ -2578,7 +2578,7 @@ object ScreenHelpers {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = PairRecompose(changed, 3, modifier, content)
+            scope.d = ComposableDispatchLambda(changed, 3, modifier, content)
         }
     }
 
@@ -2664,13 +2664,13 @@ object ScreenHelpers {
             J.C0_2.c(
                 fill, null, cardColors, J.C0_2.i(62, if (composer.k(darkLocal) as Boolean) 0f else 2f),
                 if (composer.k(darkLocal) as Boolean) l4.a_2.a(1f, f0.u_2.b(0.07f, f0.u_2.c)) else null,
-                U.f.b(1502604998, ActionCardContent(time, title, subtitle, onView, accent), composer), composer,
+                U.f.b(1502604998, CardContent(time, title, subtitle, onView, accent), composer), composer,
                 196614, 2
             )
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = InfoRecompose(time, title, subtitle, accent, onView, changed)
+            scope.d = ActionInvoker(time, title, subtitle, accent, onView, changed)
         }
     }
 
@@ -2683,11 +2683,11 @@ object ScreenHelpers {
         if ((dirty and 0x13) == 18 && composer.x()) {
             composer.L()
         } else {
-            showSurface(modifier, U.f.b(-614562443, ScreenBody(3, onTariffChange), composer), composer, (dirty and 0xe) or 0x30)
+            showSurface(modifier, U.f.b(-614562443, SupportScreenLambda(3, onTariffChange), composer), composer, (dirty and 0xe) or 0x30)
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = PairRecompose(changed, 4, modifier, onTariffChange)
+            scope.d = ComposableDispatchLambda(changed, 4, modifier, onTariffChange)
         }
     }
 }

@@ -49,13 +49,13 @@ public final class ServiceNotificationsButton implements i4.e_2 {
             boolean anyChanged = enabledChanged | composer.h(viewModel);
             Object semantics = composer.G();
             if (anyChanged || semantics == empty) {
-                semantics = new NotificationsButtonSemantics(enabled, viewModel);
+                semantics = new NotificationsSemantics(enabled, viewModel);
                 composer.Z(semantics);
             }
             i4.c_2 semanticsBlock = (i4.c_2) semantics;
             composer.p(false);
             J.C0_2.d(onClick, E0.j_2.a(buttonModifier, false, semanticsBlock), false, null, null,
-                    U.f.b(-1637110747, new NotificationsIconContent(1, enabled), composer), composer, 196608, 28);
+                    U.f.b(-1637110747, new ExpandIconContent(1, enabled), composer), composer, 196608, 28);
         }
         return V3.o_2.a;
     }

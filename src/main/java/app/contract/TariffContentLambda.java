@@ -39,7 +39,7 @@ public final class TariffContentLambda implements i4.e_2 {
                 // The action is built only when the slot holds M.l_2.a. Nothing here compares
                 // first or second, so later values are not picked up.
                 if ($dirty1 == M.l_2.a) {
-                    $dirty1 = new StatePairAction((M.c0_2) first, (M.c0_2) second, 1);
+                    $dirty1 = new ResetDialogAction((M.c0_2) first, (M.c0_2) second, 1);
                     $composer.Z($dirty1);
                 }
                 $composer.p(false);
