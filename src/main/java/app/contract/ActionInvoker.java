@@ -50,13 +50,13 @@ public final class ActionInvoker implements Function2 {
                 // Bit 0 is forced on in the stored flags before conversion. The Integer argument
                 // is ignored.
                 int changed = M.d_2.V(this.flags | 1);
-                ProviderScreens.showDetailRow(this.title, this.subtitle, (String) this.owner, this.icon, this.onTap, composer, changed);
+                ScreenHelpers.showDetailRow(this.title, this.subtitle, (String) this.owner, this.icon, this.onTap, composer, changed);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = M.d_2.V(this.flags | 1);
-                ProviderScreens.showInfoCard((Y.o_2) this.owner, this.title, this.subtitle, this.icon, this.onTap, composer2, changed2);
+                ScreenHelpers.showInfoCard((Y.o_2) this.owner, this.title, this.subtitle, this.icon, this.onTap, composer2, changed2);
                 return Unit.INSTANCE;
         }
     }

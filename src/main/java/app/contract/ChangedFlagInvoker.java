@@ -12,7 +12,7 @@ public final class ChangedFlagInvoker implements i4.e_2 {
         M.p_2 composer = (M.p_2) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on. The Integer is unboxed, so null throws.
-        ProviderScreens.loadVectorIcon(M.d_2.V(this.changedFlags | 1), composer);
+        ScreenHelpers.loadVectorIcon(M.d_2.V(this.changedFlags | 1), composer);
         return V3.o_2.a;
     }
 }

@@ -43,44 +43,44 @@ public final class ComposableDispatchLambda implements i4.e_2 {
                 value.getClass();
                 int updated = M.d_2.V(flags | 1);
                 U.a_2 content = (U.a_2) second;
-                ScreenHelpers.panelContent((PanelState) first, content, composer, updated);
+                ScreenHelpers.showThemeSwitcher((PanelState) first, content, composer, updated);
                 return V3.o_2.a;
             }
             case 2: {
                 value.intValue();
                 int updated = M.d_2.V(flags | 1);
-                ScreenHelpers.headerBlock((Y.o_2) first, (HeaderState) second, composer, updated);
+                ScreenHelpers.showAccountInfo((Y.o_2) first, (HeaderState) second, composer, updated);
                 return V3.o_2.a;
             }
             case 3: {
                 value.getClass();
                 int updated = M.d_2.V(flags | 1);
                 U.a_2 content = (U.a_2) second;
-                ScreenHelpers.contentBlock((Y.o_2) first, content, composer, updated);
+                ScreenHelpers.showSurface((Y.o_2) first, content, composer, updated);
                 return V3.o_2.a;
             }
             case 4: {
                 value.intValue();
                 int updated = M.d_2.V(flags | 1);
-                ScreenHelpers.actionBlock((Y.o_2) first, (i4.a_2) second, composer, updated);
+                ScreenHelpers.showFooter((Y.o_2) first, (i4.a_2) second, composer, updated);
                 return V3.o_2.a;
             }
             case 5: {
                 value.intValue();
                 int updated = M.d_2.V(flags | 1);
-                ScreenHelpers.navigationBlock((Y.o_2) first, (NavigationState) second, composer, updated);
+                ScreenHelpers.showSection((Y.o_2) first, (NavigationState) second, composer, updated);
                 return V3.o_2.a;
             }
             case 6: {
                 value.intValue();
                 int updated = M.d_2.V(flags | 1);
-                ScreenHelpers.panelActions((PanelState) first, (i4.a_2) second, composer, updated);
+                ScreenHelpers.showThemeOption((PanelState) first, (i4.a_2) second, composer, updated);
                 return V3.o_2.a;
             }
             case 7: {
                 value.intValue();
                 int updated = M.d_2.V(flags | 1);
-                ScreenHelpers.listBlock((ListState) first, (i4.a_2) second, composer, updated);
+                ScreenHelpers.showTariffCard((Tariff) first, (i4.a_2) second, composer, updated);
                 return V3.o_2.a;
             }
             case 8: {

@@ -27,13 +27,13 @@ public final class ContentRenderer implements i4.e_2 {
         // Kind 0 draws MessageText, kind 1 MessageBanner, and any other kind MessageCard.
         switch (i) {
             case 0:
-                ScreenHelpers.MessageText(str, composer, M.d_2.V(changedFlags));
+                ScreenHelpers.showCaption(str, composer, M.d_2.V(changedFlags));
                 return V3.o_2.a;
             case 1:
-                ScreenHelpers.MessageBanner(str, composer, M.d_2.V(changedFlags));
+                ScreenHelpers.showTitle(str, composer, M.d_2.V(changedFlags));
                 return V3.o_2.a;
             default:
-                ScreenHelpers.MessageCard(str, composer, M.d_2.V(changedFlags));
+                ScreenHelpers.showSubtitle(str, composer, M.d_2.V(changedFlags));
                 return V3.o_2.a;
         }
     }

@@ -29,40 +29,40 @@ public final class FlagResetAction implements i4.a_2 {
                 this.flag.setValue(Boolean.FALSE);
                 return V3.o_2.a;
             case 4:
-                ProviderScreens.setOpen(this.flag, false);
+                ScreenHelpers.setOpen(this.flag, false);
                 return V3.o_2.a;
             case 5:
                 this.flag.setValue(Boolean.FALSE);
                 return V3.o_2.a;
             case 6:
-                ProviderScreens.setVisible(this.flag, false);
+                ScreenHelpers.setVisible(this.flag, false);
                 return V3.o_2.a;
             case 7:
                 // The flag for kind 7 must accept a Destination, not a Boolean.
                 Destination destination = Destination.HELP;
-                M.Q0_2 darkTheme = ProviderScreens.isDarkTheme;
+                M.Q0_2 darkTheme = ScreenHelpers.isDarkTheme;
                 this.flag.setValue(destination);
                 return V3.o_2.a;
             case 8:
-                M.Q0_2 darkTheme2 = ProviderScreens.isDarkTheme;
+                M.Q0_2 darkTheme2 = ScreenHelpers.isDarkTheme;
                 this.flag.setValue(Boolean.TRUE);
                 return V3.o_2.a;
             case 9:
-                M.Q0_2 darkTheme3 = ProviderScreens.isDarkTheme;
+                M.Q0_2 darkTheme3 = ScreenHelpers.isDarkTheme;
                 this.flag.setValue(Boolean.TRUE);
                 return V3.o_2.a;
             case 10:
-                ProviderScreens.setOpen(this.flag, true);
+                ScreenHelpers.setOpen(this.flag, true);
                 return V3.o_2.a;
             case 11:
-                ProviderScreens.setOpen(this.flag, true);
+                ScreenHelpers.setOpen(this.flag, true);
                 return V3.o_2.a;
             case 12:
-                ProviderScreens.setOpen(this.flag, true);
+                ScreenHelpers.setOpen(this.flag, true);
                 return V3.o_2.a;
             // Kind 13 and every kind above 12 land here and make the flag visible.
             default:
-                ProviderScreens.setVisible(this.flag, true);
+                ScreenHelpers.setVisible(this.flag, true);
                 return V3.o_2.a;
         }
     }

@@ -24,7 +24,7 @@ public final class LoginFormRenderer implements i4.e_2 {
         ((Integer) obj2).intValue();
         // The stored $$changed, with its low bit set, is passed instead. The arguments follow
         // AccountItem's parameter order, not the constructor's.
-        ScreenHelpers.AccountItem(this.$account, this.$$stableCount, this.$enabled, this.$title, this.$onLogin, this.$onForgotPassword, (M.p_2) obj, M.d_2.V(this.$$changed | 1));
+        ScreenHelpers.showAccountBalance(this.$account, this.$$stableCount, this.$enabled, this.$title, this.$onLogin, this.$onForgotPassword, (M.p_2) obj, M.d_2.V(this.$$changed | 1));
         return V3.o_2.a;
     }
 }

@@ -33,7 +33,7 @@ public final class PageListInvoker implements i4.e_2 {
         int updateChangedFlags = M.d_2.V(changedFlags | 1);
         i4.c_2 actionCallback = content;
         i4.a_2 clickCallback2 = onRefresh;
-        ProviderScreens.showBreadcrumbs(items, onClick, title, onRetry, actionCallback, clickCallback2, composer, updateChangedFlags);
+        ScreenHelpers.showBreadcrumbs(items, onClick, title, onRetry, actionCallback, clickCallback2, composer, updateChangedFlags);
         return V3.o_2.a;
     }
 }

@@ -51,15 +51,15 @@ public final class ResetToHomeAction extends b4.j_2 implements i4.e_2 {
     M.j0_2 resetRequested = viewModel.homeResetRequested;
     // Nothing changes unless homeResetRequested is true, so runs after the reset do no work.
     if ((Boolean) resetRequested.getValue()) {
-      ScreenHelpers.setDetailsOpen(this.isDetailsOpen, false);
+      ScreenHelpers.setOpen(this.isDetailsOpen, false);
       Boolean off = Boolean.FALSE;
       // selectedContract holds a Boolean here; it is set to false.
       this.selectedContract.setValue(off);
-      ScreenHelpers.setReloading(this.isReloading, false);
+      ScreenHelpers.setVisible(this.isReloading, false);
       Destination home = Destination.HOME;
       M.c0_2 selectedState = this.selectedState;
       M.g0_2 scrollState = this.scrollState;
-      ScreenHelpers.navigateTo(this.homeTab, viewModel, this.listState, selectedState, scrollState, home);
+      ScreenHelpers.onDestinationChanged(this.homeTab, viewModel, this.listState, selectedState, scrollState, home);
       // The flag is cleared last, so if navigateTo throws, the reset stays requested.
       resetRequested.setValue(off);
     }

@@ -72,7 +72,7 @@ public final class ScreenContent implements Function2 {
                     composer.p(false);
                     // bannerHost gets the current banner value, while CabinetContent gets the
                     // state itself and reads it when it runs.
-                    ScreenHelpers.bannerHost((BannerState) state.getValue(), ComposableLambdas.rememberComposableLambda(-396740621, new CabinetContent(this.viewModel, (NavigationState) this.$intercom$delegate, actionCallback, (MainActivity) this.$activity, state), composer), composer, 48);
+                    ScreenHelpers.showThemeSwitcher((BannerState) state.getValue(), ComposableLambdas.rememberComposableLambda(-396740621, new CabinetContent(this.viewModel, (NavigationState) this.$intercom$delegate, actionCallback, (MainActivity) this.$activity, state), composer), composer, 48);
                 }
                 return Unit.INSTANCE;
             default:

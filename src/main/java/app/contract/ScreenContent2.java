@@ -141,7 +141,7 @@ public final class ScreenContent2 implements i4.e_2 {
                     }
                     i4.c_2 selectCallback = (i4.c_2) cachedSelect;
                     composer.p(false);
-                    ScreenHelpers.showContent(modifier, this.settingsState, contentAction, this.contract, this.navigation, this.index, this.enabled, this.title, openAction, monthAction, historyAction, this.onClose, selectCallback, composer, 0, 0);
+                    ScreenHelpers.showMainContent(modifier, this.settingsState, contentAction, this.contract, this.navigation, this.index, this.enabled, this.title, openAction, monthAction, historyAction, this.onClose, selectCallback, composer, 0, 0);
                     composer.p(false);
                     break;
                 }

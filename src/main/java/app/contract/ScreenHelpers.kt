@@ -462,7 +462,7 @@ object ScreenHelpers {
             composer.L()
         } else {
             showSurface(
-                modifier, U.f.b(-287802875, AccountScreenContent(2, account, onClick), composer), composer,
+                modifier, U.f.b(-287802875, TariffContentLambda(2, account, onClick), composer), composer,
                 (dirty and 0xe) or 0x30
             )
         }
@@ -901,7 +901,7 @@ object ScreenHelpers {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = BalanceCardRecompose(account, columnTotal, dayCount, warningMessage, onTopUp, onHistory, changed)
+            scope.d = LoginFormRenderer(account, columnTotal, dayCount, warningMessage, onTopUp, onHistory, changed)
         }
     }
 

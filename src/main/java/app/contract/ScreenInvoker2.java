@@ -56,7 +56,7 @@ public final class ScreenInvoker2 implements Function2 {
         // converted unchanged.
         int changedFlags = M.d_2.V(this.changedFlags | 1);
         int changed = M.d_2.V(this.changedDefaults);
-        ProviderScreens.showRoot(this.host, this.mode, this.onSelect, this.palette, this.shapes, this.flags, this.enabled, this.label, this.onClick, this.onLongClick, this.onHover, this.onFocus, this.content, composer, changedFlags, changed);
+        ScreenHelpers.showMainContent(this.host, this.mode, this.onSelect, this.palette, this.shapes, this.flags, this.enabled, this.label, this.onClick, this.onLongClick, this.onHover, this.onFocus, this.content, composer, changedFlags, changed);
         return Unit.INSTANCE;
     }
 }

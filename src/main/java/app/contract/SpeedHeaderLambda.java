@@ -28,7 +28,7 @@ public final class SpeedHeaderLambda implements i4.e_2 {
                 // In dark theme the container colour goes through f0.u_2.b with 0.08F; in light
                 // theme f0.u_2.c is used as is.
                 long containerColor =
-                        ((Boolean) $composer.k(MainScreen.isDarkTheme)).booleanValue() ? f0.u_2.b(0.08F,
+                        ((Boolean) $composer.k(ScreenHelpers.isDarkTheme)).booleanValue() ? f0.u_2.b(0.08F,
                                 f0.u_2.c) : f0.u_2.c;
                 J.W1_2.a(null, shape, containerColor, 0L,
                         0.0F, 0.0F, null,

@@ -70,20 +70,20 @@ public final class SupportScreen implements i4.e_2 {
         // The uiState field is dereferenced directly, so this screen needs a non-null account.
         boolean _isDemo = account.demo;
         String _title = _isDemo ? "ДЕМО · ТЕСТОВЫЕ ДОГОВОРЫ" : "ЛИЧНЫЙ КАБИНЕТ";
-        long accent = ProviderScreens.colorAccent;
+        long accent = ScreenHelpers.colorAccent;
         M.Q0_2 typographyKey = J.f2_2.a;
         J.b2_2.b(_title, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.e2_2) $composer.k(typographyKey)).m, $composer, 384, 0, 65530);
         J.b2_2.b("Ваша связь\nпод контролем", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.e2_2) $composer.k(typographyKey)).f, $composer, 6, 0, 65534);
         J.b2_2.b("Баланс, услуги и поддержка — без звонка в офис.", null, ((J.Q_2) $composer.k(J.T_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
         // This closes the heading column opened by T() above.
         $composer.p(true);
-        ProviderScreens.showAccountHeader(account, this.onBack, $composer, 0);
+        ScreenHelpers.showAccountHeader(account, this.onBack, $composer, 0);
         // Each Q call pairs with the p(false) after its block. Keep the pairs matched when adding
         // or removing content.
         $composer.Q(965183392);
         // The connection address is shown only outside demo mode.
         if (!_isDemo) {
-            ProviderScreens.showCaption(account.connectionAddress, $composer, 0);
+            ScreenHelpers.showCaption(account.connectionAddress, $composer, 0);
         }
         $composer.p(false);
         $composer.Q(965192318);
@@ -104,7 +104,7 @@ public final class SupportScreen implements i4.e_2 {
         $composer.p(false);
         boolean _busy = this.busy;
         String _note = this.note;
-        ProviderScreens.showAccountBalance(account, this.selectedIndex, _busy, _note, onSelect, this.onHelp, $composer, 0);
+        ScreenHelpers.showAccountBalance(account, this.selectedIndex, _busy, _note, onSelect, this.onHelp, $composer, 0);
         $composer.Q(965195484);
         i4.a_2 _onBillingHistory = this.onBillingHistory;
         // The history button appears only when onBillingHistory is non-null. It and the close
@@ -124,8 +124,8 @@ public final class SupportScreen implements i4.e_2 {
         }
         i4.a_2 onDetails = (i4.a_2) existing2;
         $composer.p(false);
-        ProviderScreens.showAccountDetails(account, onDetails, $composer, 0);
-        ProviderScreens.showThreeLines("УПРАВЛЕНИЕ", "Нужное — рядом", "Подберите тариф или найдите решение за пару касаний.", $composer, 438);
+        ScreenHelpers.showAccountDetails(account, onDetails, $composer, 0);
+        ScreenHelpers.showThreeLines("УПРАВЛЕНИЕ", "Нужное — рядом", "Подберите тариф или найдите решение за пару касаний.", $composer, 438);
         // This opens the row holding the tariffs and support cards, which the p(true) after them
         // closes.
         v.Q_2 sectionPolicy = v.P_2.a(new v.h(12), Y.b_2.r, $composer, 6);
@@ -155,7 +155,7 @@ public final class SupportScreen implements i4.e_2 {
         }
         i4.a_2 onTariffs = (i4.a_2) existing3;
         $composer.p(false);
-        ProviderScreens.showInfoCard(tariffsModifier, "Тарифы", "Скорость, GPON и IPTV", tariffsIcon, onTariffs, $composer, 432);
+        ScreenHelpers.showInfoCard(tariffsModifier, "Тарифы", "Скорость, GPON и IPTV", tariffsIcon, onTariffs, $composer, 432);
         Y.o_2 supportModifier = v.S_2.a();
         l0.f supportIcon = l2.f.G();
         $composer.Q(894693914);
@@ -167,7 +167,7 @@ public final class SupportScreen implements i4.e_2 {
         }
         i4.a_2 onSupport = (i4.a_2) existing4;
         $composer.p(false);
-        ProviderScreens.showInfoCard(supportModifier, "Поддержка", "FAQ и контакты районов", supportIcon, onSupport, $composer, 432);
+        ScreenHelpers.showInfoCard(supportModifier, "Поддержка", "FAQ и контакты районов", supportIcon, onSupport, $composer, 432);
         $composer.p(true);
         $composer.Q(965234591);
         boolean deps5 = $composer.f(_onAction);
@@ -178,7 +178,7 @@ public final class SupportScreen implements i4.e_2 {
         }
         i4.a_2 onCard = (i4.a_2) existing5;
         $composer.p(false);
-        ProviderScreens.showClickableCard(onCard, $composer, 0);
+        ScreenHelpers.showClickableCard(onCard, $composer, 0);
         $composer.Q(965236987);
         boolean deps6 = $composer.f(_onAction);
         Object existing6 = $composer.G();
@@ -189,7 +189,7 @@ public final class SupportScreen implements i4.e_2 {
         i4.a_2 onNews = (i4.a_2) existing6;
         $composer.p(false);
         NewsComposables.showOpenButton(this.contacts, onNews, $composer, 0);
-        ProviderScreens.showThemeOption(this.banner, this.onBanner, $composer, 0);
+        ScreenHelpers.showThemeOption(this.banner, this.onBanner, $composer, 0);
         // Kind 0 of SupportButtonContent supplies the close label and reads account.demo
         // unguarded.
         U.a_2 _closeContent = U.f.b(-205657419, new SupportButtonContent(account, 0), $composer);

@@ -70,7 +70,7 @@ public final class TariffContentLambda implements i4.e_2 {
                     $composer.Z($dirty);
                 }
                 $composer.p(false);
-                MainScreen.blockList(modifier, true, (i4.c_2) $dirty,
+                ScreenHelpers.showProviderContent(modifier, true, (i4.c_2) $dirty,
                         $composer, 48, 0);
             } else {
                 $composer.L();
@@ -81,7 +81,7 @@ public final class TariffContentLambda implements i4.e_2 {
             M.p_2 $composer = (M.p_2) o1;
             int $changed = ((Number) o2).intValue();
             if (($changed & 3) != 2 || !$composer.x()) {
-                ContractSummary contract = (ContractSummary) first;
+                SubscriberAccount contract = (SubscriberAccount) first;
                 // The flag reads contract.demo. Demo contracts get the demo line and the
                 // current-card mark; other contracts show "Ваш тариф" with their speed and no card
                 // is marked.
@@ -94,17 +94,17 @@ public final class TariffContentLambda implements i4.e_2 {
                     }
                     boolean showDots = hasTariff;
                 String currentName = contract.speed;
-                MainScreen.sectionHeader("ИНТЕРНЕТ EXAMPLENET", "Скорость для\nвашего ритма", info, $composer, 54);
+                ScreenHelpers.showThreeLines("ИНТЕРНЕТ EXAMPLENET", "Скорость для\nвашего ритма", info, $composer, 54);
                 $composer.Q(-281544006);
                 i4.a_2 onTariffClick = (i4.a_2) second;
                 // Each tariff is passed on as a fresh copy with only the mark changed.
                 // MainScreen.tariffs itself is not modified.
-                for (Tariff tariff : (Iterable<Tariff>) MainScreen.tariffs) {
+                for (Tariff tariff : (Iterable<Tariff>) ScreenHelpers.tariffs) {
                     // The card name is matched against contract.speed, not against a tariff name
                     // field.
                     boolean matchThis = showDots
                             && j4.i_2.a(tariff.name, currentName);
-                    MainScreen.tariffCard(new Tariff(tariff.name, tariff.price, tariff.speed, tariff.iptv, matchThis),
+                    ScreenHelpers.showTariffCard(new Tariff(tariff.name, tariff.price, tariff.speed, tariff.iptv, matchThis),
                             onTariffClick, $composer, 0);
                 }
                 $composer.p(false);

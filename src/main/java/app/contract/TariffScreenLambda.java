@@ -35,10 +35,10 @@ public final class TariffScreenLambda implements i4.e_2 {
                 long surfaceColor = ((J.Q_2) composer.k(localColors)).n;
                 long accentColor;
                 // In dark theme actions use colorHighlight; otherwise they use colorGradientStart.
-                if ((Boolean) composer.k(MainScreen.isDarkTheme)) {
-                    accentColor = MainScreen.colorHighlight;
+                if ((Boolean) composer.k(ScreenHelpers.isDarkTheme)) {
+                    accentColor = ScreenHelpers.colorHighlight;
                 } else {
-                    accentColor = MainScreen.colorGradientStart;
+                    accentColor = ScreenHelpers.colorGradientStart;
                 }
                 long overrideColor = f0.u_2.g;
                 J.Q_2 scheme = (J.Q_2) composer.k(localColors);

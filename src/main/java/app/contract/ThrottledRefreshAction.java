@@ -28,11 +28,11 @@ public final class ThrottledRefreshAction implements i4.a_2 {
         long elapsedRealtime = SystemClock.elapsedRealtime();
         if (!isDemo) {
 
-            M.Q0_2 key = MainScreen.isDarkTheme;
+            M.Q0_2 key = ScreenHelpers.isDarkTheme;
             M.h0_2 last = lastRefresh;
             // A refresh happens only when secondsUntil returns 0. Both stored times are updated
             // before the action runs, so repeated taps inside the window are ignored.
-            if (MainScreen.secondsUntil(last.g(), elapsedRealtime) == 0) {
+            if (ScreenHelpers.secondsUntil(last.g(), elapsedRealtime) == 0) {
                 last.h(elapsedRealtime);
                 throttle.h(elapsedRealtime);
                 // Demo tariffs only show a short toast; onRefresh is not called.
