@@ -286,7 +286,7 @@ public abstract class ContractHistory {
             boolean canInvalidate10 = composer.h(pageFor) | composer.h(yearMonth) | composer.h(currency) | composer.h(mainViewModel);
             Object cached10 = composer.G();
             if (canInvalidate10 || cached10 == Empty) {
-                cached10 = new HistoryListContent(pageFor, yearMonth, currency, mainViewModel, 0);
+                cached10 = new ListOrCounterAction(pageFor, yearMonth, currency, mainViewModel, 0);
                 composer.Z(cached10);
             }
             i4.c_2 listContent = (i4.c_2) cached10;

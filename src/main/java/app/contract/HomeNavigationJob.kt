@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import M.h0_2
 
-private suspend fun HomeNavigationJob(
+suspend fun HomeNavigationJob(
     destination: Destination,
     lifecycle: Lifecycle,
     startTimer: h0_2,

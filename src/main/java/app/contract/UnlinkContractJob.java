@@ -1,0 +1,51 @@
+package app.contract;
+
+/**
+ * The block runAction(UNLINK) runs: unlinks contractId from the session's contracts and applies
+ * the numbers left (NewsSyncJob without an access code).
+ */
+public final class UnlinkContractJob extends b4.j_2 implements i4.c_2 {
+    public int label;
+    public final MainViewModel viewModel;
+    public final ContractRepository api;
+    public final DeviceSession contract;
+    public final String contractId;
+
+    public UnlinkContractJob(MainViewModel viewModel, ContractRepository api, DeviceSession contract, String contractId, Z3.d_2 completion) {
+        super(1, completion);
+        this.viewModel = viewModel;
+        this.api = api;
+        this.contract = contract;
+        this.contractId = contractId;
+    }
+
+    @Override
+    public final Object g(Object completion) {
+        return ((UnlinkContractJob) h((Z3.d_2) completion, null)).k(V3.o_2.a);
+    }
+
+    @Override
+    public final Z3.d_2 h(Z3.d_2 completion, Object value) {
+        return new UnlinkContractJob(this.viewModel, this.api, this.contract, this.contractId, completion);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        switch (this.label) {
+            case 0:
+                l2.f.j0(result);
+                this.label = 1;
+                Object outcome = new NewsSyncJob(this.viewModel, this.api, this.contract, this.contractId, null).run(this);
+                if (outcome == a4.a_2.COROUTINE_SUSPENDED) {
+                    return outcome;
+                }
+                break;
+            case 1:
+                l2.f.j0(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return V3.o_2.a;
+    }
+}
