@@ -15,6 +15,10 @@ public abstract class BillingComposables {
     public static final ComposableLambdaImpl slot6;
     public static final ComposableLambdaImpl slot7;
     public static final ComposableLambdaImpl slot8;
+    /** The login form's header icon (theme), "Помощь без входа" and the data policy link. */
+    public static final ComposableLambdaImpl iconButtonContent = new ComposableLambdaImpl(1533185262, SettingsContentLambdas.lightModeIconContent, false);
+    public static final ComposableLambdaImpl secondaryButtonContent = new ComposableLambdaImpl(-1294737383, ContractActionButtons.HELP_WITHOUT_LOGIN, false);
+    public static final ComposableLambdaImpl policyButtonContent = new ComposableLambdaImpl(-528437917, ContractActionButtons.DATA_POLICY, false);
 
     static {
         SettingsContentLambdas slot1Content = SettingsContentLambdas.billingSlot1;

@@ -30,7 +30,7 @@ public final class ContractField implements i4.f {
             // The change callback is created only when the slot is empty, so it keeps the state
             // object seen on first composition.
             if (remembered == M.l_2.a) {
-                remembered = new StateActionCallback(mutableState, 2);
+                remembered = new StateValueSetter(mutableState, 2);
                 composer.Z(remembered);
             }
             composer.p(false);

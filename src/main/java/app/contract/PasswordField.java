@@ -50,7 +50,7 @@ public final class PasswordField implements i4.f {
             Object remembered2 = composer.G();
             // The value-change callback is built once per slot and keeps the first passwordState.
             if (remembered2 == empty) {
-                remembered2 = new StateActionCallback(mutableState, 3);
+                remembered2 = new StateValueSetter(mutableState, 3);
                 composer.Z(remembered2);
             }
             composer.p(false);

@@ -76,7 +76,7 @@ public final class ScreenContent2 implements i4.e_2 {
                     // meaning the stored value is the empty marker. Otherwise the earlier instance
                     // is reused.
                     if (contentChanged || cachedContent == empty) {
-                        cachedContent = new StateAction(this.contentState, 12);
+                        cachedContent = new FlagResetAction(this.contentState, 12);
                         composer.Z(cachedContent);
                     }
                     i4.a_2 contentAction = (i4.a_2) cachedContent;
@@ -103,7 +103,7 @@ public final class ScreenContent2 implements i4.e_2 {
                         boolean monthChanged = composer.f(this.monthState);
                         Object cachedMonth = composer.G();
                         if (monthChanged || cachedMonth == empty) {
-                            cachedMonth = new StateAction(this.monthState, 13);
+                            cachedMonth = new FlagResetAction(this.monthState, 13);
                             composer.Z(cachedMonth);
                         }
                         monthAction = (i4.a_2) cachedMonth;

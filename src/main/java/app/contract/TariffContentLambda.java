@@ -66,7 +66,7 @@ public final class TariffContentLambda implements i4.e_2 {
                 Object $dirty = $composer.G();
                 if (stateChanged
                         || $dirty == M.l_2.a) {
-                    $dirty = new StateAction(blocks, 5);
+                    $dirty = new StateValueSetter(blocks, 5);
                     $composer.Z($dirty);
                 }
                 $composer.p(false);

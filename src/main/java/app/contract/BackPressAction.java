@@ -1,0 +1,27 @@
+package app.contract;
+
+/**
+ * Back on the signed-in screens: handleBackPress with the captured screen, view model, navigator
+ * and stack.
+ */
+public final class BackPressAction implements i4.a_2 {
+    public final Destination screen;
+    public final MainViewModel viewModel;
+    public final V.h navigator;
+    public final M.c0_2 navigationStack;
+    public final int kind;
+
+    public BackPressAction(Destination screen, MainViewModel viewModel, V.h navigator, M.c0_2 navigationStack, int kind) {
+        this.screen = screen;
+        this.viewModel = viewModel;
+        this.navigator = navigator;
+        this.navigationStack = navigationStack;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        ScreenHelpers.handleBackPress(this.screen, this.viewModel, this.navigator, this.navigationStack);
+        return V3.o_2.a;
+    }
+}
