@@ -2,7 +2,7 @@ package app.contract
 
 import kotlinx.coroutines.CancellationException
 
-private suspend fun ReleaseUpdateViewModel.updateCheckCoroutine(manual: Boolean) {
+suspend fun ReleaseUpdateViewModel.updateCheckCoroutine(manual: Boolean) {
     try {
         val release = AccountParser.waitForRelease()
         // Releases with build 18 or lower count as none, so the status then reads "up to date"
