@@ -168,7 +168,7 @@ public final class CardSectionLambda implements i4.f {
                         // or nothing is stored yet (M.l_2.a). Otherwise the stored instance is
                         // reused.
                         if (invalid || remembered == M.l_2.a) {
-                            remembered = new OptionSelectAction(onSelect, option, onDismiss, 1);
+                            remembered = new CallbackAction(onSelect, option, onDismiss, 1);
                             composer.Z(remembered);
                         }
                         i4.a_2 onClick = (i4.a_2) remembered;

@@ -300,7 +300,7 @@ public final class ContentCard implements i4.f {
                     // changed, or when the stored slot holds M.l_2.a. Otherwise the stored
                     // instance is reused, so the callback always sees the current three values.
                     if (zChangedAll || objRememberedValue == M.l_2.a) {
-                        objRememberedValue = new CopyNumberLambda(context, subscriberAccount, mutableState);
+                        objRememberedValue = new CallbackAction(context, subscriberAccount, mutableState, 0);
                         composer4.Z(objRememberedValue);
                     }
                     i4.a_2 clickCallback = (i4.a_2) objRememberedValue;
