@@ -241,7 +241,7 @@ public final class ContractsContent implements i4.f {
                             boolean expandChanged = composer.h(viewModel);
                             Object expandAction = composer.G();
                             if (expandChanged || expandAction == empty) {
-                                expandAction = new ExpandFormAction(1, viewModel, expandedState);
+                                expandAction = new BackgroundTask(1, viewModel, expandedState);
                                 composer.Z(expandAction);
                             }
                             i4.a_2 onExpand = (i4.a_2) expandAction;
@@ -480,7 +480,7 @@ public final class ContractsContent implements i4.f {
                             // throws ClassCastException here.
                             ServiceContractSetting setting = (ServiceContractSetting) item;
                             J.W1_2.a(null, ((J.M1_2) composer.k(J.N1_2.a)).c, ((J.Q_2) composer.k(J.T_2.a)).r, 0L, 0.0F, 0.0F, null,
-                                    U.f.b(-1612294594, new SettingRowContent(4, setting, viewModel), composer), composer, 12582912, 121);
+                                    U.f.b(-1612294594, new TariffContentLambda(4, setting, viewModel), composer), composer, 12582912, 121);
                         }
                         composer.p(false);
                         composer.p(true);

@@ -120,7 +120,7 @@ public final class ContractsSheetContent implements i4.f {
                     boolean contractValues1 = composer.f(onSelect) | composer.f(subscriberAccount);
                     Object condition = composer.G();
                     if (contractValues1 || condition == M.l_2.a) {
-                        condition = new ActionLambda(3, onSelect, subscriberAccount);
+                        condition = new BackgroundTask(3, onSelect, subscriberAccount);
                         composer.Z(condition);
                     }
                     i4.a_2 onClick = (i4.a_2) condition;

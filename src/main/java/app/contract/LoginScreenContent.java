@@ -142,7 +142,7 @@ public final class LoginScreenContent implements i4.e_2 {
                     i4.c_2 ActionCallback = (i4.c_2) G_23;
                     composer3.p(false);
                     U.a_2 ComposableLambdaImpl2 = BillingScreenComposables.slot14;
-                    U.a_2 ComposableLambdaImpl3 = U.f.b(-14356372, new StateSlotContent(c0_2, 2), composer3);
+                    U.a_2 ComposableLambdaImpl3 = U.f.b(-14356372, new ContractActionsContent(c0_2, 2), composer3);
                     boolean z2 = this.enabled;
                     J.t1_2.a(str3, ActionCallback, holderA, z2, false, null, ComposableLambdaImpl2, null, null, null, null, null, ComposableLambdaImpl3, false, null, null, null, true, 0, 0, null, null, null, composer3, 1573296, 12583296, 0, 8253360);
                     String str4 = (String) cabinetViewModel.inputError.getValue();
@@ -329,7 +329,7 @@ public final class LoginScreenContent implements i4.e_2 {
                         composer4.p(false);
                         // This button's enabled state follows only this.enabled, not the loading
                         // or checking flags used by the logged-in buttons.
-                        J.C0_2.b((i4.a_2) ActionCallback5, holderD3, this.enabled, null, null, null, null, null, null, U.f.b(-1872733341, new CabinetSlotContent(cabinetViewModel, 1), composer4), composer4, 805306416, 504);
+                        J.C0_2.b((i4.a_2) ActionCallback5, holderD3, this.enabled, null, null, null, null, null, null, U.f.b(-1872733341, new ActionButtonsContent(cabinetViewModel, 1), composer4), composer4, 805306416, 504);
                         composer4.p(false);
                     }
                     // statusMessage is read after both branches, so it shows whether or not the

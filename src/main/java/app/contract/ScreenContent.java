@@ -93,7 +93,7 @@ public final class ScreenContent implements Function2 {
                     boolean holderChanged = stateChanged | composer2.h(saveableStateHolder);
                     Object navigateAction = composer2.G();
                     if (holderChanged || navigateAction == ComposerCompanion.Empty) {
-                        navigateAction = new ScreenActionHandler(appScreen, cabinetViewModel, saveableStateHolder, mutableState, null, 1);
+                        navigateAction = new NavigateAction(appScreen, cabinetViewModel, saveableStateHolder, mutableState, 1);
                         composer2.Z(navigateAction);
                     }
                     Buttons.button((ClickCallback) navigateAction, null, false, null, null, LambdaConstants.buttonContent, composer2, 196608, 30);

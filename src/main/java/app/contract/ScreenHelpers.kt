@@ -2372,7 +2372,7 @@ object ScreenHelpers {
             val backInvalid = composer.f(screen) or composer.h(viewModel) or composer.f(navigationStack) or composer.h(navigator)
             var back = composer.G()
             if (backInvalid || back == empty) {
-                back = BackPressAction(screen, viewModel, navigator, navigationStack, 0)
+                back = NavigateAction(screen, viewModel, navigator, navigationStack, 0)
                 composer.Z(back)
             }
             val backAction = back as () -> Unit

@@ -115,7 +115,7 @@ public final class TariffContentLambda implements i4.e_2 {
                                 f0.u_2.b(0.12F,
                                         ((J.Q_2) $composer.k(localColors)).a)),
                         U.f.b(645115475,
-                                new SlotContent(2,
+                                new SettingsSectionLambda(2,
                                         onTariffClick),
                                 $composer), $composer, 196608, 11);
             } else {

@@ -75,7 +75,7 @@ public final class TariffScreenLambda implements i4.e_2 {
                                 composer),
                         U.f.b(
                                 558652501,
-                                new SlotContent(1, secondary),
+                                new SettingsSectionLambda(1, secondary),
                                 composer),
                         0.0F, null, homeColors, composer, 3462);
                 composer.p(false);
@@ -83,17 +83,17 @@ public final class TariffScreenLambda implements i4.e_2 {
                 composer.Q(547595781);
                 // Non-home screens get a title, a navigation slot and actions, each keyed by
                 // screenKind.
-                U.a_2 title = U.f.b(661760586, new TitleSlot(2, screenKind), composer);
+                U.a_2 title = U.f.b(661760586, new SupportScreenLambda(2, screenKind), composer);
                 J.u_2.c(title, null,
                         U.f.b(-1274161272,
-                                new NavigationSlot(screenKind,
+                                new ScreenContent(screenKind,
                                         viewModel,
                                         primary,
                                         theme,
                                         1),
                                 composer),
                         U.f.b(1689348991,
-                                new ActionsSlot(3,
+                                new HistorySectionRenderer(3,
                                         screenKind,
                                         secondary),
                                 composer),

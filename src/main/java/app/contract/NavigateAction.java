@@ -1,17 +1,19 @@
 package app.contract;
 
+import functions.ClickCallback;
+
 /**
  * Back on the signed-in screens: handleBackPress with the captured screen, view model, navigator
  * and stack.
  */
-public final class BackPressAction implements i4.a_2 {
+public final class NavigateAction implements ClickCallback {
     public final Destination screen;
     public final MainViewModel viewModel;
     public final V.h navigator;
     public final M.c0_2 navigationStack;
     public final int kind;
 
-    public BackPressAction(Destination screen, MainViewModel viewModel, V.h navigator, M.c0_2 navigationStack, int kind) {
+    public NavigateAction(Destination screen, MainViewModel viewModel, V.h navigator, M.c0_2 navigationStack, int kind) {
         this.screen = screen;
         this.viewModel = viewModel;
         this.navigator = navigator;
@@ -20,7 +22,7 @@ public final class BackPressAction implements i4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ScreenHelpers.handleBackPress(this.screen, this.viewModel, this.navigator, this.navigationStack);
         return V3.o_2.a;
     }
