@@ -45,7 +45,7 @@ public abstract class ContentUtils {
     }
 
     // The given announcement comes first, then the sorted posts; later items whose normalized title or URL was already seen are dropped.
-    public static ArrayList dedupePosts(List posts, NewsItem newestAnnouncement) {
+    public static ArrayList<NewsItem> dedupePosts(List posts, NewsItem newestAnnouncement) {
         Intrinsics.checkNotNullParameter(posts, "posts");
         Set titleKeys = new LinkedHashSet();
         Set items = new LinkedHashSet();
@@ -165,7 +165,7 @@ public abstract class ContentUtils {
         URI uri = (URI) (!(runCatching instanceof Result.Failure) ? runCatching : null);
         // Rejected here: any parse failure, any scheme other than https, user info, any port other
         // than none (-1) or 443, and any query, even an empty one.
-        if (uri == null || !Intrinsics.areEqual(uri.getScheme(), "https") || !r4.p_2.n0(uri.getHost(), "provider.example") || uri.getUserInfo() != null || !W3.n_2.X(new Integer[]{-1, 443}).contains(uri.getPort()) || uri.getRawQuery() != null) {
+        if (uri == null || !Intrinsics.areEqual(uri.getScheme(), "https") || !r4.p_2.n0(uri.getHost(), "examplenet.example") || uri.getUserInfo() != null || !W3.n_2.X(new Integer[]{-1, 443}).contains(uri.getPort()) || uri.getRawQuery() != null) {
             return null;
         }
         String rawFragment = uri.getRawFragment();

@@ -14,8 +14,8 @@ public final class NewsCacheLoader extends b4.j_2 implements i4.e_2 {
     public final NewsViewModel repository;
 
     public NewsCacheLoader(NewsViewModel newsViewModel, Z3.d_2 continuation) {
-        this.repository = newsViewModel;
         super(2, continuation);
+        this.repository = newsViewModel;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class NewsCacheLoader extends b4.j_2 implements i4.e_2 {
             }
             FileInputStream openRead = atomicFile.openRead();
             try {
-                String readPublicNewsText = AccountParser.readPublicNewsText(openRead);
+                String readPublicNewsText = AccountParser.INSTANCE.readPublicNewsText(openRead);
                 try {
                     // The stream is closed before parsing, so JSON errors never leave it open.
                     p0.c_2.s(openRead, null);

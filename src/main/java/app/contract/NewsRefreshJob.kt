@@ -1,5 +1,6 @@
 package app.contract
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
@@ -14,7 +15,7 @@ class NewsRefreshJob(
             if (!viewModel.loaded) {
                 // The cache is read once, off the main thread; a missing cache becomes an empty
                 // snapshot.
-                viewModel.cache = withContext(Dispatchers.IO) { NewsCacheLoader(viewModel)() } ?: NewsSnapshot()
+                viewModel.cache = withContext(Dispatchers.IO, NewsCacheLoader(viewModel, null) as suspend CoroutineScope.() -> NewsSnapshot?) ?: NewsSnapshot()
                 viewModel.loaded = true
                 // Cached items are shown before any network work.
                 viewModel.newsState.value = ContentUtils.dedupePosts(viewModel.cache.posts, viewModel.cache.announcement)
@@ -23,7 +24,7 @@ class NewsRefreshJob(
             val postsStale = forceRefresh || !isRecent(viewModel.cache.postsAt, now)
             val announcementStale = forceRefresh || !isRecent(viewModel.cache.announcementAt, now)
             val error = coroutineScope {
-                NewsRepository.fetch(viewModel, postsStale, announcementStale)
+                parallelRequest(this, postsStale, viewModel, announcementStale)
             }
             val postsResult = error.first
             val announcementResult = error.second
@@ -31,10 +32,10 @@ class NewsRefreshJob(
             // Only a successful part replaces the cache, so a failure keeps the older data and its
             // timestamp.
             postsResult?.onSuccess { posts ->
-                viewModel.cache = viewModel.cache.copy(posts = posts, postsAt = timestamp)
+                viewModel.cache = NewsSnapshot.copy(viewModel.cache, posts, null, timestamp, 0L, 10)
             }
             announcementResult?.onSuccess { announcement ->
-                viewModel.cache = viewModel.cache.copy(announcement = announcement, announcementAt = timestamp)
+                viewModel.cache = NewsSnapshot.copy(viewModel.cache, null, announcement, 0L, timestamp, 5)
             }
             viewModel.newsState.value = ContentUtils.dedupePosts(viewModel.cache.posts, viewModel.cache.announcement)
             if (postsStale || announcementStale) {
@@ -46,7 +47,7 @@ class NewsRefreshJob(
                 }
                 if (postsResult?.isSuccess == true || announcementResult?.isSuccess == true) {
                     // Saved only when at least one part got new data.
-                    withContext(Dispatchers.IO) { SaveAnnouncementsJob(viewModel)() }
+                    withContext(Dispatchers.IO, SaveAnnouncementsJob(viewModel, null) as suspend CoroutineScope.() -> Any?)
                 }
             }
         } finally {

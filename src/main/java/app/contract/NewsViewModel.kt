@@ -16,17 +16,21 @@ import org.json.JSONException
 import org.json.JSONObject
 import java.io.File
 import java.io.IOException
+import app.contract.ContentUtils.htmlToText as stripHtml
+import app.contract.ContentUtils.isAllowedTitle as isMeaningfulLine
+import app.contract.ContentUtils.parseInstant
+import app.contract.ContentUtils.sanitizeUrl
 
-internal class NewsViewModel(
+class NewsViewModel(
     application: Application
 ) : AndroidViewModel(application) {
-    val newsState = mutableStateOf<List<NewsItem>>(emptyList())
+    @JvmField val newsState = mutableStateOf<List<NewsItem>>(emptyList())
     val loadingState = mutableStateOf(false)
-    val errorState = mutableStateOf<String?>(null)
+    @JvmField val errorState = mutableStateOf<String?>(null)
 
-    private val cacheStore = AtomicFile(File(application.cacheDir, "public-examplenet-news-v1.json"))
-    private var cache = NewsSnapshot()
-    private var loaded = false
+    @JvmField val cacheFile = AtomicFile(File(application.cacheDir, "public-examplenet-news-v1.json"))
+    @JvmField var cache = NewsSnapshot()
+    var loaded = false
 
     val isLoading: Boolean
         get() = loadingState.value
@@ -53,7 +57,7 @@ internal class NewsViewModel(
     }
 
     // Network and parse errors become a failed Result; cancellation is passed on
-    private suspend fun <T> fetchNewsSafely(block: suspend () -> T): Result<T> {
+    @JvmName("fetchNewsSafely") suspend fun <T> fetchNewsSafely(block: suspend () -> T): Result<T> {
         return try {
             Result.success(block())
         } catch (ex: CancellationException) {
@@ -71,7 +75,7 @@ internal class NewsViewModel(
      * TimeoutCancellationException is a CancellationException, so it is turned into an IOException
      * here; otherwise fetchNewsSafely would rethrow it as cancellation.
      */
-    private suspend fun fetchWithTimeout(url: String): String {
+    suspend fun fetchWithTimeout(url: String): String {
         return try {
             withTimeout(12_000L) {
                 withContext(Dispatchers.IO) {
@@ -83,7 +87,7 @@ internal class NewsViewModel(
         }
     }
 
-    private suspend fun fetchPublicAnnouncement(): NewsItem? {
+    suspend fun fetchPublicAnnouncement(): NewsItem? {
         val response = fetchWithTimeout(
             "https://examplenet.example/wp-json/wp/v2/pages/2807?_fields=id,link,modified_gmt,content"
         )
@@ -127,16 +131,16 @@ internal class NewsViewModel(
         val date = parseInstant(modified)
 
         return NewsItem(
-            id = id,
-            title = title,
-            text = text,
-            url = url,
-            date = date,
-            updated = true
+            id,
+            title,
+            text,
+            url,
+            date,
+            true
         )
     }
 
-    private suspend fun fetchPosts(): List<NewsItem> {
+    suspend fun fetchPosts(): List<NewsItem> {
         val content = fetchWithTimeout(
             "https://examplenet.example/wp-json/wp/v2/posts?per_page=10&_fields=id,date_gmt,link,title,excerpt"
         )
@@ -163,12 +167,12 @@ internal class NewsViewModel(
 
                 add(
                     NewsItem(
-                        id = "post:$id",
-                        title = cleanTitle,
-                        text = stripHtml(excerpt).take(1800),
-                        url = safeUrl,
-                        date = parseInstant(date),
-                        updated = false
+                        "post:$id",
+                        cleanTitle,
+                        stripHtml(excerpt).take(1800),
+                        safeUrl,
+                        parseInstant(date),
+                        false
                     )
                 )
             }
@@ -177,12 +181,12 @@ internal class NewsViewModel(
         return items
     }
 
-    private companion object {
+    companion object {
         /**
          * Control characters are dropped from the title, while the text keeps its newlines. An
          * unusable URL or a blank title rejects the entry.
          */
-        fun parseNewsItem(obj: JSONObject): NewsItem? {
+        @JvmStatic fun parseNewsItem(obj: JSONObject): NewsItem? {
             val url = sanitizeUrl(obj.optString("url")) ?: return null
             val title = obj.optString("title")
                 .filterNot(Char::isISOControl)
@@ -190,18 +194,18 @@ internal class NewsViewModel(
             if (title.isBlank()) return null
 
             return NewsItem(
-                id = obj.optString("id").take(80),
-                title = title,
-                text = obj.optString("text")
+                obj.optString("id").take(80),
+                title,
+                obj.optString("text")
                     .filter { !it.isISOControl() || it == '\n' }
                     .take(1800),
-                url = url,
-                date = parseInstant(obj.optString("date")),
-                updated = obj.optBoolean("updated")
+                url,
+                parseInstant(obj.optString("date")),
+                obj.optBoolean("updated")
             )
         }
 
-        fun toJson(item: NewsItem): JSONObject {
+        @JvmStatic fun toJson(item: NewsItem): JSONObject {
             return JSONObject()
                 .put("id", item.id)
                 .put("title", item.title)

@@ -18,6 +18,6 @@ public final class OwnerContinuation extends ContinuationImpl {
         // Sets the top bit of state, then re-enters fetchPublicAnnouncement with this continuation
         // holding the stored result.
         this.state |= Integer.MIN_VALUE;
-        return NewsViewModel.fetchPublicAnnouncement(this.owner, this);
+        return this.owner.fetchPublicAnnouncement(this);
     }
 }

@@ -5,8 +5,8 @@ import kotlinx.coroutines.async
 
 suspend fun parallelRequest(scope: CoroutineScope, enabled: Boolean, config: NewsViewModel, retry: Boolean) = with(scope) {
         // Both requests start before either is awaited, so they run at the same time.
-        val newsDeferred = async { config.fetchNewsSafely(enabled) }
-        val postsDeferred = async { config.fetchPosts(retry) }
+        val newsDeferred = async { if (enabled) config.fetchNewsSafely { config.fetchPosts() } else null }
+        val postsDeferred = async { if (retry) config.fetchNewsSafely { config.fetchPublicAnnouncement() } else null }
         
         val newsResult = newsDeferred.await()
         val postsResult = postsDeferred.await()

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that writes the news cache to its file as version 1 JSON.
  */
-public final class SaveAnnouncementsJob extends b4.j_2 implements Function2 {
+public final class SaveAnnouncementsJob extends b4.j_2 implements Function2<Object, Object, Object> {
     public final NewsViewModel store;
 
     public SaveAnnouncementsJob(NewsViewModel store, Continuation cont) {

@@ -18,7 +18,7 @@ public final class SuspendContinuation extends b4.c_2 {
         result = obj;
         // The sign bit of label is set on each resume and the lower bits are kept.
         label |= 0x80000000;
-        Object outcome = NewsViewModel.fetchNewsSafely(outer, null, this);
+        Object outcome = outer.fetchNewsSafely(null, this);
         // The suspension marker is returned as is; any other outcome is wrapped in V3.l_2.
         return outcome == a4.a_2.COROUTINE_SUSPENDED ? outcome : new V3.l_2(outcome);
     }

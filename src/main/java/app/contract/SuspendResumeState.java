@@ -20,6 +20,6 @@ public final class SuspendResumeState extends b4.c_2 {
         // Setting the sign bit on label tells loadNews it is being resumed with this state. The
         // null argument is unused on that path, since its values live in the saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadNews(null, this);
+        return this.owner.fetchWithTimeout(null, this);
     }
 }
