@@ -177,7 +177,7 @@ public final class CabinetContent implements Function2 {
                 Intrinsics.throwUninitializedPropertyAccessException("releaseUpdates");
                 throw null;
             }
-            ProfileIcons.releaseUpdateDialog(releaseUpdates, composer, 0);
+            ui.ProfileIcons.showUpdateDialog(releaseUpdates, composer, 0);
         }
         return Unit.INSTANCE;
     }

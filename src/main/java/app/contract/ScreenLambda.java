@@ -123,13 +123,13 @@ public final class ScreenLambda implements i4.e_2 {
                     J.b2_2.b("Версия 0.4.17", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     composer3.Q(814052531);
                     composer3.p(false);
-                    J.b2_2.b((String) ((UpdateViewModel) this.holder).statusText.getValue(), androidx.compose.ui.platform.a_2.a(modifier, "release-update-status"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 48, 0, 131068);
+                    J.b2_2.b((String) ((ReleaseUpdateViewModel) this.holder).statusText.getValue(), androidx.compose.ui.platform.a_2.a(modifier, "release-update-status"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 48, 0, 131068);
                     composer3.Q(814059951);
-                    ReleaseInfo release = (ReleaseInfo) this.state;
+                    AndroidRelease release = (AndroidRelease) this.state;
                     Context appContext = (Context) this.context;
                     // The download text and button appear only when release is non-null.
                     if (release != null) {
-                        J.b2_2.b("Новая сборка: " + release.version, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                        J.b2_2.b("Новая сборка: " + release.build, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                         J.b2_2.b("Браузер скачает APK с examplenet.example. Установку подтверждает Android и проверяет подпись приложения.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                         composer3.Q(814067287);
                         // A single | runs both h and f on every call. With || the f check would be
@@ -142,7 +142,7 @@ public final class ScreenLambda implements i4.e_2 {
                         }
                         i4.a_2 onDownload = (i4.a_2) downloadValue;
                         composer3.p(false);
-                        J.C0_2.b(onDownload, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "download-release-apk"), false, null, null, null, null, null, null, UpdateLambdas.downloadButtonContent, composer3, 805306416, 508);
+                        J.C0_2.b(onDownload, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "download-release-apk"), false, null, null, null, null, null, null, SheetLambdas.lambdaD, composer3, 805306416, 508);
                     }
                     composer3.p(false);
                     composer3.Q(814074766);
@@ -156,7 +156,7 @@ public final class ScreenLambda implements i4.e_2 {
                     }
                     i4.a_2 onCheck = (i4.a_2) checkValue;
                     composer3.p(false);
-                    J.C0_2.f(onCheck, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, UpdateLambdas.checkButtonContent, composer3, 805306416, 508);
+                    J.C0_2.f(onCheck, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, SheetLambdas.lambdaE, composer3, 805306416, 508);
                     // p(true) pairs with composer3.T() above and must follow everything drawn
                     // inside the column.
                     composer3.p(true);

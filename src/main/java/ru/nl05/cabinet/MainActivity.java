@@ -206,12 +206,12 @@ public final class MainActivity extends ComponentActivity {
             Intrinsics.i("releaseUpdates");
             throw null;
         }
-        releaseUpdateViewModel.inForeground = true;
+        releaseUpdateViewModel.autoCheck = true;
         // The startup check runs at most once per view model instance, not on every onStart.
-        if (!releaseUpdateViewModel.startupCheckDone) {
-            releaseUpdateViewModel.startupCheckDone = true;
-            h pattern = ReleaseUtils.PATTERN;
-            long lastAttempt = releaseUpdateViewModel.preferences.getLong("last_attempt", 0L);
+        if (!releaseUpdateViewModel.initialized) {
+            releaseUpdateViewModel.initialized = true;
+            h pattern = ReleaseUtils.RELEASE_PATH_REGEX;
+            long lastAttempt = releaseUpdateViewModel.prefs.getLong("last_attempt", 0L);
             long now = System.currentTimeMillis();
             // Check again when there was no attempt yet, the clock went back or a day has passed
             if (lastAttempt <= 0L || now < lastAttempt || now - lastAttempt >= 86400000L) {
@@ -230,7 +230,7 @@ public final class MainActivity extends ComponentActivity {
                 Intrinsics.i("releaseUpdates");
                 throw null;
             }
-            releaseUpdateViewModel.inForeground = false;
+            releaseUpdateViewModel.autoCheck = false;
             g0_2 checkJob = releaseUpdateViewModel.checkJob;
             if (checkJob != null) {
                 checkJob.a(null);
