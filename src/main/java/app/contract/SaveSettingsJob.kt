@@ -15,7 +15,7 @@ class SaveSettingsJob(
     private val accountItem: ContractItem,
     private val accountNumber: String,
     private val modes: List<String>,
-    private val currentContracts: List<ContractItem2>,
+    private val currentContracts: List<ServiceContractSetting>,
     private val repository: ContractRepository,
     private val contractNumber: String,
     private val targetContracts: LinkedHashSet<String>,
@@ -23,7 +23,7 @@ class SaveSettingsJob(
     suspend operator fun invoke(scope: CoroutineScope) {
         try {
             // The mutex serializes saves, and the currency check runs inside it.
-            SettingsLock.mutex.withLock {
+            PushRegistrar.config.withLock {
                 if (model.isSettingsRequestCurrent(sessionId, accountItem.id, accountNumber, modes)) {
                     // The network request runs on the IO dispatcher.
                     val saved = withContext(Dispatchers.IO) {
