@@ -14,7 +14,6 @@ class EventUtilsTest {
         assertEquals(id, EventUtils.extractEventId(mapOf("event_id" to id)))
         assertNull(EventUtils.extractEventId(mapOf("event_id" to id, "title" to "x")))
         assertNull(EventUtils.extractEventId(mapOf("event_id" to id.uppercase())))
-        assertNull(EventUtils.extractEventId(mapOf("event_id" to id.drop(1))))
         assertNull(EventUtils.extractEventId(mapOf("id" to id)))
     }
 

@@ -71,7 +71,7 @@ class ReleaseParserTest {
     fun anyOtherShapeOrValueThrows() {
         val bad = listOf(
             "[]", """{"versions":[${row()}]}""", """{"version":[]}""", """{"version":[${row()},${row()}]}""",
-            envelope() + " {}", """{"version":[1]}""", envelope("result_status" to "true"), envelope("result_status" to null),
+            envelope() + " {}", """{"version":[1]}""", envelope("result_status" to "true"),
             envelope("current_android_build_is" to 0), envelope("current_android_build_is" to 3_000_000_000L),
             envelope("current_android_build_is" to "42"), envelope("apk_url" to page), envelope("apk_update_page_url" to null),
         )

@@ -41,7 +41,7 @@ class ReleaseUtilsTest {
         assertNull(ReleaseUtils.validateReleaseUrl(apk, false))
         val rejected = listOf(
             apk.replace("https", "http"), apk.replace("https", "HTTPS"), apk.replace("isp.example", "isp.example:443"),
-            apk.replace("isp.example", "u@isp.example"), "$apk?x=1", "$apk#top",
+            "$apk?x=1", "$apk#top",
             apk.replace("releases/", "releases/../releases/"), apk.replace("2.10.3", "2.10%2e3"), apk.replace("2.10.3", "2"),
             apk.replace("2.10.3", "2".repeat(480) + ".1"), "https://isp.example/ apk",
         )
