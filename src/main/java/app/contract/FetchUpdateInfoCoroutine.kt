@@ -6,11 +6,11 @@ import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.json.JSONObject
 
-private suspend fun BillingApi.getUpdateInfoCoroutine(action: String, contractId: String, build: String, params: JSONObject, reveal: Boolean): JSONObject {
+internal suspend fun BillingApi.getUpdateInfoCoroutine(action: String, contractId: String, build: String, params: JSONObject, reveal: Boolean): JSONObject {
     val url = baseUri.resolve("index.php?op=$action").toURL()
     val connection = url.openConnection() as HttpsURLConnection
     return suspendCancellableCoroutine { continuation ->
-        continuation.invokeOnCancellation(ConnectionDisconnectHandler(connection))
+        continuation.invokeOnCancellation(ConnectionDisconnectHandler(0, connection)::g)
         try {
             // sendRequest runs synchronously on the calling thread. Nothing is resumed if the
             // continuation was already cancelled.
