@@ -1,9 +1,17 @@
-// Stand-in for an R8-merged static class; the Compose members here: H = rememberScrollState,
-// N(modifier, state) = Modifier.verticalScroll (nothing scrolls), A / x = icon getters.
+// Stand-in for an R8-merged static class: its kotlin.comparisons member here (r = compareValues);
+// the Compose members it also holds beside them: H = rememberScrollState, N(modifier, state) =
+// Modifier.verticalScroll (nothing scrolls), A / x = icon getters.
 package a;
+
+import kotlin.comparisons.ComparisonsKt;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** compareValues */
+    public static int r(Comparable a, Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
     }
 
     public static l0.f A() {

@@ -1,15 +1,23 @@
-// Stand-in for an R8-merged static class; the Compose members here: a0 = rememberSaveable (remembered
-// in the composition; nothing outlives the process), a = BackHandler (a BackHandler node whose tap, the
-// host's back, runs onBack, while enabled), d = LazyColumn (a LazyColumn node with every item composed
-// in order), F / H = icon getters, a_3 = an icon cache the code fills.
+// Stand-in for an R8-merged static class: its kotlin.io member here (s = CloseableKt.closeFinally);
+// the Compose members it also holds beside them: a0 = rememberSaveable (remembered in the
+// composition; nothing outlives the process), a = BackHandler (a BackHandler node whose tap, the
+// host's back, runs onBack, while enabled), d = LazyColumn (a LazyColumn node with every item
+// composed in order), F / H = icon getters, a_3 = an icon cache the code fills.
 package p0;
 
+import java.io.Closeable;
+import kotlin.io.CloseableKt;
 import y0.ScreenNode;
 
 public final class c_2 {
     public static l0.f a_3;
 
     private c_2() {
+    }
+
+    /** closeFinally */
+    public static void s(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
     }
 
     @SuppressWarnings("unchecked")
