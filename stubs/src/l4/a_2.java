@@ -1,7 +1,6 @@
-// Stand-in for an R8-merged static class: its runtime members here (K = CoroutineContext.plus,
-// O = SetsKt.setOf(element)).
-// The Compose members here: a(width, color) = BorderStroke
-// (nothing is drawn), field a = an icon cache the code fills.
+// Stand-in for an R8-merged static class: its runtime members here (K = CoroutineContext.plus, O =
+// SetsKt.setOf(element)); the Compose members it also holds beside them: a(width, color) =
+// BorderStroke (nothing is drawn), field a = an icon cache the code fills.
 package l4;
 
 import java.util.Set;
@@ -9,6 +8,8 @@ import kotlin.collections.SetsKt;
 import kotlin.coroutines.CoroutineContext;
 
 public final class a_2 {
+    public static l0.f a;
+
     private a_2() {
     }
 
@@ -21,8 +22,6 @@ public final class a_2 {
     public static Set O(Object element) {
         return SetsKt.setOf(element);
     }
-
-    public static l0.f a;
 
     public static Object a(float width, long color) {
         return new Object();

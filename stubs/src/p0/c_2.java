@@ -1,8 +1,8 @@
-// Stand-in for an R8-merged static class: its kotlin.io member here (s = CloseableKt.closeFinally).
-// The Compose members here: a0 = rememberSaveable (remembered
-// in the composition; nothing outlives the process), a = BackHandler (a BackHandler node whose tap, the
-// host's back, runs onBack, while enabled), d = LazyColumn (a LazyColumn node with every item composed
-// in order), F / H = icon getters, a_3 = an icon cache the code fills.
+// Stand-in for an R8-merged static class: its kotlin.io member here (s = CloseableKt.closeFinally);
+// the Compose members it also holds beside them: a0 = rememberSaveable (remembered in the
+// composition; nothing outlives the process), a = BackHandler (a BackHandler node whose tap, the
+// host's back, runs onBack, while enabled), d = LazyColumn (a LazyColumn node with every item
+// composed in order), F / H = icon getters, a_3 = an icon cache the code fills.
 package p0;
 
 import java.io.Closeable;
@@ -17,8 +17,6 @@ public final class c_2 {
     public static void s(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
-
-    public static l0.f a_3;
 
     @SuppressWarnings("unchecked")
     public static Object a0(Object[] inputs, Object saver, Object init, M.p_2 composer, int changed, int defaults) {

@@ -1,7 +1,6 @@
 // Stand-in for an R8-merged static class: its kotlin.ranges members here (Q = until, o = coerceIn,
-// k = coerceAtMost).
-// The Compose members here: h(modifier, shape) = Modifier.clip
-// (nothing is drawn), v / A = icon getters.
+// k = coerceAtMost); the Compose members it also holds beside them: h(modifier, shape) =
+// Modifier.clip (nothing is drawn), v / A = icon getters.
 package v3;
 
 import kotlin.ranges.IntRange;
