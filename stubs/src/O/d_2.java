@@ -20,7 +20,7 @@ public final class d_2<T> {
         return !items.isEmpty();
     }
 
-    public T n(int index) {
+    public @org.jetbrains.annotations.NotNull T n(int index) {
         T element = items.remove(index);
         k = items.size();
         return element;
