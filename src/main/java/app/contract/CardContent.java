@@ -62,7 +62,7 @@ public final class CardContent implements i4.f {
             A.d_2 shape = A.e_2.b(16);
             M.Q0_2 colorSchemeKey = J.T_2.a;
             // Corner radius 16. The content icon is drawn inside this surface.
-            J.W1_2.a(null, shape, ((J.Q_2) composer.k(colorSchemeKey)).c, ((J.Q_2) composer.k(colorSchemeKey)).d, 0.0f, 0.0f, null, U.f.b(-1058157099, new NewsTitleLambda(this.content, 1), composer), composer, 12582912, 113);
+            J.W1_2.a(null, shape, ((J.Q_2) composer.k(colorSchemeKey)).c, ((J.Q_2) composer.k(colorSchemeKey)).d, 0.0f, 0.0f, null, U.f.b(-1058157099, new PaddedIcon(this.content, 1), composer), composer, 12582912, 113);
             M.Q0_2 typographyKey = J.f2_2.a;
             G0.J_2 titleStyle = ((J.e2_2) composer.k(typographyKey)).g;
             J.b2_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);

@@ -33,7 +33,7 @@ public final class SpeedHeaderLambda implements i4.e_2 {
                 J.W1_2.a(null, shape, containerColor, 0L,
                         0.0F, 0.0F, null,
                         U.f.b(-751126814,
-                                new SpeedHeaderContent(contract,
+                                new ServiceNotificationsButton(contract,
                                 highlighted, state),
                         $composer), $composer, 12582912, 121);
             }
