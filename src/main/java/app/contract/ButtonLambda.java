@@ -24,7 +24,7 @@ public final class ButtonLambda implements i4.e_2 {
                     boolean changed = stateChanged | composer.h(handle);
                     Object rememberedValue = composer.G();
                     if (changed || rememberedValue == M.l_2.a) {
-                        rememberedValue = new ButtonLambda(1, state, handle);
+                        rememberedValue = new BackAction(1, state, handle);
                         composer.Z(rememberedValue);
                     }
                     j4.g_2 onClick = (j4.g_2) rememberedValue;
