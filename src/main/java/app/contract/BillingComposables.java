@@ -15,20 +15,16 @@ public abstract class BillingComposables {
     public static final ComposableLambdaImpl slot6;
     public static final ComposableLambdaImpl slot7;
     public static final ComposableLambdaImpl slot8;
-    /** The login form's header icon (theme), "Помощь без входа" and the data policy link. */
-    public static final ComposableLambdaImpl iconButtonContent = new ComposableLambdaImpl(1533185262, SettingsContentLambdas.lightModeIconContent, false);
-    public static final ComposableLambdaImpl secondaryButtonContent = new ComposableLambdaImpl(-1294737383, ContractActionButtons.HELP_WITHOUT_LOGIN, false);
-    public static final ComposableLambdaImpl policyButtonContent = new ComposableLambdaImpl(-528437917, ContractActionButtons.DATA_POLICY, false);
 
     static {
-        SettingsContentLambdas slot1Content = SettingsContentLambdas.billingSlot1;
-        ContractActionButtons slot2Content = ContractActionButtons.billingSlot2;
-        ContractActionButtons slot3Content = ContractActionButtons.billingSlot3;
-        SettingsContentLambdas slot4Content = SettingsContentLambdas.billingSlot4;
-        SettingsContentLambdas slot5Content = SettingsContentLambdas.billingSlot5;
-        ContractActionButtons slot6Content = ContractActionButtons.billingSlot6;
-        ContractActionButtons slot7Content = ContractActionButtons.billingSlot7;
-        ContractActionButtons slot8Content = ContractActionButtons.billingSlot8;
+        SettingsContentLambdas slot1Content = SettingsContentLambdas.selectTopicContent;
+        ContractActionButtons slot2Content = ContractActionButtons.RETRY_CONNECTION;
+        ContractActionButtons slot3Content = ContractActionButtons.SIGN_OUT_DEVICE;
+        SettingsContentLambdas slot4Content = SettingsContentLambdas.contractNumberContent;
+        SettingsContentLambdas slot5Content = SettingsContentLambdas.personalCabinetPasswordContent;
+        ContractActionButtons slot6Content = ContractActionButtons.CHECK_CONNECTION;
+        ContractActionButtons slot7Content = ContractActionButtons.HELP_WITHOUT_LOGIN;
+        ContractActionButtons slot8Content = ContractActionButtons.DATA_POLICY;
         // Every key here is distinct. Keep each key tied to its slot and unique, because the
         // composer tells the lambdas apart by it.
         slot1 = new ComposableLambdaImpl(-2013943629, slot1Content, false);

@@ -33,24 +33,24 @@ public abstract class BillingScreenComposables {
     static {
         // Slots 8 and 9 carry the add-contract button and the sign-out device item; the other
         // slots use generic billing content.
-        ContractActionButtons slot1Content = ContractActionButtons.screenSlot1;
-        SettingsContentLambdas slot2Content = SettingsContentLambdas.screenSlot2;
-        SettingsContentLambdas slot3Content = SettingsContentLambdas.screenSlot3;
-        ContractActionButtons slot4Content = ContractActionButtons.screenSlot4;
-        ContractActionButtons slot5Content = ContractActionButtons.screenSlot5;
-        ContractActionButtons slot6Content = ContractActionButtons.screenSlot6;
-        ContractActionButtons slot7Content = ContractActionButtons.screenSlot7;
-        ContractActionButtons slot8Content = ContractActionButtons.AddContractButton;
-        ContractActionButtons slot9Content = ContractActionButtons.SignOutDeviceItem;
-        ContractActionButtons slot10Content = ContractActionButtons.screenSlot10;
-        ContractActionButtons slot11Content = ContractActionButtons.screenSlot11;
-        ContractActionButtons slot12Content = ContractActionButtons.screenSlot12;
-        SettingsContentLambdas slot13Content = SettingsContentLambdas.screenSlot13;
-        SettingsContentLambdas slot14Content = SettingsContentLambdas.screenSlot14;
-        ContractActionButtons slot15Content = ContractActionButtons.screenSlot15;
-        ContractActionButtons slot16Content = ContractActionButtons.screenSlot16;
-        ContractActionButtons slot17Content = ContractActionButtons.screenSlot17;
-        SettingsContentLambdas slot18Content = SettingsContentLambdas.screenSlot18;
+        ContractActionButtons slot1Content = ContractActionButtons.UNLINK_WITH_ICON;
+        SettingsContentLambdas slot2Content = SettingsContentLambdas.contractNumberTitleContent;
+        SettingsContentLambdas slot3Content = SettingsContentLambdas.passwordTitleContent;
+        ContractActionButtons slot4Content = ContractActionButtons.CONFIRM_CONTRACT_HINT;
+        ContractActionButtons slot5Content = ContractActionButtons.CLOSE;
+        ContractActionButtons slot6Content = ContractActionButtons.REFRESH_LIST;
+        ContractActionButtons slot7Content = ContractActionButtons.CANCEL_ADD;
+        ContractActionButtons slot8Content = ContractActionButtons.ADD_CONTRACT_PADDED;
+        ContractActionButtons slot9Content = ContractActionButtons.LOGOUT_DEVICE;
+        ContractActionButtons slot10Content = ContractActionButtons.EDIT_COMMENT;
+        ContractActionButtons slot11Content = ContractActionButtons.SAVE;
+        ContractActionButtons slot12Content = ContractActionButtons.CANCEL_SAVE;
+        SettingsContentLambdas slot13Content = SettingsContentLambdas.commentContent;
+        SettingsContentLambdas slot14Content = SettingsContentLambdas.contractCommentContent;
+        ContractActionButtons slot15Content = ContractActionButtons.DELETE_COMMENT;
+        ContractActionButtons slot16Content = ContractActionButtons.UNLINK;
+        ContractActionButtons slot17Content = ContractActionButtons.CANCEL_UNLINK;
+        SettingsContentLambdas slot18Content = SettingsContentLambdas.unbindContractContent;
         // Every key here is distinct. Keep each key fixed to its slot, because a changed or
         // duplicate key makes the composer treat that content as different or confuse two slots.
         slot1 = new ComposableLambdaImpl(-1571135451, slot1Content, false);

@@ -29,7 +29,7 @@ public final class ButtonLambda implements i4.e_2 {
                     }
                     j4.g_2 onClick = (j4.g_2) rememberedValue;
                     composer.p(false);
-                    J.C0_2.d((i4.a_2) onClick, null, false, null, null, LambdaConstants.confirmButtonContent, composer, 196608, 30);
+                    J.C0_2.d((i4.a_2) onClick, null, false, null, null, LambdaConstants.lambdaE, composer, 196608, 30);
                 } else {
                     composer.L();
                 }

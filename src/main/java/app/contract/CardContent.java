@@ -69,7 +69,7 @@ public final class CardContent implements i4.f {
             J.b2_2.b(this.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             J.b2_2.b(this.details, null, ((J.Q_2) composer.k(colorSchemeKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.e2_2) composer.k(typographyKey)).l, composer, 0, 0, 65530);
             // The click handler passed to the constructor runs when the button is pressed.
-            J.C0_2.b(this.action, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, LambdaConstants.actionButtonContent, composer, 805306416, 508);
+            J.C0_2.b(this.action, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, LambdaConstants.lambdaX, composer, 805306416, 508);
             composer.p(true);
         }
         return V3.o_2.a;

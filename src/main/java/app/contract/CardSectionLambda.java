@@ -91,7 +91,7 @@ public final class CardSectionLambda implements i4.f {
                         p.a_2.h(rowKey, composer, rowKey, setCompositeKey);
                     }
                     M.d_2.R(composer, setModifier, rowModifier);
-                    J.W1_2.a(null, A.e_2.b(12), J.C0_2.k(composer).h, J.C0_2.k(composer).i, 0.0F, 0.0F, null, LambdaConstants.supportIconContent, composer, 12582912, 113);
+                    J.W1_2.a(null, A.e_2.b(12), J.C0_2.k(composer).h, J.C0_2.k(composer).i, 0.0F, 0.0F, null, LambdaConstants.lambdaV, composer, 12582912, 113);
                     v.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(10));
                     G0.J_2 titleStyle = J.C0_2.m(composer).h;
                     J.b2_2.b((String) label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
@@ -106,7 +106,7 @@ public final class CardSectionLambda implements i4.f {
                     // The working hours are a literal and do not come from any field.
                     J.b2_2.b("09:30–18:00 · пятница выходной", null, J.C0_2.k(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, J.C0_2.m(composer).l, composer, 6, 0, 65530);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    U.a_2 buttonContent = LambdaConstants.supportButtonContent;
+                    U.a_2 buttonContent = LambdaConstants.lambdaAd;
                     // fillWidth makes the button span the card width.
                     J.C0_2.f(action, fillWidth, false, null, null, null, null, null, null, buttonContent, composer, 805306416, 508);
                     composer.p(true);

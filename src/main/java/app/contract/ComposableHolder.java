@@ -8,7 +8,7 @@ public abstract class ComposableHolder {
     public static final U.a_2 cardContent;
 
     static {
-        Shapes shapes = Shapes.INSTANCE;
+        ContractActionButtons shapes = ContractActionButtons.SHOW_MORE;
         cardContent = new U.a_2(-493479823, shapes, false);
     }
 }

@@ -306,7 +306,7 @@ public final class ContentCard implements i4.f {
                     i4.a_2 clickCallback = (i4.a_2) objRememberedValue;
                     composer4.p(false);
                     J.C0_2.f(clickCallback, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
-                            null, LambdaConstants.copyButtonContent, composer4, 805306416, 508);
+                            null, LambdaConstants.lambdaY, composer4, 805306416, 508);
                     composer4.Q(-234008856);
                     M.Q0_2 darkThemeLocal = ScreenHelpers.isDarkTheme;
                     // The "copied" notice shows only while mutableState holds true. It is read on
@@ -494,7 +494,7 @@ public final class ContentCard implements i4.f {
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, infoStyle, composer5, 6, 0, 65530);
                     }
                     composer5.p(false);
-                    U.a_2 buttonContent = MessageLambdas.newsButtonContent;
+                    U.a_2 buttonContent = ButtonLambdas.lambdaA;
                     // field3 is the button's click action, cast here to i4.a_2.
                     J.C0_2.g((i4.a_2) field3, null, false, null, null, null, null, null, null, buttonContent, composer5,
                             805306368, 510);

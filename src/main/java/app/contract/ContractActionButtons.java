@@ -505,7 +505,7 @@ public final class ContractActionButtons implements ThreeArgAction {
             }
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
             NodeUpdater.set(composer, setModifier, materializeModifier);
-            TitleLabel.Title(null, Dimens.textSize(14), ((ColorSchemeHolder) composer.consume(ColorSchemeKey.INSTANCE)).surface, ScreenHelpers.colorGradientStart, 0.0f, 0.0f, null, Typography.tertiary, composer, 12585984, 113);
+            TitleLabel.Title(null, Dimens.textSize(14), ((ColorSchemeHolder) composer.consume(ColorSchemeKey.INSTANCE)).surface, ScreenHelpers.colorGradientStart, 0.0f, 0.0f, null, LambdaConstants.lambdaO, composer, 12585984, 113);
             Spacers.Spacer(composer, c_2.j(12));
             Modifier a = ButtonScope.defaultModifier();
             ScrollState rememberScrollState = Preconditions.rememberScrollState(3, composer, 6);
@@ -849,7 +849,7 @@ public final class ContractActionButtons implements ThreeArgAction {
             }
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
             NodeUpdater.set(composer, setModifier, materializeModifier);
-            TitleLabel.Title(null, Dimens.full, ((ColorSchemeHolder) composer.consume(ColorSchemeKey.INSTANCE)).surface, ScreenHelpers.colorGradientStart, 0.0f, 0.0f, null, Typography.cardIcon, composer, 12585984, 113);
+            TitleLabel.Title(null, Dimens.full, ((ColorSchemeHolder) composer.consume(ColorSchemeKey.INSTANCE)).surface, ScreenHelpers.colorGradientStart, 0.0f, 0.0f, null, LambdaConstants.lambdaV, composer, 12585984, 113);
             Spacers.Spacer(composer, c_2.j(12));
             ScrollState rememberScrollState = Preconditions.rememberScrollState(3, composer, 6);
             int currentCompositeKeyHash2 = composer.compositeKeyHash;

@@ -31,7 +31,7 @@ public final class ContractActionsContent implements i4.e_2 {
                     }
                     i4.a_2 onClick = (i4.a_2) remembered;
                     composer.p(false);
-                    J.C0_2.g(onClick, null, false, null, null, null, null, null, null, ContractScreenLambdas.buttonContent, composer, 805306374, 510);
+                    J.C0_2.g(onClick, null, false, null, null, null, null, null, null, BillingScreenComposables.slot17, composer, 805306374, 510);
                 } else {
                     composer.L();
                 }
@@ -83,7 +83,7 @@ public final class ContractActionsContent implements i4.e_2 {
                     }
                     i4.a_2 onClick2 = (i4.a_2) remembered2;
                     composer5.p(false);
-                    J.C0_2.d(onClick2, null, false, null, null, LambdaConstants.textButtonContent, composer5, 196608, 30);
+                    J.C0_2.d(onClick2, null, false, null, null, LambdaConstants.lambdaD, composer5, 196608, 30);
                 } else {
                     composer5.L();
                 }

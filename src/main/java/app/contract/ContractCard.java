@@ -187,7 +187,7 @@ public final class ContractCard implements i4.f {
       composer.p(false);
       boolean enabled = this.actionsEnabled;
       // Edit is enabled only when actionsEnabled holds and viewModel.noopLogin() is false.
-      J.C0_2.g(onEdit, null, enabled && !viewModel.noopLogin(), null, null, null, null, null, null, ContractComposables.editButtonContent, composer, 805306368, 506);
+      J.C0_2.g(onEdit, null, enabled && !viewModel.noopLogin(), null, null, null, null, null, null, BillingScreenComposables.slot10, composer, 805306368, 506);
       composer.Q(-402656427);
       // The switch button shows only on a card other than the selected one, and only when more
       // than one number is selected.
@@ -201,7 +201,7 @@ public final class ContractCard implements i4.f {
         }
         i4.a_2 onSwitch = (i4.a_2) switchAction;
         composer.p(false);
-        J.C0_2.g(onSwitch, null, enabled && !viewModel.noopLogin(), null, null, null, null, null, null, ContractComposables.switchButtonContent, composer, 805306368, 506);
+        J.C0_2.g(onSwitch, null, enabled && !viewModel.noopLogin(), null, null, null, null, null, null, BillingScreenComposables.slot1, composer, 805306368, 506);
       }
       composer.p(false);
       // These two p(true) calls close the buttons row and then the outer column.

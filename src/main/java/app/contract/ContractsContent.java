@@ -179,7 +179,7 @@ public final class ContractsContent implements i4.f {
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         Y.o_2 refreshModifier = androidx.compose.ui.platform.a_2.a(fillMaxWidth, "contracts-refresh");
                         i4.a_2 onRefresh = (i4.a_2) refreshFunction;
-                        U.a_2 refreshContent = ContractsComposables.refreshLabel;
+                        U.a_2 refreshContent = BillingScreenComposables.slot6;
                         boolean enabled = this.enabled;
                         J.C0_2.f(onRefresh, refreshModifier, enabled, null, null, null, null, null, null, refreshContent, composer, 805306416, 504);
                         M.c0_2 expandedState = (M.c0_2) expanded;
@@ -220,7 +220,7 @@ public final class ContractsContent implements i4.f {
                             }
                             j4.g_2 cancelFunction = (j4.g_2) cancelAction;
                             composer.p(false);
-                            J.C0_2.g((i4.a_2) cancelFunction, fillMaxWidth, false, null, null, null, null, null, null, ContractsComposables.cancelLabel, composer, 805306416,
+                            J.C0_2.g((i4.a_2) cancelFunction, fillMaxWidth, false, null, null, null, null, null, null, BillingScreenComposables.slot7, composer, 805306416,
                                     508);
                             composer.p(false);
                         } else {
@@ -246,7 +246,7 @@ public final class ContractsContent implements i4.f {
                             }
                             i4.a_2 onExpand = (i4.a_2) expandAction;
                             composer.p(false);
-                            U.a_2 addContent = ContractsComposables.addLabel;
+                            U.a_2 addContent = BillingScreenComposables.slot8;
                             // The add button's third argument comes from canAdd, not from the size
                             // check above, so the notice and the button state are decided
                             // separately.
@@ -270,9 +270,9 @@ public final class ContractsContent implements i4.f {
                             }
                             j4.g_2 signOutFunction = (j4.g_2) signOutRef;
                             composer.p(false);
-                            J.C0_2.g((i4.a_2) signOutFunction, fillMaxWidth, enabled, null, null, null, null, null, null, ContractsComposables.signOutLabel, composer, 805306416,
+                            J.C0_2.g((i4.a_2) signOutFunction, fillMaxWidth, enabled, null, null, null, null, null, null, BillingScreenComposables.slot9, composer, 805306416,
                                     504);
-                            U.a_2 closeContent = ContractsComposables.closeLabel;
+                            U.a_2 closeContent = BillingScreenComposables.slot5;
                             J.C0_2.g(onClose, fillMaxWidth, false, null, null, null, null, null, null, closeContent, composer, 805306416, 508);
                             composer.p(false);
                         }
@@ -342,7 +342,7 @@ public final class ContractsContent implements i4.f {
                         J.b2_2.b("\u0423\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f", v.S_2.a(), 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, J.C0_2.m(composer).g, composer, 6,
                                 0, 65532);
-                        U.a_2 closeIcon = NotificationsComposables.closeIcon;
+                        U.a_2 closeIcon = DefaultStyles.lightStyle;
                         J.C0_2.d(onClose, null, false, null, null, closeIcon, composer, 196608, 30);
                         composer.p(true);
                         A.d_2 cardShape = ((J.M1_2) composer.k(J.N1_2.a)).c;
@@ -428,7 +428,7 @@ public final class ContractsContent implements i4.f {
                         }
                         i4.a_2 onOpenSettings = (i4.a_2) settingsAction;
                         composer.p(false);
-                        J.C0_2.g(onOpenSettings, null, false, null, null, null, null, null, null, NotificationsComposables.systemSettingsLabel, composer, 805306368, 510);
+                        J.C0_2.g(onOpenSettings, null, false, null, null, null, null, null, null, DefaultStyles.darkStyle, composer, 805306368, 510);
                         composer.p(true);
                         composer.Q(-73211847);
                         // The MessageHolder cast happens only when showError is true. With

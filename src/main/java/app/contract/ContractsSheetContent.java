@@ -138,7 +138,7 @@ public final class ContractsSheetContent implements i4.f {
                 composer.p(true);
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, 10));
                 Y.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52);
-                U.a_2 buttonContent = LambdaConstants.sheetButtonContent;
+                U.a_2 buttonContent = LambdaConstants.lambdaK;
                 J.C0_2.b(this.onBottomButtonClick, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer, 805306416, 508);
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, 28));
                 composer.p(true);

@@ -185,7 +185,7 @@ public final class HistorySectionRenderer implements i4.f {
                     }
                     M.d_2.R(composer2, x0.j_2.d, materialized);
                     A.d_2 shape = A.e_2.a;
-                    J.W1_2.a(null, shape, J.C0_2.k(composer2).c, J.C0_2.k(composer2).d, 0.0f, 0.0f, null, LambdaConstants.contractCardIcon, composer2, 12582912, 113);
+                    J.W1_2.a(null, shape, J.C0_2.k(composer2).c, J.C0_2.k(composer2).d, 0.0f, 0.0f, null, LambdaConstants.lambdaQ, composer2, 12582912, 113);
                     v.c_2.a(composer2, androidx.compose.foundation.layout.c_2.j(12));
                     Y.o_2 weighted = v.S_2.a();
                     v.u_2 columnPolicy = B.k0_2.m(3, composer2, 6);
@@ -226,7 +226,7 @@ public final class HistorySectionRenderer implements i4.f {
                     // The trailing icon depends only on payload being non-null. Its value is not
                     // read.
                     if (this.payload != null) {
-                        J.W1_2.a(null, shape, J.C0_2.k(composer2).r, 0L, 0.0f, 0.0f, null, LambdaConstants.contractCardTrailingIcon, composer2, 12582912, 121);
+                        J.W1_2.a(null, shape, J.C0_2.k(composer2).r, 0L, 0.0f, 0.0f, null, LambdaConstants.lambdaL, composer2, 12582912, 121);
                     }
                     composer2.p(false);
                     composer2.p(true);
@@ -279,7 +279,7 @@ public final class HistorySectionRenderer implements i4.f {
                     }
                     i4.a_2 onBack = (i4.a_2) backAction;
                     composer4.p(false);
-                    J.C0_2.d(onBack, null, false, null, null, LambdaConstants.backNavigationIcon, composer4, 196608, 30);
+                    J.C0_2.d(onBack, null, false, null, null, LambdaConstants.lambdaF, composer4, 196608, 30);
                 }
                 return unit;
             case 4:
@@ -325,7 +325,7 @@ public final class HistorySectionRenderer implements i4.f {
                     M.d_2.R(composer6, x0.j_2.d, materialized);
                     A.d_2 shape = A.e_2.a;
                     M.Q0_2 colorSchemeLocal = J.T_2.a;
-                    J.W1_2.a(null, shape, ((J.Q_2) composer6.k(colorSchemeLocal)).c, ((J.Q_2) composer6.k(colorSchemeLocal)).d, 0.0f, 0.0f, null, LambdaConstants.bannerCardIcon, composer6, 12582912, 113);
+                    J.W1_2.a(null, shape, ((J.Q_2) composer6.k(colorSchemeLocal)).c, ((J.Q_2) composer6.k(colorSchemeLocal)).d, 0.0f, 0.0f, null, LambdaConstants.lambdaS, composer6, 12582912, 113);
                     v.c_2.a(composer6, androidx.compose.foundation.layout.c_2.j(12));
                     Y.o_2 weighted = v.S_2.a();
                     v.u_2 columnPolicy = v.s_2.a(v.k_2.c, composer6, 0);
@@ -349,7 +349,7 @@ public final class HistorySectionRenderer implements i4.f {
                     // extra must be a non-null BannerState.
                     J.b2_2.b(((BannerState) this.extra).description, null, ((J.Q_2) composer6.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131066);
                     composer6.p(true);
-                    U.a_2 buttonContent = LambdaConstants.bannerButtonContent;
+                    U.a_2 buttonContent = LambdaConstants.lambdaT;
                     // payload is used directly as the button's click callback.
                     J.C0_2.g((i4.a_2) this.payload, null, false, null, null, null, null, null, null, buttonContent, composer6, 805306368, 510);
                     composer6.p(true);
@@ -426,7 +426,7 @@ public final class HistorySectionRenderer implements i4.f {
                     }
                     i4.a_2 onOpen = (i4.a_2) openAction;
                     composer7.p(false);
-                    J.C0_2.b(onOpen, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 48, 0.0f, 2), false, null, null, null, null, null, null, ButtonLambdas.newsButtonContent, composer7, 805306416, 508);
+                    J.C0_2.b(onOpen, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 48, 0.0f, 2), false, null, null, null, null, null, null, ButtonLambdas.lambdaD, composer7, 805306416, 508);
                     composer7.p(true);
                 }
                 return unit;

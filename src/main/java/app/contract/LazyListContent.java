@@ -46,7 +46,7 @@ public final class LazyListContent implements i4.c_2 {
         j4.i_2.e(scope1, "$this$LazyColumn");
         // expanded is read on each build. A null value throws NullPointerException on unboxing.
         if ((Boolean) expanded.getValue()) {
-            w.f.a(scope1, ContractListLambdas.header);
+            w.f.a(scope1, BillingScreenComposables.slot4);
             ContractField contractField = new ContractField(selectedItem, isActive);
             w.f.a(scope1, new U.a_2(1065497116, contractField, true));
             PasswordField passwordField = new PasswordField(enabled, viewModel, isActive, query, selectedItem);

@@ -12,7 +12,7 @@ public final class LoginFormContent implements i4.e_2 {
     public final CabinetViewModel final_viewModel;
 
     public LoginFormContent(i4.a_2 clickCallback, y0.W_2 policyState, i4.a_2 clickCallback2, CabinetViewModel cabinetViewModel, boolean remember, M.c0_2 mutableState, M.c0_2 mutableState2) {
-        U.a_2 content = LambdaConstants.boxContent;
+        U.a_2 content = LambdaConstants.lambdaH;
         this.$onForgotPassword = clickCallback;
         this.$policyState = policyState;
         this.$onLogin = clickCallback2;
@@ -116,14 +116,14 @@ public final class LoginFormContent implements i4.e_2 {
                 p.a_2.h(boxKey, composer, boxKey, keyUpdater);
             }
             M.d_2.R(composer, modifierUpdater, boxMaterialized);
-            LambdaConstants.boxContent.f(composer, 0);
+            LambdaConstants.lambdaH.f(composer, 0);
             // Each p(true) closes the most recently started node. The closes here belong to the
             // box, the row, the title column, the scrolling column and the root, so adding or
             // removing a node means moving its close as well.
             composer.p(true);
             Y.o_2 iconButtonModifier = androidx.compose.foundation.layout.c_2.g(modifier, size48);
             i4.a_2 clickCallback = this.$onLogin;
-            U.a_2 iconContent = BillingComposables.iconButtonContent;
+            U.a_2 iconContent = BillingComposables.slot1;
             // The header icon button invokes $onLogin.
             J.C0_2.d(clickCallback, iconButtonModifier, false, null, null, iconContent, composer, 196656, 28);
             composer.p(true);
@@ -154,7 +154,7 @@ public final class LoginFormContent implements i4.e_2 {
             // remember flag that were passed in here.
             J.W1_2.a(null, ((J.M1_2) composer.k(J.N1_2.a)).d, ((J.Q_2) composer.k(J.T_2.a)).p_3, 0L, 0.0f, 0.0f, l4.a_2.a(1, f0.u_2.b(0.1f, ((J.Q_2) composer.k(J.T_2.a)).a)), U.f.b(367370585, new LoginScreenContent(this.final_viewModel, this.$errorState, this.$loadingState, this.$remember), composer), composer, 12582912, 57);
             Y.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(fillElement, size48, 0.0f, 2);
-            U.a_2 buttonContent = BillingComposables.secondaryButtonContent;
+            U.a_2 buttonContent = BillingComposables.slot7;
             J.C0_2.g(this.$onForgotPassword, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer, 805306416, 508);
             composer.Q(-351156422);
             boolean changed = composer.h(this.$policyState);
@@ -170,7 +170,7 @@ public final class LoginFormContent implements i4.e_2 {
             composer.p(false);
             // The string "login-policy" is attached to the policy button's modifier.
             Y.o_2 policyModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(fillElement, size48, 0.0f, 2), "login-policy");
-            J.C0_2.g(onPolicyClick, policyModifier, false, null, null, null, null, null, null, BillingComposables.policyButtonContent, composer, 805306416, 508);
+            J.C0_2.g(onPolicyClick, policyModifier, false, null, null, null, null, null, null, BillingComposables.slot8, composer, 805306416, 508);
             composer.p(true);
             composer.p(true);
         } else {

@@ -38,7 +38,7 @@ public final class PublicHelpContent implements i4.e_2 {
             i4.c_2 onCallClick = this.onCallClick;
             ScreenHelpers.showThreeLines("ПОДДЕРЖКА EXNET", "Решаем вопросы\nпо-человечески", "Ответы, которые помогают быстрее восстановить связь.", composer, 438);
             M.Q0_2 colorSchemeLocal = J.T_2.a;
-            J.C0_2.c(null, null, J.C0_2.h(((J.Q_2) composer.k(colorSchemeLocal)).c, composer), null, l4.a_2.a(1, f0.u_2.b(0.1f, ((J.Q_2) composer.k(colorSchemeLocal)).a)), LambdaConstants.helpCardContent, composer, 196608, 11);
+            J.C0_2.c(null, null, J.C0_2.h(((J.Q_2) composer.k(colorSchemeLocal)).c, composer), null, l4.a_2.a(1, f0.u_2.b(0.1f, ((J.Q_2) composer.k(colorSchemeLocal)).a)), LambdaConstants.lambdaAb, composer, 196608, 11);
             G0.J_2 faqTitleStyle = ((J.e2_2) composer.k(J.f2_2.a)).g;
             J.b2_2.b("Частые вопросы", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, faqTitleStyle, composer, 6, 0, 65534);
             // Group opened here is closed by the p(false) after the loop, so keep them paired.

@@ -242,7 +242,7 @@ object ScreenHelpers {
             J.C0_2.c(
                 modifier, null, J.C0_2.h((composer.k(colorScheme) as J.Q_2).c, composer), null,
                 l4.a_2.a(1f, f0.u_2.b(0.1f, (composer.k(colorScheme) as J.Q_2).a)),
-                ScreenContent.clickableCardContent, composer, 196608, 10
+                LambdaConstants.lambdaR, composer, 196608, 10
             )
         }
         val scope = composer.r()
@@ -378,7 +378,7 @@ object ScreenHelpers {
                 p.a_2.h(headerHash, composer, headerHash, setHash)
             }
             M.d_2.R(composer, setModifier, headerModifier)
-            J.W1_2.a(null, A.e_2.b(gap), iconBackground, iconColor, 0.0f, 0.0f, null, ScreenContent.tariffIcon, composer, 12582912, 113)
+            J.W1_2.a(null, A.e_2.b(gap), iconBackground, iconColor, 0.0f, 0.0f, null, LambdaConstants.lambdaJ, composer, 12582912, 113)
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(11f))
             val weighted = v.S_2.a()
             val typographyLocal = J.f2_2.a
@@ -390,7 +390,7 @@ object ScreenHelpers {
             composer.Q(-708071433)
             if (selected) {
                 J.W1_2.a(
-                    null, A.e_2.a(), f0.u_2.b(0.16f, f0.u_2.c), 0L, 0.0f, 0.0f, null, ScreenContent.currentBadge,
+                    null, A.e_2.a(), f0.u_2.b(0.16f, f0.u_2.c), 0L, 0.0f, 0.0f, null, LambdaConstants.lambdaW,
                     composer, 12583296, 121
                 )
             }
@@ -764,7 +764,7 @@ object ScreenHelpers {
             val smallGap = 10f
             val iconShape = A.e_2.b(smallGap)
             val white = f0.u_2.c
-            J.W1_2.a(null, iconShape, f0.u_2.b(0.14f, white), white, 0.0f, 0.0f, null, ScreenContent.balanceIcon, composer, 12586368, 113)
+            J.W1_2.a(null, iconShape, f0.u_2.b(0.14f, white), white, 0.0f, 0.0f, null, LambdaConstants.lambdaAa, composer, 12586368, 113)
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(9f))
             val weighted = v.S_2.a()
             val labelsPolicy = v.s_2.a(v.k_2.c, composer, 0)
@@ -865,7 +865,7 @@ object ScreenHelpers {
             J.C0_2.b(
                 onTopUp, topUpModifier, false, null,
                 J.z_2.a(composer.k(colorScheme) as J.Q_2).a(white, gradientStart, transparent, transparent), null,
-                null, null, null, ScreenContent.topUpButtonContent, composer,
+                null, null, null, LambdaConstants.lambdaM, composer,
                 ((dirty2 shr 12) and 0xe) or 0x30000030, 492
             )
             // Refresh is enabled only when no update is running and the cooldown reads 0 seconds.
@@ -878,7 +878,7 @@ object ScreenHelpers {
             J.C0_2.f(
                 onHistory, refreshModifier, refreshEnabled, null,
                 J.z_2.b(composer.k(colorScheme) as J.Q_2).a(transparent, white, transparent, transparent), null, null,
-                noPadding, null, ScreenContent.refreshButtonContent, composer,
+                noPadding, null, LambdaConstants.lambdaN, composer,
                 ((dirty2 shr 15) and 0xe) or 0x30c00030, 360
             )
             composer.p(true)
@@ -1393,7 +1393,7 @@ object ScreenHelpers {
             M.d_2.R(composer, setModifier, headerModifier)
             val circle = A.e_2.a
             val white = f0.u_2.c
-            J.W1_2.a(null, circle, f0.u_2.b(0.13f, white), white, 0.0f, 0.0f, null, ScreenContent.connectionIcon, composer, 12586368, 113)
+            J.W1_2.a(null, circle, f0.u_2.b(0.13f, white), white, 0.0f, 0.0f, null, LambdaConstants.lambdaO, composer, 12586368, 113)
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(12f))
             val weighted = v.S_2.a()
             val labelsPolicy = v.s_2.a(v.k_2.c, composer, 0)
@@ -1500,7 +1500,7 @@ object ScreenHelpers {
             val alignEnd = Y.b_2.w
             J.C0_2.g(
                 onTopUp, HorizontalAlignElement(alignEnd), false, null, null, null, null, null, null,
-                ScreenContent.detailsButtonContent, composer, ((dirty2 shr 3) and 0xe) or 0x30000000, 508
+                LambdaConstants.lambdaP, composer, ((dirty2 shr 3) and 0xe) or 0x30000000, 508
             )
             composer.p(true)
             composer.p(true)

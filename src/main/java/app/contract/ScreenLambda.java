@@ -49,7 +49,7 @@ public final class ScreenLambda implements i4.e_2 {
                     }
                     i4.a_2 onSecond = (i4.a_2) rememberedValue2;
                     composer.p(false);
-                    U.a_2 content = LambdaConstants.cardContent;
+                    U.a_2 content = LambdaConstants.lambdaA;
                     BackIcons.contractDialogs((MainViewModel) this.holder, onFirst, onSecond, composer, 3072);
                 } else {
                     composer.L();
@@ -84,7 +84,7 @@ public final class ScreenLambda implements i4.e_2 {
                     }
                     i4.a_2 onClick = (i4.a_2) value;
                     composer2.p(false);
-                    J.C0_2.f(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, LambdaConstants.paymentButtonContent, composer2, 805306416, 508);
+                    J.C0_2.f(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, LambdaConstants.lambdaZ, composer2, 805306416, 508);
                     // contractInfo is passed to the support button even when it is null.
                     J.C0_2.c(null, null, J.C0_2.h(((J.Q_2) composer2.k(J.T_2.a)).c, composer2), null, null, U.f.b(-1212705168, new SupportButtonContent(contractInfo, 1), composer2), composer2, 196608, 27);
                 } else {
@@ -142,7 +142,7 @@ public final class ScreenLambda implements i4.e_2 {
                         }
                         i4.a_2 onDownload = (i4.a_2) downloadValue;
                         composer3.p(false);
-                        J.C0_2.b(onDownload, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "download-release-apk"), false, null, null, null, null, null, null, UpdateLambdas.downloadButtonContent, composer3, 805306416, 508);
+                        J.C0_2.b(onDownload, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "download-release-apk"), false, null, null, null, null, null, null, SheetLambdas.lambdaD, composer3, 805306416, 508);
                     }
                     composer3.p(false);
                     composer3.Q(814074766);
@@ -156,7 +156,7 @@ public final class ScreenLambda implements i4.e_2 {
                     }
                     i4.a_2 onCheck = (i4.a_2) checkValue;
                     composer3.p(false);
-                    J.C0_2.f(onCheck, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, UpdateLambdas.checkButtonContent, composer3, 805306416, 508);
+                    J.C0_2.f(onCheck, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, SheetLambdas.lambdaE, composer3, 805306416, 508);
                     // p(true) pairs with composer3.T() above and must follow everything drawn
                     // inside the column.
                     composer3.p(true);

@@ -45,7 +45,7 @@ public final class SelectedMarkContent implements Function2 {
                         composer.p(false);
                     }
                     float f = 0.0f;
-                    J.W1_2.a(null, shape, color, 0L, f, f, null, LambdaConstants.markContent, composer, 12582912, 0x79);
+                    J.W1_2.a(null, shape, color, 0L, f, f, null, LambdaConstants.lambdaI, composer, 12582912, 0x79);
                     break;
                 }
             // Not reached from case 0, since both of its paths end in break.

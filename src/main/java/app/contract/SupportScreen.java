@@ -111,7 +111,7 @@ public final class SupportScreen implements i4.e_2 {
         // button are disabled while busy.
         if (_onBillingHistory != null) {
             Y.o_2 historyModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 52, 0.0F, 2), "open-billing-history");
-            U.a_2 label = LambdaConstants.billingHistoryContent;
+            U.a_2 label = LambdaConstants.lambdaG;
             J.C0_2.f(this.onBillingHistory, historyModifier, !_busy, null, null, null, null, null, null, label, $composer, 805306416, 504);
         }
         $composer.p(false);

@@ -63,7 +63,7 @@ public final class TariffScreenLambda implements i4.e_2 {
                 // Only the action colour follows the theme-dependent accent.
                 long actionColor = accentColor == 16L ? defaults.e : accentColor;
                 J.c2_2 homeColors = new J.c2_2(containerColor, scrolledColor, navigationColor, titleColor, actionColor);
-                U.a_2 homeTitle = HomeContent.title;
+                U.a_2 homeTitle = LambdaConstants.lambdaC;
                 J.u_2.a(null,
                         U.f.b(640367916,
                                 new SpeedHeaderLambda(
