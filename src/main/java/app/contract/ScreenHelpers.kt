@@ -38,16 +38,22 @@ object ScreenHelpers {
      * The gradient start and end colours also form the current-tariff and balance gradients.
      * colorAccent tints the first line in showThreeLines and the inactive demo badge.
      */
+    @JvmField
     val colorAccent: Long = f0.L_2.d(4292943683L)
+    @JvmField
     val colorGradientStart: Long = f0.L_2.d(4279385754L)
     val colorGradientEnd: Long = f0.L_2.d(4281232358L)
     val colorWarning: Long = f0.L_2.d(4278655814L)
+    @JvmField
     val colorHighlight: Long = f0.L_2.d(4286105599L)
+    @JvmField
     val colorOnline: Long = f0.L_2.d(4279466578L)
 
     /** Composition local that tells whether the dark palette is active. */
+    @JvmField
     val isDarkTheme: M.Q0_2 = M.Q0_2(DefaultStateFactory(8))
 
+    @JvmField
     val lightColors: J.Q_2 = run {
         val white = f0.u_2.c
         J.T_2.e(
@@ -58,6 +64,7 @@ object ScreenHelpers {
         )
     }
 
+    @JvmField
     val darkColors: J.Q_2 = run {
         // The first colour is passed twice to the scheme.
         val primary = f0.L_2.d(4289709823L)
@@ -71,6 +78,7 @@ object ScreenHelpers {
         )
     }
 
+    @JvmField
     val typography: J.e2_2 = run {
         val strongWeight = L0.k_2.n
         val largeStyle = G0.J_2(0L, d2.t_2.u(38), strongWeight, d2.t_2.t(-1.25), 0, d2.t_2.u(43), 16646009)
@@ -82,14 +90,17 @@ object ScreenHelpers {
         J.e2_2(largeStyle, mediumStyle, smallStyle, bodyStyle, labelStyle, 28443)
     }
 
+    @JvmField
     val shapes: J.M1_2 = J.M1_2(A.e_2.b(10f), A.e_2.b(14f), A.e_2.b(22f), A.e_2.b(30f), A.e_2.b(36f))
 
+    @JvmField
     val ruLocale: Locale = Locale.forLanguageTag("ru-RU")
 
     /**
      * ZoneId.systemDefault() is read once, when the object is initialised, so later device
      * time-zone changes do not reach this formatter. Output is day.month.year with 24-hour time.
      */
+    @JvmField
     val dateTimeFormatter: DateTimeFormatter = DateTimeFormatter
         .ofPattern("dd.MM.yyyy HH:mm", ruLocale)
         .withZone(ZoneId.systemDefault())
@@ -98,6 +109,7 @@ object ScreenHelpers {
      * Prices and speeds are ready-made display strings and go straight into the pills. Every entry
      * has current = false.
      */
+    @JvmField
     val tariffs = listOf(
         Tariff(
             name = "Стандарт 1100",
@@ -141,6 +153,7 @@ object ScreenHelpers {
      * is the default. Contract numbers are the lookup key for selectedNumber. The negative balance
      * uses U+2212, not a hyphen, so a text check for "-" will not match it.
      */
+    @JvmField
     val accounts = listOf(
         ContractInfo(
             label = "Дом",
@@ -170,6 +183,7 @@ object ScreenHelpers {
      * linkDestination's name becomes both the annotation value and the test-tag suffix, so keep
      * destinations distinct.
      */
+    @JvmField
     val faqItems = listOf(
         Faq(
             question = "Пропал интернет! Что сделать?",
@@ -209,6 +223,7 @@ object ScreenHelpers {
     )
 
     /** Translucent white pill with a short text, used on gradient cards. */
+    @JvmStatic
     fun showTitle(title: String, composer: M.p_2, changed: Int) {
         composer.R(173074701)
         // If the caller left bits 1–2 at 0, the slot is filled with 4 when composer.f(title) is
@@ -229,6 +244,7 @@ object ScreenHelpers {
         }
     }
 
+    @JvmStatic
     fun showClickableCard(onClick: () -> Unit, composer: M.p_2, changed: Int) {
         composer.R(784808781)
         val dirty = if ((changed and 6) == 0) (if (composer.h(onClick)) 4 else 2) or changed else changed
@@ -252,6 +268,7 @@ object ScreenHelpers {
     }
 
     /** Tariff card; the current tariff gets a gradient background. */
+    @JvmStatic
     fun showTariffCard(tariff: Tariff, onSelect: () -> Unit, composer: M.p_2, changed: Int) {
         composer.R(332886030)
         var dirty = if ((changed and 6) == 0) (if (composer.f(tariff)) 4 else 2) or changed else changed
@@ -311,6 +328,7 @@ object ScreenHelpers {
         }
     }
 
+    @JvmStatic
     fun showTariffContent(tariff: Tariff, selected: Boolean, onSelect: () -> Unit, composer: M.p_2, changed: Int) {
         composer.R(815903109)
         var dirty = if ((changed and 6) == 0) (if (composer.f(tariff)) 4 else 2) or changed else changed
@@ -449,6 +467,7 @@ object ScreenHelpers {
         }
     }
 
+    @JvmStatic
     fun showAccountCard(modifier: Y.o_2, account: ContractInfo, onClick: () -> Unit, composer: M.p_2, changed: Int) {
         composer.R(-1934455473)
         var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
@@ -472,6 +491,7 @@ object ScreenHelpers {
         }
     }
 
+    @JvmStatic
     fun showThemeOption(mode: SettingsScreenState, onClick: () -> Unit, composer: M.p_2, changed: Int) {
         composer.R(-617459981)
         val dirty = if ((changed and 6) == 0) (if (composer.f(mode)) 4 else 2) or changed else changed
@@ -492,6 +512,7 @@ object ScreenHelpers {
     }
 
     /** Bottom sheet with the theme choices. */
+    @JvmStatic
     fun showThemeSelector(
         mode: SettingsScreenState,
         onSelect: (SettingsScreenState) -> Unit,
@@ -530,6 +551,7 @@ object ScreenHelpers {
     }
 
     /** Navigates from the public payment page to help, or from help back to login. */
+    @JvmStatic
     fun handleDestinationClick(navigator: V.h, currentScreen: M.c0_2) {
         // PAYMENT sends "public-payment" and becomes HELP. Every other value, HELP and null
         // included, sends "public-help" and becomes null.
@@ -543,6 +565,7 @@ object ScreenHelpers {
     }
 
     /** Going home drops every stacked entry but the root; any other new screen is pushed as "generation:NAME". */
+    @JvmStatic
     fun onDestinationChanged(
         previousScreen: Destination,
         viewModel: MainViewModel,
@@ -576,6 +599,7 @@ object ScreenHelpers {
     }
 
     /** Seconds left of a one-minute cooldown started at [stage], rounded up. */
+    @JvmStatic
     fun secondsUntil(stage: Long, now: Long): Int {
         // A negative stage means no cooldown is running. A now earlier than stage also reports 0
         // rather than a full minute.
@@ -587,6 +611,7 @@ object ScreenHelpers {
         return ((v3.b_2.o(ms - (now - stage), 0L, ms) + 999L) / 1000L).toInt()
     }
 
+    @JvmStatic
     fun showAccountHeader(account: ContractInfo, onClick: (() -> Unit)?, composer: M.p_2, changed: Int) {
         composer.R(-1640132752)
         val dirty = if ((changed and 6) == 0) (if (composer.f(account)) 4 else 2) or changed else changed
@@ -615,6 +640,7 @@ object ScreenHelpers {
     }
 
     /** Bottom sheet listing the contracts. */
+    @JvmStatic
     fun showBreadcrumbs(
         contracts: List<ContractInfo>,
         viewModel: MainViewModel?,
@@ -661,6 +687,7 @@ object ScreenHelpers {
     }
 
     /** Gradient balance card with top-up and refresh buttons. */
+    @JvmStatic
     fun showAccountBalance(
         account: ContractInfo,
         columnTotal: Int,
@@ -909,6 +936,7 @@ object ScreenHelpers {
      * Draws the logo for the current theme. Vector drawables are inflated from their XML and cached per theme;
      * other drawables are loaded as bitmaps.
      */
+    @JvmStatic
     fun loadVectorIcon(changed: Int, composer: M.p_2) {
         composer.R(-1952979743)
         // changed is the only parameter, so this may skip only when the caller passes 0.
@@ -1301,6 +1329,7 @@ object ScreenHelpers {
         }
     }
 
+    @JvmStatic
     fun showCaption(text: String, composer: M.p_2, changed: Int) {
         composer.R(1051483385)
         val dirty = if ((changed and 6) == 0) (if (composer.f(text)) 4 else 2) or changed else changed
@@ -1320,6 +1349,7 @@ object ScreenHelpers {
     }
 
     /** Gradient card with the connection status, speed and tariff. */
+    @JvmStatic
     fun showAccountDetails(account: ContractInfo, onTopUp: () -> Unit, composer: M.p_2, changed: Int) {
         composer.R(951405537)
         val dirty = if ((changed and 6) == 0) (if (composer.f(account)) 4 else 2) or changed else changed
@@ -1511,6 +1541,7 @@ object ScreenHelpers {
         }
     }
 
+    @JvmStatic
     fun showHeading(first: String, second: String, third: String, onClick: () -> Unit, composer: M.p_2, changed: Int) {
         composer.R(1841813691)
         var dirty = if ((changed and 6) == 0) (if (composer.f(first)) 4 else 2) or changed else changed
@@ -1539,6 +1570,7 @@ object ScreenHelpers {
         }
     }
 
+    @JvmStatic
     fun showMainContent(
         modifier: Y.o_2,
         mode: SettingsScreenState,
@@ -1621,6 +1653,7 @@ object ScreenHelpers {
     }
 
     /** Themed pill with a short text. */
+    @JvmStatic
     fun showSubtitle(text: String, composer: M.p_2, changed: Int) {
         composer.R(1442441297)
         val dirty = if ((changed and 6) == 0) (if (composer.f(text)) 4 else 2) or changed else changed
@@ -1639,6 +1672,7 @@ object ScreenHelpers {
     }
 
     /** FAQ answer text whose link part carries the target destination as an annotation. */
+    @JvmStatic
     fun showFaqItem(item: Faq, currentScreen: (Destination?) -> Unit, composer: M.p_2, changed: Int) {
         composer.R(-726879469)
         var dirty = if ((changed and 6) == 0) (if (composer.f(item)) 4 else 2) or changed else changed
@@ -1705,6 +1739,7 @@ object ScreenHelpers {
         }
     }
 
+    @JvmStatic
     fun showFaqAnswer(
         item: Faq,
         icon: String,
@@ -1768,6 +1803,7 @@ object ScreenHelpers {
     }
 
     /** Resolves the theme mode against the system setting and provides it to [content]. */
+    @JvmStatic
     fun showThemeSwitcher(themeMode: SettingsScreenState, content: U.a_2, composer: M.p_2, changed: Int) {
         composer.R(-1424221690)
         val dirty = if ((changed and 6) == 0) (if (composer.f(themeMode)) 4 else 2) or changed else changed
@@ -1800,6 +1836,7 @@ object ScreenHelpers {
         }
     }
 
+    @JvmStatic
     fun showProviderContent(
         modifier: Y.o_2,
         isRenaming: Boolean,
@@ -1873,6 +1910,7 @@ object ScreenHelpers {
     }
 
     /** Public part of the app: login and, on top of it, the help and payment pages. */
+    @JvmStatic
     fun showLoginScreen(
         viewModel: MainViewModel,
         themeMode: SettingsScreenState,
@@ -1988,6 +2026,7 @@ object ScreenHelpers {
         }
     }
 
+    @JvmStatic
     fun showInfoCard(
         modifier: Y.o_2,
         title: String,
@@ -2029,6 +2068,7 @@ object ScreenHelpers {
         }
     }
 
+    @JvmStatic
     fun showSection(modifier: Y.o_2, appState: AppState, composer: M.p_2, changed: Int) {
         composer.R(1805222065)
         var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
@@ -2046,6 +2086,7 @@ object ScreenHelpers {
         }
     }
 
+    @JvmStatic
     fun showLabeledRow(label: String, value: String, time: String, composer: M.p_2, changed: Int) {
         composer.R(-818216152)
         var dirty = if ((changed and 6) == 0) (if (composer.f(label)) 4 else 2) or changed else changed
@@ -2071,6 +2112,7 @@ object ScreenHelpers {
         }
     }
 
+    @JvmStatic
     fun showAccountInfo(modifier: Y.o_2, account: ContractInfo?, composer: M.p_2, changed: Int) {
         composer.R(-776617876)
         var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
@@ -2100,6 +2142,7 @@ object ScreenHelpers {
     }
 
     /** Signed-in app shell: navigation stack, overlays, refresh cooldown and the bottom bar. */
+    @JvmStatic
     fun showHomeScreen(
         viewModel: MainViewModel,
         appState: AppState,
@@ -2486,6 +2529,7 @@ object ScreenHelpers {
     }
 
     /** Drops the top entry of the navigation stack and hands it to the navigator. */
+    @JvmStatic
     fun handleBackPress(
         currentScreen: Destination,
         viewModel: MainViewModel,
@@ -2506,15 +2550,18 @@ object ScreenHelpers {
         }
     }
 
+    @JvmStatic
     fun setOpen(invokerId: M.c0_2, value: Boolean) {
         invokerId.value = value
     }
 
+    @JvmStatic
     fun setVisible(adapterPosition: M.c0_2, value: Boolean) {
         adapterPosition.value = value
     }
 
     /** Full-size gradient screen background with a padded, scrollable column for [content]. */
+    @JvmStatic
     fun showSurface(modifier: Y.o_2, content: U.a_2, composer: M.p_2, changed: Int) {
         composer.R(499465356)
         var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
@@ -2582,6 +2629,7 @@ object ScreenHelpers {
         }
     }
 
+    @JvmStatic
     fun showThreeLines(first: String, second: String, third: String, composer: M.p_2, changed: Int) {
         composer.R(126569660)
         var dirty = if ((changed and 6) == 0) (if (composer.f(first)) 4 else 2) or changed else changed
@@ -2634,6 +2682,7 @@ object ScreenHelpers {
         }
     }
 
+    @JvmStatic
     fun showDetailRow(
         time: String,
         title: String,
@@ -2674,6 +2723,7 @@ object ScreenHelpers {
         }
     }
 
+    @JvmStatic
     fun showFooter(modifier: Y.o_2, onTariffChange: () -> Unit, composer: M.p_2, changed: Int) {
         composer.R(978423019)
         var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
