@@ -86,9 +86,9 @@ public final class BackgroundTask implements Function0 {
                     // stored in the file below.
                     cipher.init(1, store.getOrCreateKey());
                     // Decryption must supply the same identity bytes, or GCM authentication fails.
-                    cipher.updateAAD(store.identityBytes);
+                    cipher.updateAAD(store.contextBytes);
                     byte[] encrypted = cipher.doFinal(sessionBytes);
-                    AtomicFile file = store.sessionFile;
+                    AtomicFile file = store.file;
                     FileOutputStream output = file.startWrite();
 
                     try {
@@ -109,7 +109,7 @@ public final class BackgroundTask implements Function0 {
                     obj = Unit.INSTANCE;
                     break;
                 case 1:
-                    CabinetViewModel connectionsModel = (CabinetViewModel) this.target;
+                    MainViewModel connectionsModel = (MainViewModel) this.target;
                     // The input error is cleared only when not loading, but the state is set to
                     // true either way.
                     if (!connectionsModel.isLoading()) {
@@ -122,7 +122,7 @@ public final class BackgroundTask implements Function0 {
                     obj = Unit.INSTANCE;
                     break;
                 case 2:
-                    CabinetViewModel aliasesModel = (CabinetViewModel) this.target;
+                    MainViewModel aliasesModel = (MainViewModel) this.target;
                     String phone = (String) this.argument;
                     aliasesModel.saveComment(phone, "");
                     obj = Unit.INSTANCE;

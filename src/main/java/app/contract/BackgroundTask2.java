@@ -56,10 +56,10 @@ public final class BackgroundTask2 implements Function0 {
                     DeviceSessionStore sessionStore = (DeviceSessionStore) obj;
                     // A ".bak" copy counts as existing data. Null means there is no session at
                     // all, which is not the same as a corrupt one.
-                    if (!sessionStore.sessionFile.getBaseFile().exists() && !new File(B.k0_2.h(sessionStore.sessionFile.getBaseFile().getPath(), ".bak")).exists()) {
+                    if (!sessionStore.file.getBaseFile().exists() && !new File(B.k0_2.h(sessionStore.file.getBaseFile().getPath(), ".bak")).exists()) {
                         return null;
                     }
-                    FileInputStream openRead = sessionStore.sessionFile.openRead();
+                    FileInputStream openRead = sessionStore.file.openRead();
                     int readInt;
                     byte[] bArr;
                     byte[] bArr2;
@@ -102,7 +102,7 @@ public final class BackgroundTask2 implements Function0 {
                     instance.init(2, sessionStore.getOrCreateKey(), new GCMParameterSpec(128, bArr));
                     // identityBytes are bound as associated data, so if they differ from the bytes
                     // used at write time, doFinal throws.
-                    instance.updateAAD(sessionStore.identityBytes);
+                    instance.updateAAD(sessionStore.contextBytes);
                     byte[] plaintext = instance.doFinal(bArr2);
                     Intrinsics.checkNotNullExpressionValue(plaintext, "doFinal(...)");
                     // Plaintext: login, contract number and, for version 2, up to 20 distinct string pairs.
@@ -168,23 +168,23 @@ public final class BackgroundTask2 implements Function0 {
                     }
                     return W3.m_2.y0((List) contracts);
                 case 3:
-                    AccountParser accountParser = BannerState.companion;
+                    SettingsScreenState.Companion accountParser = SettingsScreenState.companion;
                     SharedPreferences p = (SharedPreferences) obj;
                     String string = p.getString("theme_mode", null);
                     accountParser.getClass();
                     Object found = null;
-                    Iterator it2 = BannerState.entries.iterator();
+                    Iterator it2 = SettingsScreenState.entries.iterator();
                     while (it2.hasNext()) {
                         Object next = it2.next();
                         // A missing preference is null here, which matches no key, so the result
                         // falls back to SYSTEM just as it does for an unknown value.
-                        if (((BannerState) next).key.equals(string)) {
+                        if (((SettingsScreenState) next).key.equals(string)) {
                             found = next;
                             break;
                         }
                     }
-                    BannerState mode = (BannerState) found;
-                    return M.d_2.K(mode == null ? BannerState.SYSTEM : mode, M.W_2.n);
+                    SettingsScreenState mode = (SettingsScreenState) found;
+                    return M.d_2.K(mode == null ? SettingsScreenState.SYSTEM : mode, M.W_2.n);
                 case 4:
                     // Enqueues the continuation unless its prerequisites form a cycle.
                     d2.o_2 continuation = (d2.o_2) obj;

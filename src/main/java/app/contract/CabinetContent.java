@@ -22,13 +22,13 @@ import strings.Preconditions;
  * dialog.
  */
 public final class CabinetContent implements Function2 {
-    public final CabinetViewModel viewModel;
-    public final NavigationState state;
+    public final MainViewModel viewModel;
+    public final NewsViewModel state;
     public final ActionCallback onOpen;
     public final MainActivity activity;
     public final MutableState viewState;
 
-    public CabinetContent(CabinetViewModel cabinetViewModel, NavigationState navigationState, ActionCallback actionCallback, MainActivity mainActivity, MutableState mutableState) {
+    public CabinetContent(MainViewModel cabinetViewModel, NewsViewModel navigationState, ActionCallback actionCallback, MainActivity mainActivity, MutableState mutableState) {
         this.viewModel = cabinetViewModel;
         this.state = navigationState;
         this.onOpen = actionCallback;
@@ -44,8 +44,8 @@ public final class CabinetContent implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            CabinetViewModel cabinetViewModel = this.viewModel;
-            ContractSummary contractSummary = cabinetViewModel.getContract();
+            MainViewModel cabinetViewModel = this.viewModel;
+            ContractSummary contractSummary = cabinetViewModel.getContractInfo();
             EmptyValue empty = ComposerCompanion.Empty;
             State mutableState = this.viewState;
             MainActivity mainActivity = this.activity;
@@ -56,7 +56,7 @@ public final class CabinetContent implements Function2 {
                 // composer.p(false), including the nested one in the contract branch. Keep them
                 // paired when adding or removing a step.
                 composer.Q(-937803289);
-                BannerState bannerState = (BannerState) mutableState.getValue();
+                SettingsScreenState bannerState = (SettingsScreenState) mutableState.getValue();
                 ReleaseUpdateViewModel releaseUpdateViewModel = mainActivity.releaseUpdates;
                 // releaseUpdates is read again at each use and throws if the activity has not set
                 // it yet.
@@ -79,7 +79,7 @@ public final class CabinetContent implements Function2 {
                 composer.p(false);
             } else {
                 composer.Q(-938542174);
-                BannerState bannerState = (BannerState) mutableState.getValue();
+                SettingsScreenState bannerState = (SettingsScreenState) mutableState.getValue();
                 ReleaseUpdateViewModel releaseUpdateViewModel = mainActivity.releaseUpdates;
                 if (releaseUpdateViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("releaseUpdates");
@@ -96,7 +96,7 @@ public final class CabinetContent implements Function2 {
                 composer.p(false);
                 ClickCallback clickCallback = (ClickCallback) openReference;
                 composer.Q(-2108475762);
-                ContractDisplay contractDisplay;
+                SubscriberAccount contractDisplay;
                 if (contractSummary == null) {
                     contractDisplay = null;
                 } else {
@@ -129,12 +129,12 @@ public final class CabinetContent implements Function2 {
                         // an UNKNOWN service status still counts as inactive.
                         boolean active = status == SubscriberStatus.ACTIVE;
                         String updatedAt = ScreenHelpers.dateTimeFormatter.format(contractSummary.updatedAt);
-                        display = new ContractDisplay("\u0414\u043e\u0433\u043e\u0432\u043e\u0440", contractSummary.contractNumber,
+                        display = new SubscriberAccount("\u0414\u043e\u0433\u043e\u0432\u043e\u0440", contractSummary.contractNumber,
                                 "\u0418\u043d\u0442\u0435\u0440\u043d\u0435\u0442 ExampleNet", format, statusText, null, contractSummary.tariffName, null, active,
                                 false, updatedAt, contractSummary.connectionAddress);
                         composer.Z(display);
                     }
-                    contractDisplay = (ContractDisplay) display;
+                    contractDisplay = (SubscriberAccount) display;
                     composer.p(false);
                 }
                 composer.p(false);
@@ -151,7 +151,7 @@ public final class CabinetContent implements Function2 {
                 boolean refreshChanged = composer.h(cabinetViewModel);
                 Object refreshAction = composer.G();
                 if (refreshChanged || refreshAction == empty) {
-                    FunctionReferenceAdapter functionReferenceAdapter = new FunctionReferenceAdapter(0, cabinetViewModel, CabinetViewModel.class, "refresh", "refresh()V", 0, 8);
+                    FunctionReferenceAdapter functionReferenceAdapter = new FunctionReferenceAdapter(0, cabinetViewModel, MainViewModel.class, "refresh", "refresh()V", 0, 8);
                     composer.Z(functionReferenceAdapter);
                     refreshAction = functionReferenceAdapter;
                 }
@@ -162,7 +162,7 @@ public final class CabinetContent implements Function2 {
                 boolean signOutChanged = composer.h(cabinetViewModel);
                 Object signOutAction = composer.G();
                 if (signOutChanged || signOutAction == empty) {
-                    FunctionReferenceAdapter signOutAdapter = new FunctionReferenceAdapter(0, cabinetViewModel, CabinetViewModel.class, "signOut", "signOut()V", 0, 9);
+                    FunctionReferenceAdapter signOutAdapter = new FunctionReferenceAdapter(0, cabinetViewModel, MainViewModel.class, "signOut", "signOut()V", 0, 9);
                     composer.Z(signOutAdapter);
                     signOutAction = signOutAdapter;
                 }

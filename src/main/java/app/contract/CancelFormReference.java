@@ -1,12 +1,12 @@
 package app.contract;
 
 public final class CancelFormReference extends j4.g_2 implements i4.a_2 {
-   public final CabinetViewModel viewModel;
+   public final MainViewModel viewModel;
    public final M.c0_2 numberText;
    public final M.c0_2 labelText;
    public final M.c0_2 formOpen;
 
-   public CancelFormReference(CabinetViewModel viewModel, M.c0_2 numberText, M.c0_2 labelText, M.c0_2 formOpen) {
+   public CancelFormReference(MainViewModel viewModel, M.c0_2 numberText, M.c0_2 labelText, M.c0_2 formOpen) {
       super(0, j4.h.class, "cancelForm", "LinkedContractsContent$cancelForm(Lru/nl05/cabinet/CabinetViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
       this.viewModel = viewModel;
       this.numberText = numberText;
@@ -20,9 +20,9 @@ public final class CancelFormReference extends j4.g_2 implements i4.a_2 {
       this.numberText.setValue("");
       this.labelText.setValue("");
       formOpen.setValue(Boolean.FALSE);
-      CabinetViewModel viewModel = this.viewModel;
-      if (!viewModel.isFormBusy()) {
-         viewModel.setFormMessage(null);
+      MainViewModel viewModel = this.viewModel;
+      if (!viewModel.isLoading()) {
+         viewModel.contractsError.setValue(null);
       }
       return V3.o_2.a;
    }

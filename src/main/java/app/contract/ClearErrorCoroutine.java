@@ -2,9 +2,9 @@ package app.contract;
 
 public final class ClearErrorCoroutine extends b4.j_2 implements i4.e_2 {
     public final MainViewModel viewModel;
-    public final ErrorSink errorSink;
+    public final DeviceSession errorSink;
 
-    public ClearErrorCoroutine(MainViewModel viewModel, ErrorSink errorSink, Z3.d_2 completion) {
+    public ClearErrorCoroutine(MainViewModel viewModel, DeviceSession errorSink, Z3.d_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.errorSink = errorSink;
@@ -25,11 +25,11 @@ public final class ClearErrorCoroutine extends b4.j_2 implements i4.e_2 {
     @Override
     public final Object k(Object o1) {
         l2.f.j0(o1);
-        StateStorage d = this.viewModel.storage;
+        DeviceSessionStore d = this.viewModel.storage;
         V3.o_2 result;
         // With no storage, nothing is scheduled and the result is null instead of V3.o_2.a.
         if (d != null) {
-            ErrorSink sink = this.errorSink;
+            DeviceSession sink = this.errorSink;
             // StorageTask kind 0 gets both the sink and the storage.
             d2.t_2.U(new StorageTask(0, sink, d));
             result = V3.o_2.a;

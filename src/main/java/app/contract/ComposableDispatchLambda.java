@@ -35,7 +35,7 @@ public final class ComposableDispatchLambda implements i4.e_2 {
                 // Bit 0 is forced on before the flags pass through M.d_2.V; every branch does the
                 // same.
                 int updated = M.d_2.V(flags | 1);
-                l2.f.h((CabinetViewModel) first, (i4.a_2) second, composer, updated);
+                l2.f.h((MainViewModel) first, (i4.a_2) second, composer, updated);
                 return V3.o_2.a;
             }
             case 1: {
@@ -43,13 +43,13 @@ public final class ComposableDispatchLambda implements i4.e_2 {
                 value.getClass();
                 int updated = M.d_2.V(flags | 1);
                 U.a_2 content = (U.a_2) second;
-                ScreenHelpers.panelContent((PanelState) first, content, composer, updated);
+                ScreenHelpers.panelContent((SettingsScreenState) first, content, composer, updated);
                 return V3.o_2.a;
             }
             case 2: {
                 value.intValue();
                 int updated = M.d_2.V(flags | 1);
-                ScreenHelpers.headerBlock((Y.o_2) first, (HeaderState) second, composer, updated);
+                ScreenHelpers.headerBlock((Y.o_2) first, (SubscriberAccount) second, composer, updated);
                 return V3.o_2.a;
             }
             case 3: {
@@ -68,13 +68,13 @@ public final class ComposableDispatchLambda implements i4.e_2 {
             case 5: {
                 value.intValue();
                 int updated = M.d_2.V(flags | 1);
-                ScreenHelpers.navigationBlock((Y.o_2) first, (NavigationState) second, composer, updated);
+                ScreenHelpers.navigationBlock((Y.o_2) first, (NewsViewModel) second, composer, updated);
                 return V3.o_2.a;
             }
             case 6: {
                 value.intValue();
                 int updated = M.d_2.V(flags | 1);
-                ScreenHelpers.panelActions((PanelState) first, (i4.a_2) second, composer, updated);
+                ScreenHelpers.panelActions((SettingsScreenState) first, (i4.a_2) second, composer, updated);
                 return V3.o_2.a;
             }
             case 7: {
@@ -93,7 +93,7 @@ public final class ComposableDispatchLambda implements i4.e_2 {
             default: {
                 value.intValue();
                 int updated = M.d_2.V(flags | 1);
-                NewsComposables.showNewsScreen((NavigationState) first, (i4.a_2) second, composer, updated);
+                NewsComposables.showNewsScreen((NewsViewModel) first, (i4.a_2) second, composer, updated);
                 return V3.o_2.a;
             }
         }

@@ -11,7 +11,7 @@ import java.util.Map;
 public final class ContractCard implements i4.f {
   public final ContractPreview paymentState;
   public final boolean selectedState;
-  public final CabinetViewModel expandedState;
+  public final MainViewModel expandedState;
   public final String requestData;
   public final String selectedContract;
   public final NumberFormat numberFormat;
@@ -20,7 +20,7 @@ public final class ContractCard implements i4.f {
   public final M.c0_2 formFields;
   public final M.c0_2 errorField;
   
-  public ContractCard(ContractPreview paymentState, boolean selectedState, CabinetViewModel expandedState, String requestData, String selectedContract, NumberFormat numberFormat, boolean actionsEnabled, M.c0_2 formNumber, M.c0_2 formFields, M.c0_2 errorField) {
+  public ContractCard(ContractPreview paymentState, boolean selectedState, MainViewModel expandedState, String requestData, String selectedContract, NumberFormat numberFormat, boolean actionsEnabled, M.c0_2 formNumber, M.c0_2 formFields, M.c0_2 errorField) {
     this.paymentState = paymentState;
     this.selectedState = selectedState;
     this.expandedState = expandedState;
@@ -139,9 +139,9 @@ public final class ContractCard implements i4.f {
           ((J.e2_2) composer.k(typography)).h, composer, 0, 0, 65534);
       // Without a preview the status shown is SubscriberStatus.UNKNOWN.
       l2.f.c(preview != null ? preview.status : SubscriberStatus.UNKNOWN, composer, 0);
-      CabinetViewModel viewModel = this.expandedState;
+      MainViewModel viewModel = this.expandedState;
       // Hints are looked up by contract number. A missing entry shows no hint line.
-      String hint = (String) ((Map) viewModel.contractHints.getValue()).get(contractNumber);
+      String hint = (String) ((Map) viewModel.commentDrafts.getValue()).get(contractNumber);
       composer.Q(-920881135);
       if (hint != null) {
         J.b2_2.b(hint, null, ((J.Q_2) composer.k(J.T_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
@@ -187,11 +187,11 @@ public final class ContractCard implements i4.f {
       composer.p(false);
       boolean enabled = this.actionsEnabled;
       // Edit is enabled only when actionsEnabled holds and viewModel.noopLogin() is false.
-      J.C0_2.g(onEdit, null, enabled && !viewModel.noopLogin(), null, null, null, null, null, null, ContractComposables.editButtonContent, composer, 805306368, 506);
+      J.C0_2.g(onEdit, null, enabled && !viewModel.isLoading(), null, null, null, null, null, null, ContractComposables.editButtonContent, composer, 805306368, 506);
       composer.Q(-402656427);
       // The switch button shows only on a card other than the selected one, and only when more
       // than one number is selected.
-      if (!j4.i_2.a(contractNumber, selected) && viewModel.selectedNumbers().size() > 1) {
+      if (!j4.i_2.a(contractNumber, selected) && viewModel.getSelectedNumbers().size() > 1) {
         composer.Q(-402653291);
         boolean numberChanged = composer.f(contractNumber);
         Object switchAction = composer.G();
@@ -201,7 +201,7 @@ public final class ContractCard implements i4.f {
         }
         i4.a_2 onSwitch = (i4.a_2) switchAction;
         composer.p(false);
-        J.C0_2.g(onSwitch, null, enabled && !viewModel.noopLogin(), null, null, null, null, null, null, ContractComposables.switchButtonContent, composer, 805306368, 506);
+        J.C0_2.g(onSwitch, null, enabled && !viewModel.isLoading(), null, null, null, null, null, null, ContractComposables.switchButtonContent, composer, 805306368, 506);
       }
       composer.p(false);
       // These two p(true) calls close the buttons row and then the outer column.

@@ -100,7 +100,7 @@ public abstract class ContractHistory {
             i4.e_2 block2 = (i4.e_2) cached3;
             composer.p(false);
             M.d_2.f(composer, block2, Long.valueOf(nextRetryAtMillis));
-            BillingHistoryPage pageFor = (BillingHistoryPage) mainViewModel.contractsByNumber.getValue();
+            BillingHistoryPage pageFor = (BillingHistoryPage) mainViewModel.monthSnapshot.getValue();
             if (pageFor != null) {
                 // A loaded page is used only when it belongs to this contract number, the view
                 // model's current contract is the same number, and its month equals the selected
@@ -229,7 +229,7 @@ public abstract class ContractHistory {
             // Previous is enabled only when the countdown is at zero, no forced refresh is
             // running, and the matched page names a previous month. A discarded (null) page
             // disables both buttons.
-            boolean previousEnabled = ((Number) remainingSeconds.getValue()).intValue() == 0 && !mainViewModel.isForceRefresh() && (pageFor != null ? pageFor.previousMonth : null) != null;
+            boolean previousEnabled = ((Number) remainingSeconds.getValue()).intValue() == 0 && !mainViewModel.isMonthLoading() && (pageFor != null ? pageFor.previousMonth : null) != null;
             Y.o_2 previousModifier = androidx.compose.ui.platform.a_2.a(v.S_2.a(), "history-previous-month");
             composer.Q(-1023170257);
             // The trailing 0 selects the previous-month direction, and 1 (used below) the next.
@@ -253,7 +253,7 @@ public abstract class ContractHistory {
             i4.a_2 onClick = (i4.a_2) cached7;
             composer.p(false);
             J.C0_2.f(onClick, directionModifier, previousEnabled, null, null, null, null, null, null, U.f.b(-1862947931, new MonthButtonContent(pageFor, 0), composer), composer, 805306368, 504);
-            boolean nextEnabled = ((Number) remainingSeconds.getValue()).intValue() == 0 && !mainViewModel.isForceRefresh() && (pageFor != null ? pageFor.nextMonth : null) != null;
+            boolean nextEnabled = ((Number) remainingSeconds.getValue()).intValue() == 0 && !mainViewModel.isMonthLoading() && (pageFor != null ? pageFor.nextMonth : null) != null;
             Y.o_2 nextModifier = androidx.compose.ui.platform.a_2.a(v.S_2.a(), "history-next-month");
             composer.Q(-1023146807);
             boolean canInvalidate8 = composer.h(pageFor);

@@ -9,14 +9,14 @@ package app.contract;
 public final class ContractSelectionAction implements i4.a_2 {
 
     public final int kind;
-    public final CabinetViewModel viewModel;
+    public final MainViewModel viewModel;
     public final String contractId;
     public final M.c0_2 state;
 
     /**
      * kind is the last argument.
      */
-    public ContractSelectionAction(CabinetViewModel viewModel, String contractId, M.c0_2 contractAction, int kind) {
+    public ContractSelectionAction(MainViewModel viewModel, String contractId, M.c0_2 contractAction, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.contractId = contractId;
@@ -37,11 +37,11 @@ public final class ContractSelectionAction implements i4.a_2 {
                 // The state is cleared before any check, so it is reset even when nothing else
                 // happens.
                 state.setValue(null);
-                CabinetViewModel viewModel = this.viewModel;
+                MainViewModel viewModel = this.viewModel;
                 String contractId = this.contractId;
                 ContractRepository api = viewModel.api;
                 if (api != null) {
-                    ContractItem contract = viewModel.contract;
+                    DeviceSession contract = viewModel.contract;
                     // Unlinking needs a contract, no loading, checking or update in progress, more
                     // than one contract and contractId among the selected numbers; otherwise
                     // nothing happens and no message shows.
@@ -50,11 +50,11 @@ public final class ContractSelectionAction implements i4.a_2 {
                         // With a single selected number, the same message is shown as for the
                         // current contract.
                         if (viewModel.getSelectedNumbers().size() > 1) {
-                            SelectedContract current = viewModel.getCurrentContract();
+                            ContractSummary current = viewModel.getContractInfo();
                             // The current contract is not unlinked; with no current contract the
                             // comparison is false and unlinking goes ahead.
                             if (!contractId.equals(current != null ? current.contractNumber : null)) {
-                                viewModel.runAction(ContractAction.UNLINK, true, new UnlinkContractJob(viewModel, api, contract, contractId, null));
+                                viewModel.launchLoad(SupportEvent.UNLINK, true, new UnlinkContractJob(viewModel, api, contract, contractId, null));
                             } else {
                                 viewModel.showMessage("\u0421\u043d\u0430\u0447\u0430\u043b\u0430 \u0432\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0434\u0440\u0443\u0433\u043e\u0439 \u0434\u043e\u0433\u043e\u0432\u043e\u0440. \u0414\u043b\u044f \u0432\u044b\u0445\u043e\u0434\u0430 \u0438\u0437 \u0432\u0441\u0435\u0445 \u0434\u043e\u0433\u043e\u0432\u043e\u0440\u043e\u0432 \u043d\u0430\u0436\u043c\u0438\u0442\u0435 \u00ab\u0412\u044b\u0439\u0442\u0438 \u043d\u0430 \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0435\u00bb.");
                             }

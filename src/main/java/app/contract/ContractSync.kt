@@ -23,23 +23,23 @@ class ContractSync(
                 // A cancelled sync stops here, before touching any state.
                 self.ensureActive()
                 // Results of an outdated request are dropped.
-                if (owner.isSameRequest(key, source.contractNumber, value, detail)) {
-                    val store = owner.notificationStore
+                if (owner.isSameRequest(key, source.token, value, detail)) {
+                    val store = owner.prefs
                     // When the returned contract list differs from the requested one, contracts
                     // are replaced and settings and events are not saved.
                     if (result.contracts != detail) {
-                        owner.setReloadNumber(null)
-                        owner.setContractsChanged(true)
-                        owner.setStatusMessage("Список договоров изменился. Обновите его в кабинете.")
-                        store.replaceContracts(value, result.contracts, true)
+                        owner.notificationSettings.value = null
+                        owner.setListStale(true)
+                        owner.showMessage("Список договоров изменился. Обновите его в кабинете.")
+                        store.retainNumbers(value, result.contracts, true)
                     } else {
                         val settings = result.settings
-                        owner.setReloadNumber(settings)
+                        owner.notificationSettings.value = settings
                         if (settings != null) {
-                            store.saveSettings(value, settings)
+                            store.applySettings(value, settings)
                         }
-                        store.saveNotifications(value, result.events, result.contracts, null)
-                        owner.setStatusMessage(
+                        store.syncNotifications(value, result.events, result.contracts, null)
+                        owner.showMessage(
                             if (settings == null) "Настройки по договорам пока недоступны."
                             else if (result.events.isEmpty()) "Проверено. Новых уведомлений нет."
                             else "Уведомления проверены."
@@ -50,7 +50,7 @@ class ContractSync(
         } catch (e: IOException) {
             // Only IOException is caught here, and a cancelled job reports no failure.
             self.ensureActive()
-            if (owner.isSameRequest(key, source.contractNumber, value, detail)) {
+            if (owner.isSameRequest(key, source.token, value, detail)) {
                 owner.onSyncFailed(e)
             }
         } finally {

@@ -121,7 +121,7 @@ public final class ContractsContent implements i4.f {
                         MainViewModel viewModel = this.viewModel;
                         // The progress row and its text appear only while a request is in flight.
                         // They are absent otherwise.
-                        if (viewModel.isRequestInFlight()) {
+                        if (viewModel.isWorking()) {
                             Y.f centerVertically = Y.b_2.s;
                             v.Q_2 rowPolicy = v.P_2.a(new v.h(10), centerVertically, composer, 54);
                             int rowKey = composer.P;
@@ -228,9 +228,9 @@ public final class ContractsContent implements i4.f {
                             composer.Q(1508994575);
                             // The notice appears once the count reaches the limit. With a limit of
                             // 3, three contracts show it and two do not.
-                            if (viewModel.getContracts().size() >= viewModel.getContractLimit()) {
+                            if (viewModel.getSelectedNumbers().size() >= viewModel.getMonthCount()) {
                                 J.b2_2.b(B.k0_2.g("\u0414\u043e\u0441\u0442\u0438\u0433\u043d\u0443\u0442 \u043b\u0438\u043c\u0438\u0442 ",
-                                        viewModel.getContractLimit(),
+                                        viewModel.getMonthCount(),
                                         " \u0434\u043e\u0433\u043e\u0432\u043e\u0440\u043e\u0432. \u041e\u0442\u0432\u044f\u0436\u0438\u0442\u0435 \u043e\u0434\u0438\u043d \u0438\u0437 \u043d\u0438\u0445 \u043f\u0435\u0440\u0435\u0434 \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u0438\u0435\u043c."),
                                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                         composer, 0, 0, 131070);
@@ -254,7 +254,7 @@ public final class ContractsContent implements i4.f {
                             composer.Q(1509012572);
                             // The hint needs at least two contracts. A single contract or an empty
                             // list shows nothing here.
-                            if (viewModel.getContracts().size() > 1) {
+                            if (viewModel.getSelectedNumbers().size() > 1) {
                                 G0.J_2 hintStyle = ((J.e2_2) composer.k(J.f2_2.a)).l;
                                 J.b2_2.b("\u0427\u0442\u043e\u0431\u044b \u043e\u0442\u0432\u044f\u0437\u0430\u0442\u044c \u0442\u0435\u043a\u0443\u0449\u0438\u0439 \u0434\u043e\u0433\u043e\u0432\u043e\u0440, \u0441\u043d\u0430\u0447\u0430\u043b\u0430 \u0432\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0434\u0440\u0443\u0433\u043e\u0439.",
                                         null, ((J.Q_2) composer.k(J.T_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -366,7 +366,7 @@ public final class ContractsContent implements i4.f {
                         // The enable button is disabled while a request is in flight or
                         // notification settings are loading. retryEnabled below uses the same two
                         // conditions.
-                        boolean actionEnabled = !viewModel.isRequestInFlight() && !viewModel.isLoadingNotifications();
+                        boolean actionEnabled = !viewModel.isWorking() && !viewModel.isSyncing();
                         Y.o_2 actionModifier = androidx.compose.foundation.layout.c_2.d(fillMaxWidth, 48, 0.0F, 2);
                         composer.Q(-73252922);
                         // All five values captured by EnableNotificationsAction are compared:
@@ -413,7 +413,7 @@ public final class ContractsContent implements i4.f {
                         }
                         j4.g_2 retryFunction = (j4.g_2) retryRef;
                         composer.p(false);
-                        boolean retryEnabled = !viewModel.isLoadingNotifications() && !viewModel.isRequestInFlight();
+                        boolean retryEnabled = !viewModel.isSyncing() && !viewModel.isWorking();
                         Y.o_2 retryModifier = v.S_2.a();
                         J.C0_2.f((i4.a_2) retryFunction, retryModifier, retryEnabled, null, null, null, null, null, null,
                                 U.f.b(-1596796962, new ActionButtonsContent(viewModel, 4), composer), composer, 805306368, 504);
@@ -463,7 +463,7 @@ public final class ContractsContent implements i4.f {
                         // A null list shows one of two texts, chosen by whether loading is in
                         // progress. An empty list shows neither text and no rows.
                         if ((List) settingsState.getValue() == null) {
-                            J.b2_2.b(viewModel.isLoadingNotifications()
+                            J.b2_2.b(viewModel.isSyncing()
                                     ? "\u0417\u0430\u0433\u0440\u0443\u0436\u0430\u0435\u043c \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438\u2026"
                                     : "\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438 \u043f\u043e\u043a\u0430 \u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u043d\u044b. \u041d\u0430\u0436\u043c\u0438\u0442\u0435 \u00ab\u041f\u0440\u043e\u0432\u0435\u0440\u0438\u0442\u044c\u00bb.",
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

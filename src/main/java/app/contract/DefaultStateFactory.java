@@ -25,7 +25,7 @@ public final class DefaultStateFactory implements i4.a_2 {
             case 5:
                 // The element taken from ScreenHelpers.accounts is cast to ContractInfo, so
                 // accounts must yield one here.
-                return M.d_2.K(((ContractInfo) W3.m_2.g0(ScreenHelpers.accounts)).id, M.W_2.n);
+                return M.d_2.K(((SubscriberAccount) W3.m_2.g0(ScreenHelpers.accounts)).contractNumber, M.W_2.n);
             case 6: {
                 int defaultValue = M.b_2.b;
                 return new M.h0_2(-1L);

@@ -7,9 +7,9 @@ import java.io.IOException;
  * storage.
  */
 public final class DeleteSessionFile extends b4.j_2 implements i4.e_2 {
-    public final CabinetViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public DeleteSessionFile(CabinetViewModel cabinetViewModel, Z3.d_2 coroutineContinuation) {
+    public DeleteSessionFile(MainViewModel cabinetViewModel, Z3.d_2 coroutineContinuation) {
         super(2, coroutineContinuation);
         this.viewModel = cabinetViewModel;
     }
@@ -33,11 +33,11 @@ public final class DeleteSessionFile extends b4.j_2 implements i4.e_2 {
             if (deviceSessionStore != null) {
                 // The delete and the existence check run under the shared lock, so no other holder
                 // of that lock runs between them.
-                synchronized (DeviceSessionStore.LOCK) {
+                synchronized (DeviceSessionStore.lock) {
                     deviceSessionStore.file.delete();
                     // The result of delete() is ignored. Only a file still present afterwards
                     // counts as failure, so an already missing file succeeds.
-                    if (deviceSessionStore.exists()) {
+                    if (deviceSessionStore.hasSession()) {
                         throw new IOException("Cannot remove session file");
                     }
                 }

@@ -10,9 +10,9 @@ import icons.CabinetIcons;
 import lang.Unit;
 
 public final class DeleteSessionFile2 extends SuspendLambda implements Function2 {
-    public final CabinetViewModel this$0;
+    public final MainViewModel this$0;
 
-    public DeleteSessionFile2(CabinetViewModel cabinetViewModel, Continuation continuation) {
+    public DeleteSessionFile2(MainViewModel cabinetViewModel, Continuation continuation) {
         super(2, continuation);
         this.this$0 = cabinetViewModel;
     }
@@ -38,13 +38,13 @@ public final class DeleteSessionFile2 extends SuspendLambda implements Function2
         try {
             Unit unit;
             CabinetIcons.throwOnFailure(obj);
-            SessionFile sessionFile = this.this$0.storage;
+            DeviceSessionStore sessionFile = this.this$0.storage;
             if (sessionFile != null) {
                 // Deletion and the check share the static SessionFile.lock. The result of delete()
                 // is ignored and only hasSession() decides success, so a file still present
                 // afterwards raises IOException.
-                synchronized (SessionFile.lock) {
-                    sessionFile.sessionFile.delete();
+                synchronized (DeviceSessionStore.lock) {
+                    sessionFile.file.delete();
                     if (sessionFile.hasSession()) {
                         throw new IOException("Cannot remove session file");
                     }

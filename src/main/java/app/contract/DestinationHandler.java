@@ -48,7 +48,7 @@ public final class DestinationHandler implements i4.c_2 {
             default: {
                 boolean enabled = (Boolean) destination;
                 String contractNo = ((ServiceContractSetting) second).contractNumber;
-                CabinetViewModel viewModel = (CabinetViewModel) this.first;
+                MainViewModel viewModel = (MainViewModel) this.first;
                 NotificationKind kind = (NotificationKind) this.third;
                 j4.i_2.e(kind, "kind");
                 ContractRepository api = viewModel.api;
@@ -56,7 +56,7 @@ public final class DestinationHandler implements i4.c_2 {
                 if (api == null) {
                     return V3.o_2.a;
                 }
-                ContractItem contract = viewModel.contract;
+                DeviceSession contract = viewModel.contract;
                 if (contract == null) {
                     return V3.o_2.a;
                 }
@@ -65,7 +65,7 @@ public final class DestinationHandler implements i4.c_2 {
                     return V3.o_2.a;
                 }
 
-                List value = (List) viewModel.contractList.getValue();
+                List value = (List) viewModel.notificationSettings.getValue();
                 if (value == null) {
                     return V3.o_2.a;
                 }
@@ -119,7 +119,7 @@ public final class DestinationHandler implements i4.c_2 {
                 List selectedNumbers = W3.m_2.v0(viewModel.getSelectedNumbers());
                 viewModel.pendingClear = true;
                 viewModel.setWorking(true);
-                viewModel.setNotice(null);
+                viewModel.notice = null;
                 (viewModel.pollJob = s4.x_2.v(androidx.lifecycle.Q_2.g(viewModel), null, s4.w_2.LAZY,
                     new SaveSettingsJob(viewModel, requestToken, contract, scope, selectedNumbers, value, api, contractNo, updated, null), 1)).k();
                 return V3.o_2.a;

@@ -5,9 +5,9 @@ package app.contract;
  * storage.
  */
 public final class DetailsLoader extends b4.j_2 implements i4.e_2 {
-  public final CabinetViewModel viewModel;
-  public final ContractItem navigator;
-  public DetailsLoader(CabinetViewModel viewModel, ContractItem navigator, Z3.d_2 continuation) {
+  public final MainViewModel viewModel;
+  public final DeviceSession navigator;
+  public DetailsLoader(MainViewModel viewModel, DeviceSession navigator, Z3.d_2 continuation) {
     super(2, continuation);
     this.viewModel = viewModel;
     this.navigator = navigator;
@@ -27,11 +27,11 @@ public final class DetailsLoader extends b4.j_2 implements i4.e_2 {
   @Override
   public final Object k(Object result) {
     l2.f.j0(result);
-    SessionFile storage = viewModel.storage;
+    DeviceSessionStore storage = viewModel.storage;
     V3.o_2 unit;
     // With no storage nothing is started, and null is returned instead of the unit value.
     if (storage != null) {
-      ContractItem item = this.navigator;
+      DeviceSession item = this.navigator;
       d2.t_2.U(new BackgroundTask(0, item, storage));
       unit = V3.o_2.a;
     } else {

@@ -12,7 +12,7 @@ public final class DispatchingInvoker implements i4.e_2 {
     public final Object arg3;
     public final int changedFlags;
 
-    public DispatchingInvoker(CabinetViewModel arg1, MessageHolder arg2, i4.a_2 arg3, int changedFlags) {
+    public DispatchingInvoker(MainViewModel arg1, MessageHolder arg2, i4.a_2 arg3, int changedFlags) {
         this.selector = 3;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -20,7 +20,7 @@ public final class DispatchingInvoker implements i4.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public DispatchingInvoker(CabinetViewModel arg1, i4.a_2 arg2, i4.a_2 arg3, int changedFlags) {
+    public DispatchingInvoker(MainViewModel arg1, i4.a_2 arg2, i4.a_2 arg3, int changedFlags) {
         this.selector = 1;
         // Reading lambdaA forces LambdaConstants to initialise. The value itself is unused.
         U.a_2 composableLambdaImpl = LambdaConstants.lambdaA;
@@ -55,13 +55,13 @@ public final class DispatchingInvoker implements i4.e_2 {
             case 0:
                 number.intValue();
                 int updateChangedFlags = M.d_2.V(changedFlags | 1);
-                ContractHistory.ContractHistoryContent((Y.o_2) obj4, (CabinetViewModel) obj5, (String) obj3, composer, updateChangedFlags);
+                ContractHistory.ContractHistoryContent((Y.o_2) obj4, (MainViewModel) obj5, (String) obj3, composer, updateChangedFlags);
                 break;
             case 1:
                 // Case 1 only null-checks number, while the others unbox it. Both throw on null.
                 number.getClass();
                 int updateChangedFlags2 = M.d_2.V(changedFlags | 1);
-                CabinetViewModel cabinetViewModel = (CabinetViewModel) obj5;
+                MainViewModel cabinetViewModel = (MainViewModel) obj5;
                 U.a_2 composableLambdaImpl = LambdaConstants.lambdaA;
                 navigation.BackIcons.backButton(cabinetViewModel, (i4.a_2) obj4, (i4.a_2) obj3, composer, updateChangedFlags2);
                 break;
@@ -73,7 +73,7 @@ public final class DispatchingInvoker implements i4.e_2 {
             default:
                 number.intValue();
                 int updateChangedFlags4 = M.d_2.V(changedFlags | 1);
-                sheets.Closeables.showNotificationsSheet((CabinetViewModel) obj5, (MessageHolder) obj4, (i4.a_2) obj3, composer, updateChangedFlags4);
+                sheets.Closeables.showNotificationsSheet((MainViewModel) obj5, (MessageHolder) obj4, (i4.a_2) obj3, composer, updateChangedFlags4);
                 break;
         }
         return unit;

@@ -1,13 +1,13 @@
 package app.contract;
 
 public final class FetchContinuation extends b4.c_2 {
-    public CabinetViewModel savedViewModel;
+    public MainViewModel savedViewModel;
     public SupportEvent step;
     public Object result;
     public int label;
-    public final CabinetViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public FetchContinuation(CabinetViewModel cabinetViewModel, b4.c_2 continuation) {
+    public FetchContinuation(MainViewModel cabinetViewModel, b4.c_2 continuation) {
         super(continuation);
         this.viewModel = cabinetViewModel;
     }
@@ -20,6 +20,6 @@ public final class FetchContinuation extends b4.c_2 {
     public final Object k(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return CabinetViewModel.handleAuthError(this.viewModel, null, null, this);
+        return this.viewModel.handleAuthError(null, null, this);
     }
 }

@@ -8,22 +8,22 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.sync.withPermit
 
-private suspend fun MainViewModel.fetchNoteCoroutine(version: Long, item: ContractItem, number: String, repository: BillingApi, scope: CoroutineScope) {
+internal suspend fun MainViewModel.fetchNoteCoroutine(version: Long, item: ContractItem, number: String, repository: BillingApi, scope: CoroutineScope) {
     try {
         scheduler.withPermit {
             // Checked before the network call, so a cancelled scope makes no request.
             scope.ensureActive()
-            if (!isCommentReady(version, item.todoistId, number)) {
+            if (!isCommentReady(version, item.token, number)) {
                 // A stale version is raised as a cancellation, so it is rethrown below and never
                 // reported as an error.
                 throw CancellationException()
             }
-            repository.getContractPreview(item.todoistId, number)
+            repository.getContractPreview(item.token, number)
         }.also { contract ->
             scope.ensureActive()
             // Checked again because the generation may change while the preview loads. A stale
             // result is then dropped.
-            if (isCommentReady(version, item.todoistId, number)) {
+            if (isCommentReady(version, item.token, number)) {
                 val full = ContractRowPreview(contract, SystemClock.elapsedRealtime())
                 setContractsByNumber(contractsByNumber + (number to full))
                 setLocalComments(localComments - number)
@@ -34,7 +34,7 @@ private suspend fun MainViewModel.fetchNoteCoroutine(version: Long, item: Contra
     } catch (e: IOException) {
         scope.ensureActive()
         // Only a still-current request reports the failure.
-        if (isCommentReady(version, item.todoistId, number)) handleRemoveError(number, e)
+        if (isCommentReady(version, item.token, number)) handleRemoveError(number, e)
     } finally {
         // Clear the pending entry only if it still belongs to this job and generation
         if (generation == version && pendingJobs[number] == scope.coroutineContext[Job]) {

@@ -30,7 +30,7 @@ class FocusActionLambda(
                 val viewModel = target as MainViewModel
                 // Nothing starts while a month load is in flight.
                 if (!viewModel.isMonthLoading()) {
-                    if (viewModel.pagingActive) {
+                    if (viewModel.monthAppend) {
                         // With paging active and no reload pending this appends the next page;
                         // otherwise it falls through to the call that passes no cursor.
                         val reloadPending = viewModel.reloadPending
@@ -85,7 +85,7 @@ class FocusActionLambda(
                 val api = viewModel.api
                 if (api != null) {
                     val session = viewModel.contract
-                    if (session != null && !viewModel.isLoading() && !viewModel.isCheckingUpdate() && viewModel.pageCount() > 1) {
+                    if (session != null && !viewModel.isLoading() && !viewModel.isChecking() && viewModel.contractCount > 1) {
                         // The trailing 1 here, against 0 in case 8, is the only argument that
                         // differs between the LIST and REFRESH lambdas.
                         viewModel.launchLoad(LoadKind.LIST, true, ContractLoadLambda(viewModel, api, session, null, 1))
@@ -107,7 +107,7 @@ class FocusActionLambda(
                 if (api != null) {
                     val session = viewModel.contract
                     // Same gate as case 5 but without the page-count check.
-                    if (session != null && !viewModel.isLoading() && !viewModel.isCheckingUpdate()) {
+                    if (session != null && !viewModel.isLoading() && !viewModel.isChecking()) {
                         viewModel.launchLoad(LoadKind.REFRESH, true, ContractLoadLambda(viewModel, api, session, null, 0))
                     }
                 }
@@ -137,13 +137,13 @@ class FocusActionLambda(
                 val viewModel = target as MainViewModel
                 // Schedules only when auto-sync is on, a contract exists and no load, update
                 // check, update or sync is running.
-                if (viewModel.autoSyncEnabled && !viewModel.isLoading() && !viewModel.isCheckingUpdate() &&
-                    !viewModel.isUpdating() && viewModel.currentContract() != null && !viewModel.isSyncing()
+                if (viewModel.notificationsEnabled.value && !viewModel.isLoading() && !viewModel.isChecking() &&
+                    !viewModel.isUpdating && viewModel.contractInfo != null && !viewModel.isSyncing()
                 ) {
                     val application = viewModel.getApplication<Application>()
                     SyncScheduler.schedule(application, true)
                     // The flag is set only after scheduling, and only when the guard above passes.
-                    viewModel.setSyncRequested(true)
+                    viewModel.setWorking(true)
                 }
                 return Unit
             }

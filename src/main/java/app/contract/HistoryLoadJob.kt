@@ -7,12 +7,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
 
-private suspend fun CoroutineScope.HistoryLoadJob(
+internal suspend fun CoroutineScope.HistoryLoadJob(
     repository: BillingApi,
     accountId: String,
     cardId: String,
     month: YearMonth,
-    source: String,
+    source: String?,
     viewModel: CabinetViewModel,
     generation: Long,
     previousHistory: BillingHistoryPage?,
@@ -61,10 +61,10 @@ private suspend fun CoroutineScope.HistoryLoadJob(
         if (viewModel.isMonthRequestCurrent(generation, accountId, cardId)) {
             // Auth failures go to session-expiry handling instead of showing a message.
             if (error is HttpStatusException && error.statusCode in listOf(401, 403)) {
-                viewModel.runRequest(
+                viewModel.launchLoad(
                     event = SupportEvent.HISTORY,
                     clearError = true,
-                    expiryHandler = SessionExpiryHandler(viewModel, null),
+                    block = SessionExpiryHandler(viewModel)::handle,
                 )
             } else {
                 // Specific statuses must stay ahead of the generic HttpStatusException branch. 404

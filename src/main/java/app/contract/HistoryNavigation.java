@@ -5,13 +5,13 @@ package app.contract;
  */
 public final class HistoryNavigation extends b4.j_2 implements i4.e_2 {
     public final Destination screen;
-    public final ContractInfo state;
-    public final CabinetViewModel viewModel;
+    public final SubscriberAccount state;
+    public final MainViewModel viewModel;
     public final V.h $sessionListState;
     public final M.c0_2 $selectedContract;
     public final M.g0_2 navigator;
 
-    public HistoryNavigation(Destination destination, ContractInfo contractInfo, CabinetViewModel cabinetViewModel, V.h sessionListState, M.c0_2 selectedContract, M.g0_2 navigatorState, Z3.d_2 coroutineContinuation) {
+    public HistoryNavigation(Destination destination, SubscriberAccount contractInfo, MainViewModel cabinetViewModel, V.h sessionListState, M.c0_2 selectedContract, M.g0_2 navigatorState, Z3.d_2 coroutineContinuation) {
         super(2, coroutineContinuation);
         this.screen = destination;
         this.state = contractInfo;
@@ -36,7 +36,7 @@ public final class HistoryNavigation extends b4.j_2 implements i4.e_2 {
         l2.f.j0(result);
         // Other destinations are never redirected.
         if (this.screen == Destination.HISTORY) {
-            CabinetViewModel cabinetViewModel = this.viewModel;
+            MainViewModel cabinetViewModel = this.viewModel;
             // History is left for home in demo mode or when its data is unavailable.
             if (this.state.demo || !cabinetViewModel.isMonthsReady() || !cabinetViewModel.isLoggedIn()) {
                 // Passes list state, selected contract and navigator to onDestinationChanged, with

@@ -68,7 +68,7 @@ public final class HistorySectionRenderer implements i4.f {
                     final MainViewModel mainViewModel = (MainViewModel) this.payload;
                     // The loading row appears only while isForceRefresh() is true. The retry and
                     // load-more buttons below are disabled for the same condition.
-                    if (mainViewModel.isForceRefresh()) {
+                    if (mainViewModel.isMonthLoading()) {
                         Y.f centerVertically = Y.b_2.s;
                         v.h spacing = new v.h(10);
                         Y.o_2 loadingModifier = androidx.compose.ui.platform.a_2.a(spacingTokens, "history-loading");
@@ -113,13 +113,13 @@ public final class HistorySectionRenderer implements i4.f {
                         j4.g_2 retryReference = (j4.g_2) retryAction;
                         composer.p(false);
                         // The comparison with FALSE is equivalent to !isForceRefresh().
-                        boolean enabled = Boolean.valueOf(mainViewModel.isForceRefresh()).equals(Boolean.FALSE);
+                        boolean enabled = Boolean.valueOf(mainViewModel.isMonthLoading()).equals(Boolean.FALSE);
                         Y.o_2 retryModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "history-retry");
                         J.C0_2.f((i4.a_2) retryReference, retryModifier, ((Boolean) enabled).booleanValue(), null, null, null, null, null, null, U.f.b(793224380, new ActionButtonsContent(mainViewModel, 0), composer), composer, 805306416, 504);
                     }
                     composer.p(false);
                     composer.Q(1586635495);
-                    boolean notLoading = Boolean.valueOf(mainViewModel.isForceRefresh()).equals(Boolean.FALSE);
+                    boolean notLoading = Boolean.valueOf(mainViewModel.isMonthLoading()).equals(Boolean.FALSE);
                     final BillingPeriod billingPeriod = (BillingPeriod) this.extra;
                     // The empty-month text needs all four conditions: not loading, no draft, a
                     // non-null billingPeriod, and no entries. A null billingPeriod shows nothing
@@ -146,7 +146,7 @@ public final class HistorySectionRenderer implements i4.f {
                         }
                         j4.g_2 loadMoreReference = (j4.g_2) loadMoreAction;
                         composer.p(false);
-                        boolean enabled = Boolean.valueOf(mainViewModel.isForceRefresh()).equals(Boolean.FALSE);
+                        boolean enabled = Boolean.valueOf(mainViewModel.isMonthLoading()).equals(Boolean.FALSE);
                         Y.o_2 moreModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "history-more");
                         J.C0_2.f((i4.a_2) loadMoreReference, moreModifier, ((Boolean) enabled).booleanValue(), null, null, null, null, null, null, ComposableHolder.cardContent, composer, 805306416, 504);
                     }
@@ -347,7 +347,7 @@ public final class HistorySectionRenderer implements i4.f {
                     G0.J_2 titleStyle = ((J.e2_2) composer6.k(J.f2_2.a)).h;
                     J.b2_2.b("Оформление", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer6, 6, 0, 65534);
                     // extra must be a non-null BannerState.
-                    J.b2_2.b(((BannerState) this.extra).description, null, ((J.Q_2) composer6.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131066);
+                    J.b2_2.b(((SettingsScreenState) this.extra).description, null, ((J.Q_2) composer6.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131066);
                     composer6.p(true);
                     U.a_2 buttonContent = LambdaConstants.bannerButtonContent;
                     // payload is used directly as the button's click callback.

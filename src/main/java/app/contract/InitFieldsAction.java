@@ -3,12 +3,12 @@ package app.contract;
 import java.util.Map;
 
 public final class InitFieldsAction implements i4.a_2 {
-    public final CabinetViewModel viewModel;
+    public final MainViewModel viewModel;
     public final String $contract;
     public final M.c0_2 contractState;
     public final M.c0_2 commentState;
 
-    public InitFieldsAction(CabinetViewModel cabinetViewModel, String contract, M.c0_2 mutableState, M.c0_2 mutableState2) {
+    public InitFieldsAction(MainViewModel cabinetViewModel, String contract, M.c0_2 mutableState, M.c0_2 mutableState2) {
         this.viewModel = cabinetViewModel;
         this.$contract = contract;
         this.contractState = mutableState;

@@ -50,7 +50,7 @@ public final class ListOrCounterAction implements i4.c_2 {
                     l2.m_2 listItemProvider = new l2.m_2(itemKeys, listItemLookup, composableLambdaImpl);
                     listScope.a.a(size, listItemProvider);
                     // The section renderer is added after all entries.
-                    SectionRenderer sectionRenderer = new SectionRenderer(0, (CabinetViewModel) this.key, billingPeriod);
+                    SectionRenderer sectionRenderer = new SectionRenderer(0, (MainViewModel) this.key, billingPeriod);
                     w.f.a(listScope, new U.a_2(-962854282, sectionRenderer, true));
                     return V3.o_2.a;
                 }

@@ -25,8 +25,8 @@ public final class LoadActiveDraft extends b4.j_2 implements i4.e_2 {
     @Override
     public final Object k(Object obj) {
         l2.f.j0(obj);
-        SessionFile file = this.model.storage;
+        DeviceSessionStore file = this.model.storage;
         // Null storage yields null without running BackgroundTask2.
-        return file != null ? (ContractItem) d2.t_2.U(new BackgroundTask2(1, file)) : null;
+        return file != null ? (DeviceSession) d2.t_2.U(new BackgroundTask2(1, file)) : null;
     }
 }

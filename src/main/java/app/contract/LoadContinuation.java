@@ -1,12 +1,12 @@
 package app.contract;
 
 public final class LoadContinuation extends b4.c_2 {
-    public CabinetViewModel viewModel;
+    public MainViewModel viewModel;
     public Object result;
     public int label;
-    public final CabinetViewModel outer;
+    public final MainViewModel outer;
 
-    public LoadContinuation(CabinetViewModel cabinetViewModel, b4.c_2 continuation) {
+    public LoadContinuation(MainViewModel cabinetViewModel, b4.c_2 continuation) {
         super(continuation);
         this.outer = cabinetViewModel;
     }
@@ -15,6 +15,6 @@ public final class LoadContinuation extends b4.c_2 {
     public final Object k(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.outer.loadBalance(null, null, this);
+        return this.outer.fetchContract(null, null, this);
     }
 }

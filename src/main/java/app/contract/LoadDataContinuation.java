@@ -5,14 +5,14 @@ package app.contract;
  * to k.
  */
 public final class LoadDataContinuation extends b4.c_2 {
-    public CabinetViewModel L$0;
-    public CabinetViewModel L$1;
-    public CabinetViewModel L$2;
+    public MainViewModel L$0;
+    public MainViewModel L$1;
+    public MainViewModel L$2;
     public Object result;
     public int label;
-    public final CabinetViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public LoadDataContinuation(CabinetViewModel cabinetViewModel, b4.c_2 continuation) {
+    public LoadDataContinuation(MainViewModel cabinetViewModel, b4.c_2 continuation) {
         super(continuation);
         this.viewModel = cabinetViewModel;
     }

@@ -9,9 +9,9 @@ public final class LoginFormContent implements i4.e_2 {
     public final i4.a_2 $onForgotPassword;
     public final y0.W_2 $policyState;
     public final i4.a_2 $onLogin;
-    public final CabinetViewModel final_viewModel;
+    public final MainViewModel final_viewModel;
 
-    public LoginFormContent(i4.a_2 clickCallback, y0.W_2 policyState, i4.a_2 clickCallback2, CabinetViewModel cabinetViewModel, boolean remember, M.c0_2 mutableState, M.c0_2 mutableState2) {
+    public LoginFormContent(i4.a_2 clickCallback, y0.W_2 policyState, i4.a_2 clickCallback2, MainViewModel cabinetViewModel, boolean remember, M.c0_2 mutableState, M.c0_2 mutableState2) {
         U.a_2 content = LambdaConstants.boxContent;
         this.$onForgotPassword = clickCallback;
         this.$policyState = policyState;

@@ -4,7 +4,7 @@ import java.util.Map;
 
 public final class LoginScreenContent implements i4.e_2 {
     public final int variant;
-    public final CabinetViewModel viewModel;
+    public final MainViewModel viewModel;
     public final boolean enabled;
     public final M.c0_2 valueState;
     public final Object extra;
@@ -13,7 +13,7 @@ public final class LoginScreenContent implements i4.e_2 {
      * This constructor always yields variant 3, so it lands in the default branch, the only branch
      * that reads extra as a second M.c0_2 state rather than a String.
      */
-    public LoginScreenContent(CabinetViewModel cabinetViewModel, M.c0_2 c0_2, M.c0_2 c0_22, boolean z) {
+    public LoginScreenContent(MainViewModel cabinetViewModel, M.c0_2 c0_2, M.c0_2 c0_22, boolean z) {
         this.variant = 3;
         this.viewModel = cabinetViewModel;
         this.enabled = z;
@@ -26,7 +26,7 @@ public final class LoginScreenContent implements i4.e_2 {
      * and any other value reaches the default branch, which casts extra to M.c0_2 and would throw
      * ClassCastException.
      */
-    public LoginScreenContent(CabinetViewModel cabinetViewModel, String str, boolean z, M.c0_2 c0_2Var, int i) {
+    public LoginScreenContent(MainViewModel cabinetViewModel, String str, boolean z, M.c0_2 c0_2Var, int i) {
         this.variant = i;
         this.viewModel = cabinetViewModel;
         this.extra = str;
@@ -34,7 +34,7 @@ public final class LoginScreenContent implements i4.e_2 {
         this.valueState = c0_2Var;
     }
 
-    public LoginScreenContent(String str, boolean z, CabinetViewModel cabinetViewModel, M.c0_2 c0_2) {
+    public LoginScreenContent(String str, boolean z, MainViewModel cabinetViewModel, M.c0_2 c0_2) {
         this.variant = 2;
         this.extra = str;
         this.enabled = z;
@@ -45,7 +45,7 @@ public final class LoginScreenContent implements i4.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         Y.l_2 spacingTokens = Y.l_2.a;
-        CabinetViewModel cabinetViewModel = this.viewModel;
+        MainViewModel cabinetViewModel = this.viewModel;
         M.c0_2 c0_2 = this.valueState;
         V3.o_2 unit = V3.o_2.a;
         Object obj3 = this.extra;
@@ -221,7 +221,7 @@ public final class LoginScreenContent implements i4.e_2 {
                         boolean zH = composer4.h(cabinetViewModel);
                         Object G_25 = composer4.G();
                         if (zH || G_25 == M.l_2.a) {
-                            FocusActionLambda g_2Var = new FocusActionLambda(0, cabinetViewModel, CabinetViewModel.class, "checkGateway", "checkGateway()V", 0, 2);
+                            FocusActionLambda g_2Var = new FocusActionLambda(0, cabinetViewModel, MainViewModel.class, "checkGateway", "checkGateway()V", 0, 2);
                             composer4.Z(g_2Var);
                             G_25 = g_2Var;
                         }
@@ -234,7 +234,7 @@ public final class LoginScreenContent implements i4.e_2 {
                         boolean zH2 = composer4.h(cabinetViewModel);
                         Object G_26 = composer4.G();
                         if (zH2 || G_26 == M.l_2.a) {
-                            G_26 = new FocusActionLambda(0, cabinetViewModel, CabinetViewModel.class, "signOut", "signOut()V", 0, 3);
+                            G_26 = new FocusActionLambda(0, cabinetViewModel, MainViewModel.class, "signOut", "signOut()V", 0, 3);
                             composer4.Z(G_26);
                         }
                         j4.g_2 g_2Var4 = (j4.g_2) G_26;
@@ -299,7 +299,7 @@ public final class LoginScreenContent implements i4.e_2 {
                                 boolean zH3 = composer4.h(cabinetViewModel);
                                 Object G_210 = composer4.G();
                                 if (zH3 || G_210 == M.l_2.a) {
-                                    G_210 = new FocusActionLambda(0, cabinetViewModel, CabinetViewModel.class, "checkGateway", "checkGateway()V", 0, 4);
+                                    G_210 = new FocusActionLambda(0, cabinetViewModel, MainViewModel.class, "checkGateway", "checkGateway()V", 0, 4);
                                     composer4.Z(G_210);
                                 }
                                 j4.g_2 g_2Var6 = (j4.g_2) G_210;

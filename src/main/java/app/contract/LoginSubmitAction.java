@@ -6,11 +6,11 @@ package app.contract;
 public final class LoginSubmitAction extends j4.g_2 implements i4.a_2 {
     public final int kind;
     public final boolean remember;
-    public final CabinetViewModel viewModel;
+    public final MainViewModel viewModel;
     public final M.c0_2 errorState;
     public final M.c0_2 loadingState;
 
-    public LoginSubmitAction(boolean remember, CabinetViewModel cabinetViewModel, M.c0_2 mutableState, M.c0_2 mutableState2, int i) {
+    public LoginSubmitAction(boolean remember, MainViewModel cabinetViewModel, M.c0_2 mutableState, M.c0_2 mutableState2, int i) {
         this.kind = i;
         this.remember = remember;
         this.viewModel = cabinetViewModel;

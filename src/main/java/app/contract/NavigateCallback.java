@@ -14,8 +14,8 @@ import saveable.SaveableStateHolder;
  */
 public final class NavigateCallback extends FunctionReferenceBase implements ActionCallback {
     public final int variant;
-    public final AppScreen $selectedTab$delegate$2;
-    public final CabinetViewModel $viewModel;
+    public final Destination $selectedTab$delegate$2;
+    public final MainViewModel $viewModel;
     public final SaveableStateHolder $saveableStateHolder;
     public final MutableState $selectedTab$delegate$1;
     public final MutableIntState $selectedTab$delegate;
@@ -24,7 +24,7 @@ public final class NavigateCallback extends FunctionReferenceBase implements Act
      * Every variant value stores the same five fields. variant only selects a branch in invoke,
      * and both branches make the same call.
      */
-    public NavigateCallback(AppScreen appScreen, CabinetViewModel cabinetViewModel, SaveableStateHolder saveableStateHolder, MutableState mutableState, MutableIntState mutableIntState, int i) {
+    public NavigateCallback(Destination appScreen, MainViewModel cabinetViewModel, SaveableStateHolder saveableStateHolder, MutableState mutableState, MutableIntState mutableIntState, int i) {
         super(1, ProviderApp.class, "navigate", "ProviderApp$navigate(Lru/nl05/cabinet/AppScreen;Lru/nl05/cabinet/CabinetViewModel;Landroidx/compose/runtime/saveable/SaveableStateHolder;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Lru/nl05/cabinet/AppScreen;)V", 0);
         this.variant = i;
         switch (i) {
@@ -52,18 +52,18 @@ public final class NavigateCallback extends FunctionReferenceBase implements Act
         // the last, the same order ScreenActionHandler uses.
         switch (this.variant) {
             case 0: {
-                AppScreen destination = (AppScreen) obj;
+                Destination destination = (Destination) obj;
                 Intrinsics.checkNotNullParameter(destination, "p0");
-                CabinetViewModel cabinetViewModel = this.$viewModel;
+                MainViewModel cabinetViewModel = this.$viewModel;
                 MutableState mutableState = this.$selectedTab$delegate$1;
                 MutableIntState mutableIntState = this.$selectedTab$delegate;
                 ScreenHelpers.onDestinationChanged(this.$selectedTab$delegate$2, cabinetViewModel, this.$saveableStateHolder, mutableState, mutableIntState, destination);
                 return Unit.INSTANCE;
             }
             default: {
-                AppScreen destination = (AppScreen) obj;
+                Destination destination = (Destination) obj;
                 Intrinsics.checkNotNullParameter(destination, "p0");
-                CabinetViewModel cabinetViewModel = this.$viewModel;
+                MainViewModel cabinetViewModel = this.$viewModel;
                 MutableState mutableState = this.$selectedTab$delegate$1;
                 MutableIntState mutableIntState = this.$selectedTab$delegate;
                 ScreenHelpers.onDestinationChanged(this.$selectedTab$delegate$2, cabinetViewModel, this.$saveableStateHolder, mutableState, mutableIntState, destination);

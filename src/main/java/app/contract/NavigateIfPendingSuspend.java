@@ -6,10 +6,10 @@ package app.contract;
  */
 public final class NavigateIfPendingSuspend extends b4.j_2 implements i4.e_2 {
 
-    public final CabinetViewModel viewModel;
-    public final ContractItem contractState;
+    public final MainViewModel viewModel;
+    public final DeviceSession contractState;
 
-    public NavigateIfPendingSuspend(CabinetViewModel viewModel, ContractItem contractState, Z3.d_2 completion) {
+    public NavigateIfPendingSuspend(MainViewModel viewModel, DeviceSession contractState, Z3.d_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.contractState = contractState;
@@ -32,10 +32,10 @@ public final class NavigateIfPendingSuspend extends b4.j_2 implements i4.e_2 {
     @Override
     public final Object k(Object result) {
         l2.f.j0(result);
-        ContractStorage storage = this.viewModel.storage;
+        DeviceSessionStore storage = this.viewModel.storage;
         // Without a storage nothing is posted, and the body returns null instead of unit.
         if (storage != null) {
-            ContractItem state = this.contractState;
+            DeviceSession state = this.contractState;
             d2.t_2.U(new ContractStorageTask(0, state, storage));
             return V3.o_2.a;
         }

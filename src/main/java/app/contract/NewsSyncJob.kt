@@ -27,7 +27,7 @@ private class NewsSyncJob(
             throw HistoryLimitException()
         }
 
-        val current = state.contractState
+        val current = state.contractInfo
         // If the active contract is among the linked numbers, it is kept without loading details
         // again.
         if (current != null && current.contractNumber in ids) {
@@ -35,7 +35,7 @@ private class NewsSyncJob(
             return
         }
 
-        state.contractState = null
+        state.setContractInfo(null)
         state.applySelectedNumbers(item.token, ids)
         state.activateContract(item.token, loadSourceSummary(item.token, ids))
     }

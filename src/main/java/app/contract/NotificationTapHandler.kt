@@ -1,6 +1,6 @@
 package app.contract
 
-private suspend fun CabinetViewModel.NotificationTapHandler(token: String, tapTarget: AuthRequestKey, repository: BillingApi) {
+internal suspend fun CabinetViewModel.NotificationTapHandler(token: String, tapTarget: AuthRequestKey, repository: BillingApi) {
     val serviceSnapshot = repository.getServiceNotifications(token, null)
     // Without a service snapshot, the contract list comes from the repository.
     val visibleCards = serviceSnapshot?.contracts ?: repository.getContract(token)
@@ -23,7 +23,7 @@ private suspend fun CabinetViewModel.NotificationTapHandler(token: String, tapTa
                 ?.contractNumber
                 ?.takeIf { contractNumber ->
                     contractNumber in visibleCards &&
-                        scopedHash(tapTarget.scope, contractNumber) == tap.target
+                        ContractValidator.scopedHash(tapTarget.scope, contractNumber) == tap.target
                 }
         }
 
@@ -32,9 +32,9 @@ private suspend fun CabinetViewModel.NotificationTapHandler(token: String, tapTa
         // Re-checked after the load suspends; on failure nothing is applied and the tap record
         // stays.
         if (!prefs.verifyTap(tapTarget)) return
-        applyContract(token, ContractSnapshot(tappedContract, visibleCards))
+        activateContract(token, ContractSnapshot(tappedContract, visibleCards))
         prefs.removeTapped(tapTarget)
-        openedFromNotification.value = true
+        homeResetRequested.value = true
         return
     }
 
@@ -42,7 +42,7 @@ private suspend fun CabinetViewModel.NotificationTapHandler(token: String, tapTa
     if (contractInfo == null) {
         // Throws if no contracts are visible.
         val firstContract = repository.getContractDetails(token, visibleCards.first(), true)
-        applyContract(token, ContractSnapshot(firstContract, visibleCards))
+        activateContract(token, ContractSnapshot(firstContract, visibleCards))
         setWarning("Уведомление устарело или договор больше не привязан.")
     } else {
         setWarning("Уведомление устарело или договор больше не привязан.")

@@ -2,9 +2,9 @@ package app.contract;
 
 public final class NotificationsSemantics implements i4.c_2 {
    public final boolean notificationsEnabled;
-   public final CabinetViewModel viewModel;
+   public final MainViewModel viewModel;
 
-   public NotificationsSemantics(boolean notificationsEnabled, CabinetViewModel viewModel) {
+   public NotificationsSemantics(boolean notificationsEnabled, MainViewModel viewModel) {
       this.notificationsEnabled = notificationsEnabled;
       this.viewModel = viewModel;
    }

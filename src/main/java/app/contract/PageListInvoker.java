@@ -8,14 +8,14 @@ import java.util.List;
  */
 public final class PageListInvoker implements i4.e_2 {
     public final List items;
-    public final CabinetViewModel onClick;
+    public final MainViewModel onClick;
     public final String title;
     public final i4.a_2 onRetry;
     public final i4.c_2 content;
     public final i4.a_2 onRefresh;
     public final int changedFlags;
 
-    public PageListInvoker(List list, CabinetViewModel cabinetViewModel, String str, i4.a_2 clickCallback, i4.c_2 actionCallback, i4.a_2 clickCallback2, int i) {
+    public PageListInvoker(List list, MainViewModel cabinetViewModel, String str, i4.a_2 clickCallback, i4.c_2 actionCallback, i4.a_2 clickCallback2, int i) {
         this.items = list;
         this.onClick = cabinetViewModel;
         this.title = str;

@@ -8,12 +8,12 @@ import androidx.compose.ui.platform.TestTagKt;
  */
 public final class PasswordField implements i4.f {
     public final boolean $hasPassword;
-    public final CabinetViewModel viewModel;
+    public final MainViewModel viewModel;
     public final boolean $hasError;
     public final M.c0_2 passwordState;
     public final M.c0_2 errorState;
 
-    public PasswordField(boolean hasPassword, CabinetViewModel cabinetViewModel, boolean hasError, M.c0_2 mutableState, M.c0_2 mutableState2) {
+    public PasswordField(boolean hasPassword, MainViewModel cabinetViewModel, boolean hasError, M.c0_2 mutableState, M.c0_2 mutableState2) {
         this.$hasPassword = hasPassword;
         this.viewModel = cabinetViewModel;
         this.$hasError = hasError;

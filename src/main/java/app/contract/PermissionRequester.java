@@ -45,7 +45,7 @@ public final class PermissionRequester implements i4.a_2 {
             } else {
                 // The asked flag is saved before launching, so even after a crash or a recreated
                 // screen the next press goes to settings instead of asking again.
-                mainViewModel.prefs.preferences.edit().putBoolean("permission_asked", true).apply();
+                mainViewModel.prefs.prefs.edit().putBoolean("permission_asked", true).apply();
                 permissionAskedState.setValue(Boolean.TRUE);
                 e.d_2 resultLauncher = this.launcher.d.a;
                 V3.o_2 launched;

@@ -5,7 +5,7 @@ package app.contract;
  * and reloading flags, and navigates to HOME.
  */
 public final class ResetToHomeAction extends b4.j_2 implements i4.e_2 {
-  public final CabinetViewModel viewModel;
+  public final MainViewModel viewModel;
   public final M.c0_2 isDetailsOpen;
   public final M.c0_2 selectedContract;
   public final M.c0_2 isReloading;
@@ -13,7 +13,7 @@ public final class ResetToHomeAction extends b4.j_2 implements i4.e_2 {
   public final V.h listState;
   public final M.c0_2 selectedState;
   public final M.g0_2 scrollState;
-  public ResetToHomeAction(CabinetViewModel viewModel, M.c0_2 isDetailsOpen, M.c0_2 selectedContract, M.c0_2 isReloading, Destination homeTab, V.h listState, M.c0_2 selectedState, M.g0_2 scrollState, Z3.d_2 continuation) {
+  public ResetToHomeAction(MainViewModel viewModel, M.c0_2 isDetailsOpen, M.c0_2 selectedContract, M.c0_2 isReloading, Destination homeTab, V.h listState, M.c0_2 selectedState, M.g0_2 scrollState, Z3.d_2 continuation) {
     super(2, continuation);
     this.viewModel = viewModel;
     this.isDetailsOpen = isDetailsOpen;
@@ -37,7 +37,7 @@ public final class ResetToHomeAction extends b4.j_2 implements i4.e_2 {
   @Override
   public final Z3.d_2 h(Z3.d_2 continuation, Object value) {
     M.c0_2 selectedState = this.selectedState;
-    CabinetViewModel viewModel = this.viewModel;
+    MainViewModel viewModel = this.viewModel;
     Destination homeTab = this.homeTab;
     V.h listState = this.listState;
     // Every captured field is passed on, so the new instance acts exactly like this one.
@@ -47,7 +47,7 @@ public final class ResetToHomeAction extends b4.j_2 implements i4.e_2 {
   @Override
   public final Object k(Object result) {
     l2.f.j0(result);
-    CabinetViewModel viewModel = this.viewModel;
+    MainViewModel viewModel = this.viewModel;
     M.j0_2 resetRequested = viewModel.homeResetRequested;
     // Nothing changes unless homeResetRequested is true, so runs after the reset do no work.
     if ((Boolean) resetRequested.getValue()) {

@@ -34,7 +34,7 @@ public final class RetryContentLambda implements i4.e_2 {
             // Any kind other than 0 shows the news content.
             default: {
                 int $changed = M.d_2.V(this.changed | 1);
-                NewsComposables.showNewsContent((NavigationState) this.outer, $composer, $changed);
+                NewsComposables.showNewsContent((NewsViewModel) this.outer, $composer, $changed);
                 return V3.o_2.a;
             }
         }

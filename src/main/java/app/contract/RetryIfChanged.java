@@ -5,11 +5,11 @@ package app.contract;
  * when they differ, so an unchanged count does nothing.
  */
 public final class RetryIfChanged extends b4.j_2 implements i4.e_2 {
-    public final CabinetViewModel viewModel;
+    public final MainViewModel viewModel;
     public final int $expected;
     public final i4.a_2 $onMismatch;
 
-    public RetryIfChanged(CabinetViewModel cabinetViewModel, int expected, i4.a_2 onMismatch, Z3.d_2 coroutineContinuation) {
+    public RetryIfChanged(MainViewModel cabinetViewModel, int expected, i4.a_2 onMismatch, Z3.d_2 coroutineContinuation) {
         super(2, coroutineContinuation);
         this.viewModel = cabinetViewModel;
         this.$expected = expected;

@@ -24,7 +24,7 @@ class SaveSettingsJob(
         try {
             // The mutex serializes saves, and the currency check runs inside it.
             SettingsLock.mutex.withLock {
-                if (model.isSettingsRequestCurrent(sessionId, accountItem.id, accountNumber, modes)) {
+                if (model.isSettingsRequestCurrent(sessionId, accountItem.token, accountNumber, modes)) {
                     // The network request runs on the IO dispatcher.
                     val saved = withContext(Dispatchers.IO) {
                         NotificationSettingsFetcher(repository, accountItem, contractNumber, targetContracts)()
@@ -33,9 +33,9 @@ class SaveSettingsJob(
                     // model.
                     scope.ensureActive()
                     // The request may have been superseded while the settings were being saved.
-                    if (model.isSettingsRequestCurrent(sessionId, accountItem.id, accountNumber, modes)) {
+                    if (model.isSettingsRequestCurrent(sessionId, accountItem.token, accountNumber, modes)) {
                         // Only the matching contract is replaced; the order is kept.
-                        model.contractList = currentContracts.map { contract ->
+                        model.notificationSettings.value = currentContracts.map { contract ->
                             if (contract.contractNumber == contractNumber) saved else contract
                         }
                         model.settingsCache.put(accountNumber, SettingsCodec.encode(saved))
@@ -46,19 +46,19 @@ class SaveSettingsJob(
         } catch (error: IOException) {
             // A cancelled job reports no error.
             scope.ensureActive()
-            if (model.isSettingsRequestCurrent(sessionId, accountItem.id, accountNumber, modes)) {
+            if (model.isSettingsRequestCurrent(sessionId, accountItem.token, accountNumber, modes)) {
                 // On failure the list is cleared and the version is reset to -1.
-                model.contractList = null
+                model.notificationSettings.value = null
                 model.settingsVersion = -1L
                 model.reportSettingsError(error)
             }
         } finally {
             // Only the job still registered for this session clears the busy state.
-            if (sessionId == model.callState && model.callJob === scope.coroutineContext[Job]) {
+            if (sessionId == model.refreshToken && model.pollJob === scope.coroutineContext[Job]) {
                 // This runs after success, IOException or cancellation alike.
-                model.callJob = null
-                model.operationInProgress = false
-                model.closeActionVisible = false
+                model.pollJob = null
+                model.pendingClear = false
+                model.setWorking(false)
             }
         }
     }

@@ -18,9 +18,9 @@ public final class ScreenActionHandler implements ClickCallback {
     public final Object saveableState;
     public final MutableState tabState;
     public final int this$0;
-    public final CabinetViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public ScreenActionHandler(AppScreen appScreen, CabinetViewModel viewModel, SaveableStateHolder saveableStateHolder, MutableState mutableState, MutableIntState mutableIntState, int i) {
+    public ScreenActionHandler(Destination appScreen, MainViewModel viewModel, SaveableStateHolder saveableStateHolder, MutableState mutableState, MutableIntState mutableIntState, int i) {
         this.this$0 = i;
         this.action = appScreen;
         this.viewModel = viewModel;
@@ -29,7 +29,7 @@ public final class ScreenActionHandler implements ClickCallback {
         this.tabState = mutableIntState;
     }
 
-    public ScreenActionHandler(ClickCallback onBack, MutableState canGoBack, CabinetViewModel viewModel, MutableState saveableState, MutableState tabState) {
+    public ScreenActionHandler(ClickCallback onBack, MutableState canGoBack, MainViewModel viewModel, MutableState saveableState, MutableState tabState) {
         this.this$0 = 3;
         this.action = onBack;
         this.canGoBack = canGoBack;
@@ -44,25 +44,25 @@ public final class ScreenActionHandler implements ClickCallback {
             // The captured screen goes first and the target last in onDestinationChanged. Variants
             // 1 and 2 both target HELP.
             case 0:
-                AppScreen destination = AppScreen.HISTORY;
-                CabinetViewModel cabinetViewModel = this.viewModel;
+                Destination destination = Destination.HISTORY;
+                MainViewModel cabinetViewModel = this.viewModel;
                 MutableState canGoBack = this.canGoBack;
                 MutableIntState currentDestination = (MutableIntState) this.tabState;
-                ScreenHelpers.onDestinationChanged((AppScreen) this.action, cabinetViewModel, (SaveableStateHolder) this.saveableState, canGoBack, currentDestination, destination);
+                ScreenHelpers.onDestinationChanged((Destination) this.action, cabinetViewModel, (SaveableStateHolder) this.saveableState, canGoBack, currentDestination, destination);
                 return Unit.INSTANCE;
             case 1:
-                AppScreen destination2 = AppScreen.HELP;
-                CabinetViewModel cabinetViewModel2 = this.viewModel;
+                Destination destination2 = Destination.HELP;
+                MainViewModel cabinetViewModel2 = this.viewModel;
                 MutableState canGoBack2 = this.canGoBack;
                 MutableIntState currentDestination2 = (MutableIntState) this.tabState;
-                ScreenHelpers.onDestinationChanged((AppScreen) this.action, cabinetViewModel2, (SaveableStateHolder) this.saveableState, canGoBack2, currentDestination2, destination2);
+                ScreenHelpers.onDestinationChanged((Destination) this.action, cabinetViewModel2, (SaveableStateHolder) this.saveableState, canGoBack2, currentDestination2, destination2);
                 return Unit.INSTANCE;
             case 2:
-                AppScreen destination3 = AppScreen.HELP;
-                CabinetViewModel cabinetViewModel3 = this.viewModel;
+                Destination destination3 = Destination.HELP;
+                MainViewModel cabinetViewModel3 = this.viewModel;
                 MutableState canGoBack3 = this.canGoBack;
                 MutableIntState currentDestination3 = (MutableIntState) this.tabState;
-                ScreenHelpers.onDestinationChanged((AppScreen) this.action, cabinetViewModel3, (SaveableStateHolder) this.saveableState, canGoBack3, currentDestination3, destination3);
+                ScreenHelpers.onDestinationChanged((Destination) this.action, cabinetViewModel3, (SaveableStateHolder) this.saveableState, canGoBack3, currentDestination3, destination3);
                 return Unit.INSTANCE;
             default:
                 // When canGoBack is true, back is handled here: both text states are cleared to ""
@@ -72,7 +72,7 @@ public final class ScreenActionHandler implements ClickCallback {
                     ((MutableState) this.saveableState).setValue("");
                     this.tabState.setValue("");
                     this.canGoBack.setValue(Boolean.FALSE);
-                    CabinetViewModel cabinetViewModel4 = this.viewModel;
+                    MainViewModel cabinetViewModel4 = this.viewModel;
                     if (!cabinetViewModel4.isLoading()) {
                         cabinetViewModel4.setCommentError(null);
                     }

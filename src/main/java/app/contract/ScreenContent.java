@@ -27,9 +27,9 @@ public final class ScreenContent implements Function2 {
     public final Object $prefs;
     public final Object $activity;
     public final int this$0;
-    public final CabinetViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public ScreenContent(Object obj, CabinetViewModel cabinetViewModel, Object delegate, Object activity, int i) {
+    public ScreenContent(Object obj, MainViewModel cabinetViewModel, Object delegate, Object activity, int i) {
         this.this$0 = i;
         this.$prefs = obj;
         this.viewModel = cabinetViewModel;
@@ -72,7 +72,7 @@ public final class ScreenContent implements Function2 {
                     composer.p(false);
                     // bannerHost gets the current banner value, while CabinetContent gets the
                     // state itself and reads it when it runs.
-                    ScreenHelpers.bannerHost((BannerState) state.getValue(), ComposableLambdas.rememberComposableLambda(-396740621, new CabinetContent(this.viewModel, (NavigationState) this.$intercom$delegate, actionCallback, (MainActivity) this.$activity, state), composer), composer, 48);
+                    ScreenHelpers.bannerHost((SettingsScreenState) state.getValue(), ComposableLambdas.rememberComposableLambda(-396740621, new CabinetContent(this.viewModel, (NewsViewModel) this.$intercom$delegate, actionCallback, (MainActivity) this.$activity, state), composer), composer, 48);
                 }
                 return Unit.INSTANCE;
             default:
@@ -81,9 +81,9 @@ public final class ScreenContent implements Function2 {
                     composer2.L();
                 } else {
                     composer2.Q(-233428636);
-                    AppScreen appScreen = (AppScreen) this.$prefs;
+                    Destination appScreen = (Destination) this.$prefs;
                     boolean screenChanged = composer2.f(appScreen);
-                    CabinetViewModel cabinetViewModel = this.viewModel;
+                    MainViewModel cabinetViewModel = this.viewModel;
                     // The same non-short-circuit | keeps all four checks running on every pass.
                     // NavigateAction is rebuilt when any of them is true or nothing was stored.
                     boolean viewModelChanged = screenChanged | composer2.h(cabinetViewModel);

@@ -12,8 +12,8 @@ public final class ScreenContent2 implements i4.e_2 {
     public final v.K_2 innerPadding;
     public final SettingsScreenState settingsState;
     public final M.c0_2 contentState;
-    public final ContractInfo contract;
-    public final NavigationState navigation;
+    public final SubscriberAccount contract;
+    public final NewsViewModel navigation;
     public final int index;
     public final boolean enabled;
     public final String title;
@@ -28,7 +28,7 @@ public final class ScreenContent2 implements i4.e_2 {
     public final i4.a_2 onClose;
     public final M.h0_2 lastEvent;
 
-    public ScreenContent2(Destination destination, v.K_2 innerPadding, SettingsScreenState settingsState, M.c0_2 contentState, ContractInfo contract, NavigationState navigation, int index, boolean enabled, String title, M.h0_2 lastClick, Context context, i4.a_2 onOpen, MainViewModel viewModel, M.c0_2 monthState, M.c0_2 routeState, V.h stateHolder, M.g0_2 dataSource, i4.a_2 onClose, M.h0_2 lastEvent) {
+    public ScreenContent2(Destination destination, v.K_2 innerPadding, SettingsScreenState settingsState, M.c0_2 contentState, SubscriberAccount contract, NewsViewModel navigation, int index, boolean enabled, String title, M.h0_2 lastClick, Context context, i4.a_2 onOpen, MainViewModel viewModel, M.c0_2 monthState, M.c0_2 routeState, V.h stateHolder, M.g0_2 dataSource, i4.a_2 onClose, M.h0_2 lastEvent) {
         this.destination = destination;
         this.innerPadding = innerPadding;
         this.settingsState = settingsState;
@@ -96,7 +96,7 @@ public final class ScreenContent2 implements i4.e_2 {
                     i4.a_2 monthAction;
                     // monthAction stays null for a non-demo contract with one month or none. A
                     // demo contract always gets it.
-                    if (!this.contract.isDemo && this.viewModel.getMonthCount() <= 1) {
+                    if (!this.contract.demo && this.viewModel.getMonthCount() <= 1) {
                         monthAction = null;
                     } else {
                         composer.Q(-233376172);
@@ -114,7 +114,7 @@ public final class ScreenContent2 implements i4.e_2 {
                     i4.a_2 historyAction;
                     // Offered only for a non-demo contract while logged in and with months ready.
                     // Case 4 uses the same three checks, so keep them alike.
-                    if (!this.contract.isDemo && this.viewModel.isLoggedIn() && this.viewModel.isMonthsReady()) {
+                    if (!this.contract.demo && this.viewModel.isLoggedIn() && this.viewModel.isMonthsReady()) {
                         composer.Q(-233371529);
                         boolean historyChanged = composer.f(this.destination) | composer.h(this.viewModel) | composer.f(this.routeState) | composer.h(this.stateHolder) | composer.f(this.dataSource);
                         Object cachedHistory = composer.G();
@@ -185,9 +185,9 @@ public final class ScreenContent2 implements i4.e_2 {
                 case 4:
                     composer.Q(-233354825);
                     // Same three checks as the historyAction gate in case 0.
-                    if (!this.contract.isDemo && this.viewModel.isLoggedIn() && this.viewModel.isMonthsReady()) {
+                    if (!this.contract.demo && this.viewModel.isLoggedIn() && this.viewModel.isMonthsReady()) {
                         composer.Q(1355999127);
-                        HistoryScreen.show(androidx.compose.foundation.layout.a_2.f(Y.l_2.a, this.innerPadding), this.viewModel, this.contract.id, composer, 0);
+                        HistoryScreen.show(androidx.compose.foundation.layout.a_2.f(Y.l_2.a, this.innerPadding), this.viewModel, this.contract.contractNumber, composer, 0);
                         composer.p(false);
                     } else {
                         composer.Q(1356119531);

@@ -814,7 +814,7 @@ object ScreenHelpers {
                 account.balance, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 balanceStyle, composer, 384, 0, 65530
             )
-            val nextPayment = account.nextPaymentInfo
+            val nextPayment = account.nextDebit
             // The next-payment line wins. updatedAt is shown only when there is no next payment,
             // and with neither the caption is left out.
             val caption: String? = if (nextPayment != null) {
@@ -2259,7 +2259,7 @@ object ScreenHelpers {
             val pushStatus = pushState.value as PushStatus
             composer.p(false)
             // The contract switcher needs a non-demo account, a login and at least two contracts.
-            val showContractSwitcher = !activeAccount.demo && viewModel.isLoggedIn() && viewModel.contractCount() > 1
+            val showContractSwitcher = !activeAccount.demo && viewModel.isLoggedIn() && viewModel.contractCount > 1
             val registration = pushStatus.registration
             val notificationsEnabled = viewModel.notificationsEnabled.value as Boolean
             val notificationsAllowed = viewModel.notificationsAllowed.value as Boolean
@@ -2322,7 +2322,7 @@ object ScreenHelpers {
             keys[0] = screen
             val demo = activeAccount.demo
             keys[1] = demo
-            keys[2] = viewModel.selectedContract()
+            keys[2] = viewModel.contractInfo
             keys[3] = viewModel.isLoggedIn()
             composer.Q(900260355)
             val navigationInvalid = composer.f(screen) or composer.f(activeAccount) or composer.h(viewModel) or
@@ -2335,7 +2335,7 @@ object ScreenHelpers {
             val navigationEffect = navigation as suspend x4.c_2.() -> Unit
             composer.p(false)
             M.d_2.h(keys, navigationEffect, composer)
-            val session = viewModel.sessionState.value as Boolean
+            val session = viewModel.homeResetRequested.value as Boolean
             composer.Q(900267961)
             val sessionInvalid = composer.h(viewModel) or composer.f(contractSheetOpen) or composer.f(pushDialogOpen) or
                 composer.f(themeSheetOpen) or composer.f(screen) or composer.f(navigationStack) or

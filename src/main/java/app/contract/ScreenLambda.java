@@ -58,7 +58,7 @@ public final class ScreenLambda implements i4.e_2 {
             case 1:
                 M.p_2 composer2 = (M.p_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer2.x()) {
-                    ContractInfo contractInfo = (ContractInfo) this.holder;
+                    SubscriberAccount contractInfo = (SubscriberAccount) this.holder;
                     // The body text depends on contractInfo. A null value gives the general
                     // instruction, a demo contract gives the warning not to pay with its number,
                     // and any other contract asks the user to check the chosen one.
@@ -171,7 +171,7 @@ public final class ScreenLambda implements i4.e_2 {
      * This constructor fixes kind at 1. cn may be null, which the payment body checks before
      * drawing the card.
      */
-    public ScreenLambda(ContractInfo cn, Context context, M.c0_2 c0) {
+    public ScreenLambda(SubscriberAccount cn, Context context, M.c0_2 c0) {
         this.kind = 1;
         this.holder = cn;
         this.context = context;

@@ -1,7 +1,7 @@
 package app.contract
 
 // Clears the saved login and the session, then shows the session-expired warning.
-private class SessionExpiryHandler(
+internal class SessionExpiryHandler(
     private val vm: MainViewModel
 ) {
 

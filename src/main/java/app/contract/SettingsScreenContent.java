@@ -12,10 +12,10 @@ import runtime.Composer;
  * values when it is restarted.
  */
 public final class SettingsScreenContent implements Function2 {
-    public final ContractInfo $callbacks;
+    public final SubscriberAccount $callbacks;
     public final int $changedFlags;
     public final boolean $enabled;
-    public final NavigationState $navigationState;
+    public final NewsViewModel $navigationState;
     public final ActionCallback $onAction;
     public final ClickCallback $onBack;
     public final ClickCallback $onClick;
@@ -28,7 +28,7 @@ public final class SettingsScreenContent implements Function2 {
      * Parameter order differs from the field declaration order; callers must pass arguments in
      * this constructor order.
      */
-    public SettingsScreenContent(MainViewModel mainViewModel, NavigationState navigationState, SettingsScreenState settingsScreenState, ActionCallback actionCallback, ClickCallback clickCallback, ContractInfo contractInfo, boolean z, String str, ClickCallback clickCallback2, ClickCallback clickCallback3, int i) {
+    public SettingsScreenContent(MainViewModel mainViewModel, NewsViewModel navigationState, SettingsScreenState settingsScreenState, ActionCallback actionCallback, ClickCallback clickCallback, SubscriberAccount contractInfo, boolean z, String str, ClickCallback clickCallback2, ClickCallback clickCallback3, int i) {
         this.$viewModel = mainViewModel;
         this.$navigationState = navigationState;
         this.$screenState = settingsScreenState;

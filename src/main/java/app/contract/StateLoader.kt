@@ -70,8 +70,8 @@ class StateLoader private constructor(
     }
 
     private suspend fun loadContract(repo: ContractRepository, selected: ContractItem, pinCode: String, vm: MainViewModel) {
-        val details = repo.getContractDetails(selected.contractNumber, pinCode, true)
-        vm.activateContract(selected.contractNumber, ContractSnapshot(details, vm.snapshotContext()))
+        val details = repo.getContractDetails(selected.token, pinCode, true)
+        vm.activateContract(selected.token, ContractSnapshot(details, vm.snapshotContext()))
         // Counts only completed activations, since a failed fetch throws before this line. It also
         // throws if retryAttempts has no value yet.
         vm.retryAttempts.value = vm.retryAttempts.value!! + 1

@@ -9,7 +9,7 @@ public final class SwitchNumberAction implements i4.a_2 {
      * Variant 0 switches the cabinet to another contract number. Variant 1 only stores the number
      * in the given state.
      */
-    public SwitchNumberAction(CabinetViewModel cabinetViewModel, String number) {
+    public SwitchNumberAction(MainViewModel cabinetViewModel, String number) {
         this.variant = 0;
         this.target = cabinetViewModel;
         this.number = number;
@@ -25,19 +25,19 @@ public final class SwitchNumberAction implements i4.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                CabinetViewModel cabinetViewModel = (CabinetViewModel) this.target;
+                MainViewModel cabinetViewModel = (MainViewModel) this.target;
                 String selected = this.number;
                 j4.i_2.e(selected, "number");
                 ContractRepository api = cabinetViewModel.api;
                 if (api != null) {
-                    ContractSession contract = cabinetViewModel.contract;
+                    DeviceSession contract = cabinetViewModel.contract;
                     // A switch starts only with an API and a contract present, no load, check or
                     // update running, more than one month, and a number among the selected ones.
                     if (contract != null && !cabinetViewModel.isLoading() && !cabinetViewModel.isChecking() && !cabinetViewModel.isUpdating() && cabinetViewModel.getMonthCount() > 1 && cabinetViewModel.getSelectedNumbers().contains(selected)) {
                         ContractSummary contractInfo = cabinetViewModel.getContractInfo();
                         // Choosing the contract already shown does nothing.
                         if (!selected.equals(contractInfo != null ? contractInfo.contractNumber : null)) {
-                            cabinetViewModel.runRequest(SupportEvent.SWITCH, true, new SwitchContractLambda(api, contract, selected, cabinetViewModel, null, 1));
+                            cabinetViewModel.launchLoad(SupportEvent.SWITCH, true, new SwitchContractLambda(api, contract, selected, cabinetViewModel, null, 1));
                         }
                     }
                 }

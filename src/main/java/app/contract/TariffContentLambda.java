@@ -197,7 +197,7 @@ public final class TariffContentLambda implements i4.e_2 {
                 // Rows accept input only when the model is not loading, not checking and not in
                 // demo mode. The checkbox below repeats this same test.
                 boolean isEnabled = !state.isLoading()
-                        && !state.isChecking() && !state.isDemo();
+                        && !state.isChecking() && !state.isSignedOut();
                 E0.f interactionSource =
                         new E0.f(1);
                 $composer.Q(24832503);
@@ -248,7 +248,7 @@ public final class TariffContentLambda implements i4.e_2 {
                         x0.j_2.d, materialized2);
                 J.P_2.a(selectedKinds.contains(notificationKind),
                         null,
-                        !state.isLoading() && !state.isChecking() && !state.isDemo(),
+                        !state.isLoading() && !state.isChecking() && !state.isSignedOut(),
                         null, null, $composer, 48);
                 J.b2_2.b(notificationKind.label,
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -1,7 +1,7 @@
 package app.contract;
 
 public final class TariffScreenLambda implements i4.e_2 {
-    public final ScreenKind screenKind;
+    public final Destination screenKind;
     public final boolean showDetails;
     public final M.c0_2 contract;
     public final boolean compact;
@@ -10,7 +10,7 @@ public final class TariffScreenLambda implements i4.e_2 {
     public final M.c0_2 primary;
     public final V.h theme;
 
-    public TariffScreenLambda(ScreenKind screenKind, boolean showDetails, M.c0_2 contract, boolean compact, MainViewModel viewModel, M.c0_2 secondary, M.c0_2 primary, V.h theme) {
+    public TariffScreenLambda(Destination screenKind, boolean showDetails, M.c0_2 contract, boolean compact, MainViewModel viewModel, M.c0_2 secondary, M.c0_2 primary, V.h theme) {
         this.screenKind = screenKind;
         this.showDetails = showDetails;
         this.contract = contract;
@@ -28,7 +28,7 @@ public final class TariffScreenLambda implements i4.e_2 {
         if (($changed & 3) != 2 || !composer.x()) {
             // Each branch opens its own group with a distinct key and closes it with p(false)
             // before it leaves.
-            if (screenKind == ScreenKind.HOME) {
+            if (screenKind == Destination.HOME) {
                 composer.Q(545303703);
                 float barHeight = J.d2_2.a;
                 M.Q0_2 localColors = J.T_2.a;

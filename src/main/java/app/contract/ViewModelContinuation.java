@@ -8,7 +8,7 @@ import java.util.List;
 public final class ViewModelContinuation extends b4.c_2 {
     public Object contracts;
 
-    public CabinetViewModel model;
+    public MainViewModel model;
 
     public List items;
 
@@ -20,9 +20,9 @@ public final class ViewModelContinuation extends b4.c_2 {
 
     public int labelBits;
 
-    public final CabinetViewModel owner;
+    public final MainViewModel owner;
 
-    public ViewModelContinuation(CabinetViewModel owner, b4.c_2 completion) {
+    public ViewModelContinuation(MainViewModel owner, b4.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -33,6 +33,6 @@ public final class ViewModelContinuation extends b4.c_2 {
         this.labelBits |= Integer.MIN_VALUE;
         // On resume this sets the sign bit of labelBits, then re-enters refreshContracts with this
         // object and null for the two middle arguments.
-        return CabinetViewModel.refreshContracts(this.owner, null, null, this);
+        return this.owner.applySelectedNumbers(null, null, this);
     }
 }

@@ -9,9 +9,9 @@ import java.time.YearMonth;
 public final class YearMonthCallback implements i4.a_2 {
     public final int mode;
     public final BillingPeriod range;
-    public final CabinetViewModel onSelected;
+    public final MainViewModel onSelected;
 
-    public YearMonthCallback(BillingPeriod entries, CabinetViewModel cabinetViewModel, int mode) {
+    public YearMonthCallback(BillingPeriod entries, MainViewModel cabinetViewModel, int mode) {
         this.mode = mode;
         this.range = entries;
         this.onSelected = cabinetViewModel;

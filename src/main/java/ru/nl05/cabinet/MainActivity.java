@@ -1,7 +1,7 @@
 package ru.nl05.cabinet;
 
 import app.contract.MainViewModel;
-import app.contract.NavigationState;
+import app.contract.NewsViewModel;
 import app.contract.ReleaseUpdateViewModel;
 import app.contract.ReleaseUtils;
 import app.contract.ScreenContent;
@@ -115,12 +115,12 @@ public final class MainActivity extends ComponentActivity {
         b_2 navigationExtras = a();
         Intrinsics.e(navigationFactory, "factory");
         l2.m_2 navigationProvider = new l2.m_2(navigationStore, navigationFactory, navigationExtras);
-        d_2 navigationModelClass = Reflection.a(NavigationState.class);
+        d_2 navigationModelClass = Reflection.a(NewsViewModel.class);
         String navigationClassName = navigationModelClass.b();
         if (navigationClassName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        NavigationState navigationState = (NavigationState) navigationProvider.x(navigationModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(navigationClassName));
+        NewsViewModel navigationState = (NewsViewModel) navigationProvider.x(navigationModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(navigationClassName));
         Q1.p_2 releaseStore = d();
         Z_2 releaseFactory = g();
         b_2 releaseExtras = a();
