@@ -1,5 +1,6 @@
-// Stand-in for an R8-merged static class: its runtime members here (K = CoroutineContext.plus,
-// O = SetsKt.setOf(element)); the Compose members it also holds are added beside them.
+// Stand-in for an R8-merged static class: its runtime members here (K = CoroutineContext.plus, O =
+// SetsKt.setOf(element)); the Compose members it also holds beside them: a(width, color) =
+// BorderStroke (nothing is drawn), field a = an icon cache the code fills.
 package l4;
 
 import java.util.Set;
@@ -7,6 +8,8 @@ import kotlin.collections.SetsKt;
 import kotlin.coroutines.CoroutineContext;
 
 public final class a_2 {
+    public static l0.f a;
+
     private a_2() {
     }
 
@@ -18,5 +21,9 @@ public final class a_2 {
     /** setOf(element) */
     public static Set O(Object element) {
         return SetsKt.setOf(element);
+    }
+
+    public static Object a(float width, long color) {
+        return new Object();
     }
 }
