@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static class: its R8 outlines here (c = hashCode step, g/h/j = string
-// concatenation); the Compose members it also holds are added beside them.
+// concatenation); the Compose members it also holds beside them: m =
+// columnMeasurePolicy(Arrangement.spacedBy(dp), Alignment.Start, composer, changed).
 package B;
 
 public final class k0_2 {
@@ -26,5 +27,9 @@ public final class k0_2 {
         builder.append(a);
         builder.append(b);
         return builder.toString();
+    }
+
+    public static v.u_2 m(float spacing, M.p_2 composer, int changed) {
+        return v.s_2.a(new v.h(spacing), composer, changed);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for an R8-merged static class: its kotlin-stdlib members here (C = LazyKt.lazy,
-// D = CollectionsKt.listOf(element)); the Compose members it also holds are added beside them.
+// Stand-in for an R8-merged static class: its kotlin-stdlib members here (C = LazyKt.lazy, D =
+// CollectionsKt.listOf(element)); the Compose members it also holds beside them: u / t = sp(Int) /
+// sp(Double) (a TextUnit packed as Compose packs it), b = an icon cache the code fills.
 package d2;
 
 import java.util.List;
@@ -8,6 +9,8 @@ import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 
 public final class t_2 {
+    public static l0.f b;
+
     private t_2() {
     }
 
@@ -35,5 +38,13 @@ public final class t_2 {
     /** listOf(element) */
     public static List D(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    public static long t(double value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    public static long u(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static class: its kotlin.ranges members here (Q = until, o = coerceIn,
-// k = coerceAtMost); the Compose members it also holds are added beside them.
+// k = coerceAtMost); the Compose members it also holds beside them: h(modifier, shape) =
+// Modifier.clip (nothing is drawn), v / A = icon getters.
 package v3;
 
 import kotlin.ranges.IntRange;
@@ -23,5 +24,17 @@ public final class b_2 {
     public static o4.d_2 Q(int from, int to) {
         IntRange range = RangesKt.until(from, to);
         return new o4.d_2(range.getFirst(), range.getLast(), 1);
+    }
+
+    public static l0.f A() {
+        return new l0.e_2("Filled.Speed", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+    }
+
+    public static Y.o_2 h(Y.o_2 modifier, Object shape) {
+        return modifier;
+    }
+
+    public static l0.f v() {
+        return new l0.e_2("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
     }
 }
