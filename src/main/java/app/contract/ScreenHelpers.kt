@@ -163,7 +163,7 @@ object ScreenHelpers {
             status = "Активно · оплачено до 26 ноября",
             nextPaymentInfo = "26 ноября · 1 300 ₽",
             tariffName = "Комфорт 1300",
-            "200"
+            speed = "200"
         ),
         ContractInfo(
             label = "Родители",
@@ -173,7 +173,7 @@ object ScreenHelpers {
             status = "Приостановлено · требуется пополнение",
             nextPaymentInfo = "После пополнения · 1 100 ₽",
             tariffName = "Стандарт 1100",
-            "100",
+            speed = "100",
             active = false
         )
     )
