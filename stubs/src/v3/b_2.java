@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged static class: its kotlin.ranges members here (Q = until, o = coerceIn,
 // k = coerceAtMost); the Compose members it also holds beside them: h(modifier, shape) =
-// Modifier.clip (nothing is drawn), v / A = icon getters.
+// Modifier.clip (nothing is drawn), v / A = icon getters, L = rememberSaveableStateHolder.
 package v3;
 
 import kotlin.ranges.IntRange;
@@ -36,5 +36,16 @@ public final class b_2 {
 
     public static l0.f v() {
         return new l0.e_2("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+    }
+
+    public static V.h L(M.p_2 composer) {
+        composer.Q(15454635);
+        Object holder = composer.G();
+        if (holder == M.l_2.a) {
+            holder = new V.h();
+            composer.Z(holder);
+        }
+        composer.p(false);
+        return (V.h) holder;
     }
 }
