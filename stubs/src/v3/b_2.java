@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged static class: its kotlin.ranges members here (Q = until, o = coerceIn,
 // k = coerceAtMost); the Compose members it also holds beside them: h(modifier, shape) =
-// Modifier.clip (nothing is drawn), v / A = icon getters, L(composer) = rememberSaveableStateHolder.
+// Modifier.clip (nothing is drawn), v / A = icon getters, L = rememberSaveableStateHolder.
 package v3;
 
 import kotlin.ranges.IntRange;
@@ -30,6 +30,14 @@ public final class b_2 {
         return new l0.e_2("Filled.Speed", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
     }
 
+    public static Y.o_2 h(Y.o_2 modifier, Object shape) {
+        return modifier;
+    }
+
+    public static l0.f v() {
+        return new l0.e_2("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+    }
+
     public static V.h L(M.p_2 composer) {
         composer.Q(15454635);
         Object holder = composer.G();
@@ -39,13 +47,5 @@ public final class b_2 {
         }
         composer.p(false);
         return (V.h) holder;
-    }
-
-    public static Y.o_2 h(Y.o_2 modifier, Object shape) {
-        return modifier;
-    }
-
-    public static l0.f v() {
-        return new l0.e_2("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
     }
 }
