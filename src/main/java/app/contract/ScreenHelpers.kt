@@ -245,7 +245,7 @@ object ScreenHelpers {
     }
 
     @JvmStatic
-    fun showClickableCard(onClick: () -> Unit, composer: M.p_2, changed: Int) {
+    fun showClickableCard(onClick: () -> Any?, composer: M.p_2, changed: Int) {
         composer.R(784808781)
         val dirty = if ((changed and 6) == 0) (if (composer.h(onClick)) 4 else 2) or changed else changed
         if ((dirty and 3) == 2 && composer.x()) {
@@ -269,7 +269,7 @@ object ScreenHelpers {
 
     /** Tariff card; the current tariff gets a gradient background. */
     @JvmStatic
-    fun showTariffCard(tariff: Tariff, onSelect: () -> Unit, composer: M.p_2, changed: Int) {
+    fun showTariffCard(tariff: Tariff, onSelect: () -> Any?, composer: M.p_2, changed: Int) {
         composer.R(332886030)
         var dirty = if ((changed and 6) == 0) (if (composer.f(tariff)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -329,7 +329,7 @@ object ScreenHelpers {
     }
 
     @JvmStatic
-    fun showTariffContent(tariff: Tariff, selected: Boolean, onSelect: () -> Unit, composer: M.p_2, changed: Int) {
+    fun showTariffContent(tariff: Tariff, selected: Boolean, onSelect: () -> Any?, composer: M.p_2, changed: Int) {
         composer.R(815903109)
         var dirty = if ((changed and 6) == 0) (if (composer.f(tariff)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -468,7 +468,7 @@ object ScreenHelpers {
     }
 
     @JvmStatic
-    fun showAccountCard(modifier: Y.o_2, account: ContractInfo, onClick: () -> Unit, composer: M.p_2, changed: Int) {
+    fun showAccountCard(modifier: Y.o_2, account: ContractInfo, onClick: () -> Any?, composer: M.p_2, changed: Int) {
         composer.R(-1934455473)
         var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -492,7 +492,7 @@ object ScreenHelpers {
     }
 
     @JvmStatic
-    fun showThemeOption(mode: SettingsScreenState, onClick: () -> Unit, composer: M.p_2, changed: Int) {
+    fun showThemeOption(mode: SettingsScreenState, onClick: () -> Any?, composer: M.p_2, changed: Int) {
         composer.R(-617459981)
         val dirty = if ((changed and 6) == 0) (if (composer.f(mode)) 4 else 2) or changed else changed
         val dirty2 = if ((changed and 0x30) == 0) dirty or (if (composer.h(onClick)) 32 else 16) else dirty
@@ -515,9 +515,9 @@ object ScreenHelpers {
     @JvmStatic
     fun showThemeSelector(
         mode: SettingsScreenState,
-        onSelect: (SettingsScreenState) -> Unit,
-        onClick: () -> Unit,
-        onLongClick: () -> Unit,
+        onSelect: (SettingsScreenState) -> Any?,
+        onClick: () -> Any?,
+        onLongClick: () -> Any?,
         composer: M.p_2,
         changed: Int,
     ) {
@@ -612,7 +612,7 @@ object ScreenHelpers {
     }
 
     @JvmStatic
-    fun showAccountHeader(account: ContractInfo, onClick: (() -> Unit)?, composer: M.p_2, changed: Int) {
+    fun showAccountHeader(account: ContractInfo, onClick: (() -> Any?)?, composer: M.p_2, changed: Int) {
         composer.R(-1640132752)
         val dirty = if ((changed and 6) == 0) (if (composer.f(account)) 4 else 2) or changed else changed
         val dirty2 = if ((changed and 0x30) == 0) dirty or (if (composer.h(onClick)) 32 else 16) else dirty
@@ -645,9 +645,9 @@ object ScreenHelpers {
         contracts: List<ContractInfo>,
         viewModel: MainViewModel?,
         text: String,
-        onBack: () -> Unit,
-        onSelect: (ContractInfo) -> Unit,
-        onHome: () -> Unit,
+        onBack: () -> Any?,
+        onSelect: (ContractInfo) -> Any?,
+        onHome: () -> Any?,
         composer: M.p_2,
         changed: Int,
     ) {
@@ -693,8 +693,8 @@ object ScreenHelpers {
         columnTotal: Int,
         dayCount: Boolean,
         warningMessage: String?,
-        onTopUp: () -> Unit,
-        onHistory: () -> Unit,
+        onTopUp: () -> Any?,
+        onHistory: () -> Any?,
         composer: M.p_2,
         changed: Int,
     ) {
@@ -1350,7 +1350,7 @@ object ScreenHelpers {
 
     /** Gradient card with the connection status, speed and tariff. */
     @JvmStatic
-    fun showAccountDetails(account: ContractInfo, onTopUp: () -> Unit, composer: M.p_2, changed: Int) {
+    fun showAccountDetails(account: ContractInfo, onTopUp: () -> Any?, composer: M.p_2, changed: Int) {
         composer.R(951405537)
         val dirty = if ((changed and 6) == 0) (if (composer.f(account)) 4 else 2) or changed else changed
         val dirty2 = if ((changed and 0x30) == 0) dirty or (if (composer.h(onTopUp)) 32 else 16) else dirty
@@ -1542,7 +1542,7 @@ object ScreenHelpers {
     }
 
     @JvmStatic
-    fun showHeading(first: String, second: String, third: String, onClick: () -> Unit, composer: M.p_2, changed: Int) {
+    fun showHeading(first: String, second: String, third: String, onClick: () -> Any?, composer: M.p_2, changed: Int) {
         composer.R(1841813691)
         var dirty = if ((changed and 6) == 0) (if (composer.f(first)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -1574,17 +1574,17 @@ object ScreenHelpers {
     fun showMainContent(
         modifier: Y.o_2,
         mode: SettingsScreenState,
-        onThemeClick: () -> Unit,
+        onThemeClick: () -> Any?,
         account: ContractInfo,
         appState: AppState,
         columnTotal: Int,
         dayCount: Boolean,
         supportErrorMessage: String?,
-        onTopUp: () -> Unit,
-        onSupportCall: () -> Unit,
-        onSupportMessage: () -> Unit,
-        onHistory: () -> Unit,
-        onNavigate: (Destination) -> Unit,
+        onTopUp: () -> Any?,
+        onSupportCall: () -> Any?,
+        onSupportMessage: () -> Any?,
+        onHistory: () -> Any?,
+        onNavigate: (Destination) -> Any?,
         composer: M.p_2,
         changed: Int,
         changed1: Int,
@@ -1673,7 +1673,7 @@ object ScreenHelpers {
 
     /** FAQ answer text whose link part carries the target destination as an annotation. */
     @JvmStatic
-    fun showFaqItem(item: Faq, currentScreen: (Destination?) -> Unit, composer: M.p_2, changed: Int) {
+    fun showFaqItem(item: Faq, currentScreen: (Destination?) -> Any?, composer: M.p_2, changed: Int) {
         composer.R(-726879469)
         var dirty = if ((changed and 6) == 0) (if (composer.f(item)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -1744,8 +1744,8 @@ object ScreenHelpers {
         item: Faq,
         icon: String,
         filled: Boolean,
-        onIconClick: () -> Unit,
-        onLinkClick: (Destination) -> Unit,
+        onIconClick: () -> Any?,
+        onLinkClick: (Destination) -> Any?,
         composer: M.p_2,
         changed: Int,
     ) {
@@ -1840,7 +1840,7 @@ object ScreenHelpers {
     fun showProviderContent(
         modifier: Y.o_2,
         isRenaming: Boolean,
-        onActivate: (Any?) -> Unit,
+        onActivate: (Any?) -> Any?,
         composer: M.p_2,
         changed: Int,
         defaults: Int,
@@ -1914,8 +1914,8 @@ object ScreenHelpers {
     fun showLoginScreen(
         viewModel: MainViewModel,
         themeMode: SettingsScreenState,
-        onThemeChange: (SettingsScreenState) -> Unit,
-        onSettings: () -> Unit,
+        onThemeChange: (SettingsScreenState) -> Any?,
+        onSettings: () -> Any?,
         composer: M.p_2,
         changed: Int,
     ) {
@@ -2032,7 +2032,7 @@ object ScreenHelpers {
         title: String,
         subtitle: String,
         icon: l0.f,
-        onClick: () -> Unit,
+        onClick: () -> Any?,
         composer: M.p_2,
         changed: Int,
     ) {
@@ -2147,13 +2147,13 @@ object ScreenHelpers {
         viewModel: MainViewModel,
         appState: AppState,
         themeMode: SettingsScreenState,
-        onThemeChange: (SettingsScreenState) -> Unit,
-        onSettings: () -> Unit,
+        onThemeChange: (SettingsScreenState) -> Any?,
+        onSettings: () -> Any?,
         account: ContractInfo?,
         dayCount: Boolean,
         supportErrorMessage: String?,
-        onTopUp: () -> Unit,
-        onSupportCall: () -> Unit,
+        onTopUp: () -> Any?,
+        onSupportCall: () -> Any?,
         composer: M.p_2,
         changed: Int,
     ) {
@@ -2688,7 +2688,7 @@ object ScreenHelpers {
         title: String,
         subtitle: String,
         accent: l0.f,
-        onView: () -> Unit,
+        onView: () -> Any?,
         composer: M.p_2,
         changed: Int,
     ) {
@@ -2724,7 +2724,7 @@ object ScreenHelpers {
     }
 
     @JvmStatic
-    fun showFooter(modifier: Y.o_2, onTariffChange: () -> Unit, composer: M.p_2, changed: Int) {
+    fun showFooter(modifier: Y.o_2, onTariffChange: () -> Any?, composer: M.p_2, changed: Int) {
         composer.R(978423019)
         var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
