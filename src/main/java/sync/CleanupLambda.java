@@ -85,7 +85,7 @@ public final class CleanupLambda implements i4.c_2 {
                 }
                 Destination destination = (Destination) current;
                 if (destination != null) {
-                    ((i4.c_2) this.value).g(destination);
+                    ((kotlin.jvm.functions.Function1) this.value).invoke(destination);
                 }
                 return unit;
             case 4:

@@ -62,7 +62,7 @@ public final class ComposableDispatchLambda implements i4.e_2 {
             case 4: {
                 value.intValue();
                 int updated = M.d_2.V(flags | 1);
-                ScreenHelpers.showFooter((Y.o_2) first, (i4.a_2) second, composer, updated);
+                ScreenHelpers.showFooter((Y.o_2) first, (kotlin.jvm.functions.Function0) second, composer, updated);
                 return V3.o_2.a;
             }
             case 5: {
@@ -74,19 +74,19 @@ public final class ComposableDispatchLambda implements i4.e_2 {
             case 6: {
                 value.intValue();
                 int updated = M.d_2.V(flags | 1);
-                ScreenHelpers.showThemeOption((SettingsScreenState) first, (i4.a_2) second, composer, updated);
+                ScreenHelpers.showThemeOption((SettingsScreenState) first, (kotlin.jvm.functions.Function0) second, composer, updated);
                 return V3.o_2.a;
             }
             case 7: {
                 value.intValue();
                 int updated = M.d_2.V(flags | 1);
-                ScreenHelpers.showTariffCard((Tariff) first, (i4.a_2) second, composer, updated);
+                ScreenHelpers.showTariffCard((Tariff) first, (kotlin.jvm.functions.Function0) second, composer, updated);
                 return V3.o_2.a;
             }
             case 8: {
                 value.intValue();
                 int updated = M.d_2.V(flags | 1);
-                ScreenHelpers.showFaqItem((Faq) first, (i4.c_2) second, composer, updated);
+                ScreenHelpers.showFaqItem((Faq) first, (kotlin.jvm.functions.Function1) second, composer, updated);
                 return V3.o_2.a;
             }
             // Any kind outside 0 to 8 reaches the news screen, so an unknown kind is not rejected.

@@ -68,7 +68,7 @@ public final class DispatchingInvoker implements i4.e_2 {
             case 2:
                 number.intValue();
                 int updateChangedFlags3 = M.d_2.V(changedFlags | 1);
-                ScreenHelpers.showAccountCard((Y.o_2) obj4, (SubscriberAccount) obj5, (i4.a_2) obj3, composer, updateChangedFlags3);
+                ScreenHelpers.showAccountCard((Y.o_2) obj4, (SubscriberAccount) obj5, (kotlin.jvm.functions.Function0) obj3, composer, updateChangedFlags3);
                 break;
             default:
                 number.intValue();

@@ -292,7 +292,7 @@ public final class HistorySectionRenderer implements i4.f {
                 } else {
                     // payload must be a Tariff and extra an i4.a_2 callback. The false flag and 48
                     // are fixed for this card.
-                    ScreenHelpers.showTariffContent((Tariff) this.payload, false, (i4.a_2) this.extra, composer5, 48);
+                    ScreenHelpers.showTariffContent((Tariff) this.payload, false, (kotlin.jvm.functions.Function0) this.extra, composer5, 48);
                 }
                 return unit;
             case 5:
@@ -351,7 +351,7 @@ public final class HistorySectionRenderer implements i4.f {
                     composer6.p(true);
                     U.a_2 buttonContent = LambdaConstants.lambdaT;
                     // payload is used directly as the button's click callback.
-                    J.C0_2.g((i4.a_2) this.payload, null, false, null, null, null, null, null, null, buttonContent, composer6, 805306368, 510);
+                    J.C0_2.g((kotlin.jvm.functions.Function0) this.payload, null, false, null, null, null, null, null, null, buttonContent, composer6, 805306368, 510);
                     composer6.p(true);
                 }
                 return unit;

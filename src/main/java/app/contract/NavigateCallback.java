@@ -57,7 +57,7 @@ public final class NavigateCallback extends FunctionReferenceBase implements Act
                 MainViewModel cabinetViewModel = this.$viewModel;
                 MutableState mutableState = this.$selectedTab$delegate$1;
                 MutableIntState mutableIntState = this.$selectedTab$delegate;
-                ScreenHelpers.onDestinationChanged(this.$selectedTab$delegate$2, cabinetViewModel, this.$saveableStateHolder, mutableState, mutableIntState, destination);
+                ScreenHelpers.onDestinationChanged(this.$selectedTab$delegate$2, cabinetViewModel, this.$saveableStateHolder, (M.c0_2) mutableState, (M.g0_2) mutableIntState, destination);
                 return Unit.INSTANCE;
             }
             default: {
@@ -66,7 +66,7 @@ public final class NavigateCallback extends FunctionReferenceBase implements Act
                 MainViewModel cabinetViewModel = this.$viewModel;
                 MutableState mutableState = this.$selectedTab$delegate$1;
                 MutableIntState mutableIntState = this.$selectedTab$delegate;
-                ScreenHelpers.onDestinationChanged(this.$selectedTab$delegate$2, cabinetViewModel, this.$saveableStateHolder, mutableState, mutableIntState, destination);
+                ScreenHelpers.onDestinationChanged(this.$selectedTab$delegate$2, cabinetViewModel, this.$saveableStateHolder, (M.c0_2) mutableState, (M.g0_2) mutableIntState, destination);
                 return Unit.INSTANCE;
             }
         }

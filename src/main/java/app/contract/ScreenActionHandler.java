@@ -48,21 +48,21 @@ public final class ScreenActionHandler implements ClickCallback {
                 MainViewModel cabinetViewModel = this.viewModel;
                 MutableState canGoBack = this.canGoBack;
                 MutableIntState currentDestination = (MutableIntState) this.tabState;
-                ScreenHelpers.onDestinationChanged((Destination) this.action, cabinetViewModel, (SaveableStateHolder) this.saveableState, canGoBack, currentDestination, destination);
+                ScreenHelpers.onDestinationChanged((Destination) this.action, cabinetViewModel, (SaveableStateHolder) this.saveableState, (M.c0_2) canGoBack, (M.g0_2) currentDestination, destination);
                 return Unit.INSTANCE;
             case 1:
                 Destination destination2 = Destination.HELP;
                 MainViewModel cabinetViewModel2 = this.viewModel;
                 MutableState canGoBack2 = this.canGoBack;
                 MutableIntState currentDestination2 = (MutableIntState) this.tabState;
-                ScreenHelpers.onDestinationChanged((Destination) this.action, cabinetViewModel2, (SaveableStateHolder) this.saveableState, canGoBack2, currentDestination2, destination2);
+                ScreenHelpers.onDestinationChanged((Destination) this.action, cabinetViewModel2, (SaveableStateHolder) this.saveableState, (M.c0_2) canGoBack2, (M.g0_2) currentDestination2, destination2);
                 return Unit.INSTANCE;
             case 2:
                 Destination destination3 = Destination.HELP;
                 MainViewModel cabinetViewModel3 = this.viewModel;
                 MutableState canGoBack3 = this.canGoBack;
                 MutableIntState currentDestination3 = (MutableIntState) this.tabState;
-                ScreenHelpers.onDestinationChanged((Destination) this.action, cabinetViewModel3, (SaveableStateHolder) this.saveableState, canGoBack3, currentDestination3, destination3);
+                ScreenHelpers.onDestinationChanged((Destination) this.action, cabinetViewModel3, (SaveableStateHolder) this.saveableState, (M.c0_2) canGoBack3, (M.g0_2) currentDestination3, destination3);
                 return Unit.INSTANCE;
             default:
                 // When canGoBack is true, back is handled here: both text states are cleared to ""

@@ -33,7 +33,7 @@ public final class SupportScreenLambda implements i4.e_2 {
                     break;
                 default:
                     ScreenHelpers.showThreeLines("ВОЗМОЖНОСТИ", "Больше, чем\nпросто интернет", "Дополнительные услуги подключает поддержка после проверки технической возможности.", composer, 438);
-                    ScreenHelpers.showDetailRow("Статический внешний IP", "Постоянный публичный IP-адрес для удалённого доступа к своим сервисам и VPN.", "Стоимость и техническая возможность уточняются у поддержки.", ProfileIcons.staticIpIcon(), (i4.a_2) this.payload, composer, 438);
+                    ScreenHelpers.showDetailRow("Статический внешний IP", "Постоянный публичный IP-адрес для удалённого доступа к своим сервисам и VPN.", "Стоимость и техническая возможность уточняются у поддержки.", ProfileIcons.staticIpIcon(), (kotlin.jvm.functions.Function0) this.payload, composer, 438);
                     // The Tv icon is built once and cached
                     l0.f imageVector2 = BackIcons.outlinedTv;
                     // The vector is built only while BackIcons.outlinedTv is null. Later calls
@@ -69,7 +69,7 @@ public final class SupportScreenLambda implements i4.e_2 {
                     }
                     // Both detail rows receive the same payload action, so tapping either one runs
                     // the same code.
-                    ScreenHelpers.showDetailRow("IPTV", "Полный пакет IPTV включён в тарифы GPON ExampleNet.", "Состав пакета и оборудование уточняйте у специалиста.", imageVector2, (i4.a_2) this.payload, composer, 438);
+                    ScreenHelpers.showDetailRow("IPTV", "Полный пакет IPTV включён в тарифы GPON ExampleNet.", "Состав пакета и оборудование уточняйте у специалиста.", imageVector2, (kotlin.jvm.functions.Function0) this.payload, composer, 438);
                     break;
             }
         }

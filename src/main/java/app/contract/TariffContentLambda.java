@@ -96,7 +96,7 @@ public final class TariffContentLambda implements i4.e_2 {
                 String currentName = contract.speed;
                 ScreenHelpers.showThreeLines("ИНТЕРНЕТ EXAMPLENET", "Скорость для\nвашего ритма", info, $composer, 54);
                 $composer.Q(-281544006);
-                i4.a_2 onTariffClick = (i4.a_2) second;
+                kotlin.jvm.functions.Function0 onTariffClick = (kotlin.jvm.functions.Function0) second;
                 // Each tariff is passed on as a fresh copy with only the mark changed.
                 // MainScreen.tariffs itself is not modified.
                 for (Tariff tariff : (Iterable<Tariff>) ScreenHelpers.tariffs) {
