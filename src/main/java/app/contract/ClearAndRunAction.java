@@ -25,7 +25,7 @@ public final class ClearAndRunAction implements ClickCallback {
         switch (this.kind) {
             case 0:
                 // Kind 0 clears the flag through the helper instead of writing the state directly.
-                ScreenHelpers.showAccountHeader(this.state, false);
+                ScreenHelpers.setOpen((M.c0_2) this.state, false);
                 this.action.invoke();
                 return Unit.VALUE;
             default:
