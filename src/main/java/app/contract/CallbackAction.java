@@ -35,7 +35,7 @@ public final class CallbackAction implements i4.a_2 {
                 new ChooseItemLambda((Function1) this.first, this.second, (Function0) this.third).invoke();
                 return V3.o_2.a;
             default:
-                new UnregisterPreferenceListenerLambda((SharedPreferences) this.first, (SharedPreferences.OnSharedPreferenceChangeListener) this.second, (PreferenceSubscription) this.third).invoke();
+                new UnregisterPreferenceListenerLambda((SharedPreferences) this.first, (SharedPreferences.OnSharedPreferenceChangeListener) this.second, (PushDeadlineTimer) this.third).invoke();
                 return V3.o_2.a;
         }
     }

@@ -41,19 +41,19 @@ private class ChooseItemLambda<T>(
 private class UnregisterPreferenceListenerLambda(
     private val preferences: SharedPreferences,
     private val listener: SharedPreferences.OnSharedPreferenceChangeListener,
-    private val subscription: PreferenceSubscription
+    private val subscription: PushDeadlineTimer
 ) : () -> Unit {
 
     override fun invoke() {
         // Unregistering first stops new change callbacks before the subscription is marked
         // disposed.
         preferences.unregisterOnSharedPreferenceChangeListener(listener)
-        subscription.disposed = true
+        subscription.cancelled = true
         // Bumping the generation lets code holding the old value see that the subscription
         // changed.
         subscription.generation += 1L
-        subscription.onDispose?.invoke()
+        subscription.pendingCancel?.invoke()
         // Cleared after the call, so a second invoke does not run the callback again.
-        subscription.onDispose = null
+        subscription.pendingCancel = null
     }
 }
