@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.ColorScheme: 36 colours in constructor order; the fields are
-// the ones the code reads (a primary, c primaryContainer, d onPrimaryContainer, n background,
+// the ones the code reads (a primary, c primaryContainer, d onPrimaryContainer, h secondaryContainer,
+// i onSecondaryContainer, n background,
 // p_3 surface, q onSurface, r surfaceVariant, s onSurfaceVariant, w error, y errorContainer,
 // z onErrorContainer, A outline) and P, the cached default TopAppBarColors.
 package J;
@@ -8,6 +9,8 @@ public final class Q_2 {
     public final long a;
     public final long c;
     public final long d;
+    public final long h;
+    public final long i;
     public final long n;
     public final long p_3;
     public final long q;
@@ -30,6 +33,8 @@ public final class Q_2 {
         this.a = primary;
         this.c = primaryContainer;
         this.d = onPrimaryContainer;
+        this.h = secondaryContainer;
+        this.i = onSecondaryContainer;
         this.n = background;
         this.p_3 = surface;
         this.q = onSurface;
