@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged static class: Compose's throwIllegalStateException (U) and
 // Offset(x, y) (c, the packed long), and androidx.savedstate's ViewTreeSavedStateRegistryOwner
 // (w get, R set; the savedstate library is not on the class path, so the owner is kept per view
-// here and looked up through the parents as the real one does).
+// here and looked up through the parents as the real one does); C is an icon getter.
 package c2;
 
 import android.view.View;
@@ -38,5 +38,9 @@ public final class B_2 {
 
     public static void R(View view, Object owner) {
         savedStateRegistryOwners.put(view, owner);
+    }
+
+    public static l0.f C() {
+        return new l0.e_2("Filled.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
     }
 }
