@@ -10,10 +10,7 @@ public final class u_2 {
     /** Unspecified. */
     public static final long g = 16L;
 
-    public final long a;
-
     public u_2(long value) {
-        this.a = value;
     }
 
     public static long b(float alpha, long color) {

@@ -2,7 +2,6 @@
 // are given (any function flavour; all extend kotlin.jvm.functions.FunctionN) and add their nodes.
 package y0;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -33,12 +32,6 @@ public final class Slots {
     @SuppressWarnings("unchecked")
     public static void run(Object content, Object scope, int index, M.p_2 composer) {
         ((Function4<Object, Object, Object, Object, Object>) content).invoke(scope, index, composer, CHANGED);
-    }
-
-    /** Calls a callback of arity 0. */
-    @SuppressWarnings("unchecked")
-    public static void call(Object callback) {
-        ((Function0<Object>) callback).invoke();
     }
 
     /** Adds a leaf node that takes what the modifier carries. */
