@@ -12,7 +12,7 @@ import app.contract.PreferenceChangeListener;
 import app.contract.PushDeadlineTimer;
 import app.contract.PushRegistrar;
 import app.contract.ScreenHelpers;
-import app.contract.StateLambda;
+import app.contract.StateValueSetter;
 
 import B.E_2;
 
@@ -93,7 +93,7 @@ public final class CleanupLambda implements i4.c_2 {
                 j4.i_2.e(DisposableEffect, "$this$DisposableEffect");
                 PushRegistrar pushRegistrar = PushRegistrar.INSTANCE;
                 c0_2 isDeadlinePassed = (c0_2) this.value;
-                StateLambda stateLambda = new StateLambda(isDeadlinePassed, 6);
+                StateValueSetter stateLambda = new StateValueSetter(isDeadlinePassed, 6);
                 Context context = (Context) this.context;
                 j4.i_2.e(context, "context");
                 // Mode 0 opens the push preferences file private to the app.
@@ -103,7 +103,7 @@ public final class CleanupLambda implements i4.c_2 {
                 // the main thread.
                 Handler handler = new Handler(mainLooper);
                 ActionRunner callbackExecutor = new ActionRunner(context, 6);
-                CurrentTimeMillisFunction currentTimeMillis = CurrentTimeMillisFunction.INSTANCE;
+                CurrentTimeMillisFunction currentTimeMillis = CurrentTimeMillisFunction.currentTimeMillis;
                 ConfigurableFunction isDebugBuild = new ConfigurableFunction(1, handler);
                 PushDeadlineTimer pushDeadlineTimer = new PushDeadlineTimer(callbackExecutor, isDebugBuild, stateLambda);
                 PreferenceChangeListener preferenceChangeListener = new PreferenceChangeListener(pushDeadlineTimer);
