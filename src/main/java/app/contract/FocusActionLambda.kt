@@ -37,7 +37,7 @@ class FocusActionLambda(
                         if (!(reloadPending.value as Boolean)) {
                             // Without a snapshot there is nothing to page from, and this returns
                             // without the fallback load below.
-                            val snapshot = viewModel.monthSnapshot.value as BillingPeriod? ?: return Unit
+                            val snapshot = viewModel.monthSnapshot.value as BillingHistoryPage? ?: return Unit
                             val cursor = snapshot.nextCursor
                             if (cursor == null || viewModel.isMonthLoading() || reloadPending.value as Boolean) {
                                 return Unit
@@ -54,7 +54,7 @@ class FocusActionLambda(
             }
             1 -> {
                 val owner = target as MainViewModel
-                val snapshot = owner.monthSnapshot.value as BillingPeriod?
+                val snapshot = owner.monthSnapshot.value as BillingHistoryPage?
                 if (snapshot != null) {
                     val cursor = snapshot.nextCursor
                     // Same append guard as case 0, but there is no fallback load when it fails.
