@@ -1,13 +1,15 @@
 // Stand-in for an R8-merged static class: its datastore members here (L = stringSetPreferencesKey,
-// z = get-or-default on MutablePreferences).
-// The Compose members here: c = Image(painter, modifier,
-// alignment, contentScale, alpha, colorFilter, composer, changed) (an Image node), d / e = icon caches
-// the code fills, u = an icon getter.
+// z = get-or-default on MutablePreferences); the Compose members it also holds beside them: c = Image
+// (painter, modifier, alignment, contentScale, alpha, colorFilter, composer, changed) (an Image node),
+// d / e = icon caches the code fills, u = an icon getter.
 package N2;
 
 import androidx.datastore.preferences.core.PreferencesKeys;
 
 public final class a_2 {
+    public static l0.f d;
+    public static l0.f e;
+
     private a_2() {
     }
 
@@ -19,9 +21,6 @@ public final class a_2 {
         Object value = preferences.preferences.get(key.key);
         return value == null ? defaultValue : value;
     }
-
-    public static l0.f d;
-    public static l0.f e;
 
     public static void c(k0.b_2 painter, Y.o_2 modifier, Object alignment, v0.i_2 contentScale, float alpha,
             Object colorFilter, M.p_2 composer, int changed) {

@@ -17,14 +17,14 @@ public abstract class BillingComposables {
     public static final ComposableLambdaImpl slot8;
 
     static {
-        SettingsContentLambdas slot1Content = SettingsContentLambdas.billingSlot1;
-        ContractActionButtons slot2Content = ContractActionButtons.billingSlot2;
-        ContractActionButtons slot3Content = ContractActionButtons.billingSlot3;
-        SettingsContentLambdas slot4Content = SettingsContentLambdas.billingSlot4;
-        SettingsContentLambdas slot5Content = SettingsContentLambdas.billingSlot5;
-        ContractActionButtons slot6Content = ContractActionButtons.billingSlot6;
-        ContractActionButtons slot7Content = ContractActionButtons.billingSlot7;
-        ContractActionButtons slot8Content = ContractActionButtons.billingSlot8;
+        SettingsContentLambdas slot1Content = SettingsContentLambdas.selectTopicContent;
+        ContractActionButtons slot2Content = ContractActionButtons.RETRY_CONNECTION;
+        ContractActionButtons slot3Content = ContractActionButtons.SIGN_OUT_DEVICE;
+        SettingsContentLambdas slot4Content = SettingsContentLambdas.contractNumberContent;
+        SettingsContentLambdas slot5Content = SettingsContentLambdas.personalCabinetPasswordContent;
+        ContractActionButtons slot6Content = ContractActionButtons.CHECK_CONNECTION;
+        ContractActionButtons slot7Content = ContractActionButtons.HELP_WITHOUT_LOGIN;
+        ContractActionButtons slot8Content = ContractActionButtons.DATA_POLICY;
         // Every key here is distinct. Keep each key tied to its slot and unique, because the
         // composer tells the lambdas apart by it.
         slot1 = new ComposableLambdaImpl(-2013943629, slot1Content, false);

@@ -26,7 +26,7 @@ public final class CardSectionLambda implements i4.f {
      * For kind 1, address holds the current BannerState, callback the selection handler taking a
      * BannerState, and label the action passed to each OptionSelectAction.
      */
-    public CardSectionLambda(i4.a_2 action, BannerState address, i4.c_2 callback, i4.a_2 label) {
+    public CardSectionLambda(i4.a_2 action, SettingsScreenState address, i4.c_2 callback, i4.a_2 label) {
         kind = 1;
         this.action = action;
         this.address = address;
@@ -91,7 +91,7 @@ public final class CardSectionLambda implements i4.f {
                         p.a_2.h(rowKey, composer, rowKey, setCompositeKey);
                     }
                     M.d_2.R(composer, setModifier, rowModifier);
-                    J.W1_2.a(null, A.e_2.b(12), J.C0_2.k(composer).h, J.C0_2.k(composer).i, 0.0F, 0.0F, null, LambdaConstants.supportIconContent, composer, 12582912, 113);
+                    J.W1_2.a(null, A.e_2.b(12), J.C0_2.k(composer).h, J.C0_2.k(composer).i, 0.0F, 0.0F, null, LambdaConstants.lambdaV, composer, 12582912, 113);
                     v.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(10));
                     G0.J_2 titleStyle = J.C0_2.m(composer).h;
                     J.b2_2.b((String) label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
@@ -106,7 +106,7 @@ public final class CardSectionLambda implements i4.f {
                     // The working hours are a literal and do not come from any field.
                     J.b2_2.b("09:30–18:00 · пятница выходной", null, J.C0_2.k(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, J.C0_2.m(composer).l, composer, 6, 0, 65530);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    U.a_2 buttonContent = LambdaConstants.supportButtonContent;
+                    U.a_2 buttonContent = LambdaConstants.lambdaAd;
                     // fillWidth makes the button span the card width.
                     J.C0_2.f(action, fillWidth, false, null, null, null, null, null, null, buttonContent, composer, 805306416, 508);
                     composer.p(true);
@@ -146,12 +146,12 @@ public final class CardSectionLambda implements i4.f {
                     J.b2_2.b("Настройки · оформление", androidx.compose.foundation.layout.a_2.h(modifier, horizontalPadding, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.e2_2) composer.k(J.f2_2.a)).g, composer, 54, 0, 65532);
                     composer.Q(-1831650320);
                     // One selectable row per option
-                    for (BannerState option : (Iterable<BannerState>) BannerState.entries) {
+                    for (SettingsScreenState option : (Iterable<SettingsScreenState>) SettingsScreenState.entries) {
                         // Each row is tagged "theme-option-" plus option.key; for a key "x" the
                         // tag is "theme-option-x". Keys must be distinct for the tags to be
                         // distinct.
                         Y.o_2 taggedModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "theme-option-".concat(option.key));
-                        BannerState current = (BannerState) address;
+                        SettingsScreenState current = (SettingsScreenState) address;
                         // This is an identity comparison on enum entries. At most one row is
                         // selected, and none is selected when address is null.
                         boolean selected = current == option;
@@ -168,15 +168,15 @@ public final class CardSectionLambda implements i4.f {
                         // or nothing is stored yet (M.l_2.a). Otherwise the stored instance is
                         // reused.
                         if (invalid || remembered == M.l_2.a) {
-                            remembered = new OptionSelectAction(onSelect, option, onDismiss, 1);
+                            remembered = new CallbackAction(onSelect, option, onDismiss, 1);
                             composer.Z(remembered);
                         }
                         i4.a_2 onClick = (i4.a_2) remembered;
                         composer.p(false);
                         Y.o_2 rowModifier = Y.a_2.b(taggedModifier, new z.b_2(selected, true, role, onClick));
-                        J.u0.a(U.f.b(-2111658013, new OptionTextContent(option, 0), composer), rowModifier, null,
-                                U.f.b(-574709594, new OptionTextContent(option, 1), composer),
-                                U.f.b(1369262311, new OptionTrailingContent(3, current, option), composer), null, null, 0.0F, 0.0F, composer, 27654, 484);
+                        J.u0.a(U.f.b(-2111658013, new StatusTextContent(option, 0), composer), rowModifier, null,
+                                U.f.b(-574709594, new StatusTextContent(option, 1), composer),
+                                U.f.b(1369262311, new TariffContentLambda(3, current, option), composer), null, null, 0.0F, 0.0F, composer, 27654, 484);
                     }
                     composer.p(false);
                     l4.a_2.d(action, composer, 0);

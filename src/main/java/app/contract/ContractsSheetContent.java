@@ -120,7 +120,7 @@ public final class ContractsSheetContent implements i4.f {
                     boolean contractValues1 = composer.f(onSelect) | composer.f(subscriberAccount);
                     Object condition = composer.G();
                     if (contractValues1 || condition == M.l_2.a) {
-                        condition = new ActionLambda(3, onSelect, subscriberAccount);
+                        condition = new BackgroundTask(3, onSelect, subscriberAccount);
                         composer.Z(condition);
                     }
                     i4.a_2 onClick = (i4.a_2) condition;
@@ -131,14 +131,14 @@ public final class ContractsSheetContent implements i4.f {
                     String selectedNumber = this.selectedContractNumber;
                     J.u0.a(U.f.b(-914901810, new ContractCardContent(subscriberAccount, 0), composer), clickableModifier, null,
                             U.f.b(-319971541, new ContractCardContent(subscriberAccount, 1), composer),
-                            U.f.b(1309994314, new SelectedContractContent(subscriberAccount, selectedNumber, 0), composer),
-                            U.f.b(-1355007127, new SelectedContractContent(subscriberAccount, selectedNumber, 1), composer), null, 0.0f, 0.0f, composer, 224262, 452);
+                            U.f.b(1309994314, new SelectedMarkContent(subscriberAccount, selectedNumber, 0), composer),
+                            U.f.b(-1355007127, new SelectedMarkContent(subscriberAccount, selectedNumber, 1), composer), null, 0.0f, 0.0f, composer, 224262, 452);
                 }
                 composer.p(false);
                 composer.p(true);
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, 10));
                 Y.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52);
-                U.a_2 buttonContent = LambdaConstants.sheetButtonContent;
+                U.a_2 buttonContent = LambdaConstants.lambdaK;
                 J.C0_2.b(this.onBottomButtonClick, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer, 805306416, 508);
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, 28));
                 composer.p(true);

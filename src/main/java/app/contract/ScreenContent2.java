@@ -12,8 +12,8 @@ public final class ScreenContent2 implements i4.e_2 {
     public final v.K_2 innerPadding;
     public final SettingsScreenState settingsState;
     public final M.c0_2 contentState;
-    public final ContractInfo contract;
-    public final NavigationState navigation;
+    public final SubscriberAccount contract;
+    public final NewsViewModel navigation;
     public final int index;
     public final boolean enabled;
     public final String title;
@@ -28,7 +28,7 @@ public final class ScreenContent2 implements i4.e_2 {
     public final i4.a_2 onClose;
     public final M.h0_2 lastEvent;
 
-    public ScreenContent2(Destination destination, v.K_2 innerPadding, SettingsScreenState settingsState, M.c0_2 contentState, ContractInfo contract, NavigationState navigation, int index, boolean enabled, String title, M.h0_2 lastClick, Context context, i4.a_2 onOpen, MainViewModel viewModel, M.c0_2 monthState, M.c0_2 routeState, V.h stateHolder, M.g0_2 dataSource, i4.a_2 onClose, M.h0_2 lastEvent) {
+    public ScreenContent2(Destination destination, v.K_2 innerPadding, SettingsScreenState settingsState, M.c0_2 contentState, SubscriberAccount contract, NewsViewModel navigation, int index, boolean enabled, String title, M.h0_2 lastClick, Context context, i4.a_2 onOpen, MainViewModel viewModel, M.c0_2 monthState, M.c0_2 routeState, V.h stateHolder, M.g0_2 dataSource, i4.a_2 onClose, M.h0_2 lastEvent) {
         this.destination = destination;
         this.innerPadding = innerPadding;
         this.settingsState = settingsState;
@@ -76,7 +76,7 @@ public final class ScreenContent2 implements i4.e_2 {
                     // meaning the stored value is the empty marker. Otherwise the earlier instance
                     // is reused.
                     if (contentChanged || cachedContent == empty) {
-                        cachedContent = new StateAction(this.contentState, 12);
+                        cachedContent = new FlagResetAction(this.contentState, 12);
                         composer.Z(cachedContent);
                     }
                     i4.a_2 contentAction = (i4.a_2) cachedContent;
@@ -87,7 +87,7 @@ public final class ScreenContent2 implements i4.e_2 {
                     boolean openChanged = composer.g(this.enabled) | composer.f(this.lastClick) | composer.f(this.contract) | composer.h(this.context) | composer.f(this.onOpen);
                     Object cachedOpen = composer.G();
                     if (openChanged || cachedOpen == empty) {
-                        cachedOpen = new OpenContractAction(this.enabled, this.contract, this.context, this.onOpen, this.lastClick, this.lastEvent);
+                        cachedOpen = new ThrottledRefreshAction(this.enabled, this.contract, this.context, this.onOpen, this.lastClick, this.lastEvent);
                         composer.Z(cachedOpen);
                     }
                     i4.a_2 openAction = (i4.a_2) cachedOpen;
@@ -96,14 +96,14 @@ public final class ScreenContent2 implements i4.e_2 {
                     i4.a_2 monthAction;
                     // monthAction stays null for a non-demo contract with one month or none. A
                     // demo contract always gets it.
-                    if (!this.contract.isDemo && this.viewModel.getMonthCount() <= 1) {
+                    if (!this.contract.demo && this.viewModel.getMonthCount() <= 1) {
                         monthAction = null;
                     } else {
                         composer.Q(-233376172);
                         boolean monthChanged = composer.f(this.monthState);
                         Object cachedMonth = composer.G();
                         if (monthChanged || cachedMonth == empty) {
-                            cachedMonth = new StateAction(this.monthState, 13);
+                            cachedMonth = new FlagResetAction(this.monthState, 13);
                             composer.Z(cachedMonth);
                         }
                         monthAction = (i4.a_2) cachedMonth;
@@ -114,14 +114,14 @@ public final class ScreenContent2 implements i4.e_2 {
                     i4.a_2 historyAction;
                     // Offered only for a non-demo contract while logged in and with months ready.
                     // Case 4 uses the same three checks, so keep them alike.
-                    if (!this.contract.isDemo && this.viewModel.isLoggedIn() && this.viewModel.isMonthsReady()) {
+                    if (!this.contract.demo && this.viewModel.isLoggedIn() && this.viewModel.isMonthsReady()) {
                         composer.Q(-233371529);
                         boolean historyChanged = composer.f(this.destination) | composer.h(this.viewModel) | composer.f(this.routeState) | composer.h(this.stateHolder) | composer.f(this.dataSource);
                         Object cachedHistory = composer.G();
                         if (historyChanged || cachedHistory == empty) {
                             // The trailing 0 is passed to NavigationAction. Cases 1 and 2 build
                             // the same class from the same inputs with 1 and 2.
-                            cachedHistory = new NavigationAction(this.destination, this.viewModel, this.stateHolder, this.routeState, this.dataSource, 0);
+                            cachedHistory = new ScreenActionHandler(this.destination, this.viewModel, this.stateHolder, this.routeState, this.dataSource, 0);
                             composer.Z(cachedHistory);
                         }
                         historyAction = (i4.a_2) cachedHistory;
@@ -136,12 +136,12 @@ public final class ScreenContent2 implements i4.e_2 {
                     boolean selectChanged = composer.f(this.destination) | composer.h(this.viewModel) | composer.f(this.routeState) | composer.h(this.stateHolder) | composer.f(this.dataSource);
                     Object cachedSelect = composer.G();
                     if (selectChanged || cachedSelect == empty) {
-                        cachedSelect = new NavigationCallback(this.destination, this.viewModel, this.stateHolder, this.routeState, this.dataSource, 0);
+                        cachedSelect = new NavigateCallback(this.destination, this.viewModel, this.stateHolder, this.routeState, this.dataSource, 0);
                         composer.Z(cachedSelect);
                     }
                     i4.c_2 selectCallback = (i4.c_2) cachedSelect;
                     composer.p(false);
-                    ScreenHelpers.showContent(modifier, this.settingsState, contentAction, this.contract, this.navigation, this.index, this.enabled, this.title, openAction, monthAction, historyAction, this.onClose, selectCallback, composer, 0, 0);
+                    ScreenHelpers.showMainContent(modifier, this.settingsState, contentAction, this.contract, this.navigation, this.index, this.enabled, this.title, openAction, monthAction, historyAction, this.onClose, selectCallback, composer, 0, 0);
                     composer.p(false);
                     break;
                 }
@@ -152,7 +152,7 @@ public final class ScreenContent2 implements i4.e_2 {
                     boolean changed = composer.f(this.destination) | composer.h(this.viewModel) | composer.f(this.routeState) | composer.h(this.stateHolder) | composer.f(this.dataSource);
                     Object cached = composer.G();
                     if (changed || cached == empty) {
-                        cached = new NavigationAction(this.destination, this.viewModel, this.stateHolder, this.routeState, this.dataSource, 1);
+                        cached = new ScreenActionHandler(this.destination, this.viewModel, this.stateHolder, this.routeState, this.dataSource, 1);
                         composer.Z(cached);
                     }
                     i4.a_2 action = (i4.a_2) cached;
@@ -168,7 +168,7 @@ public final class ScreenContent2 implements i4.e_2 {
                     boolean changed = composer.f(this.destination) | composer.h(this.viewModel) | composer.f(this.routeState) | composer.h(this.stateHolder) | composer.f(this.dataSource);
                     Object cached = composer.G();
                     if (changed || cached == empty) {
-                        cached = new NavigationAction(this.destination, this.viewModel, this.stateHolder, this.routeState, this.dataSource, 2);
+                        cached = new ScreenActionHandler(this.destination, this.viewModel, this.stateHolder, this.routeState, this.dataSource, 2);
                         composer.Z(cached);
                     }
                     i4.a_2 action = (i4.a_2) cached;
@@ -185,9 +185,9 @@ public final class ScreenContent2 implements i4.e_2 {
                 case 4:
                     composer.Q(-233354825);
                     // Same three checks as the historyAction gate in case 0.
-                    if (!this.contract.isDemo && this.viewModel.isLoggedIn() && this.viewModel.isMonthsReady()) {
+                    if (!this.contract.demo && this.viewModel.isLoggedIn() && this.viewModel.isMonthsReady()) {
                         composer.Q(1355999127);
-                        HistoryScreen.show(androidx.compose.foundation.layout.a_2.f(Y.l_2.a, this.innerPadding), this.viewModel, this.contract.id, composer, 0);
+                        ContractHistory.ContractHistoryContent(androidx.compose.foundation.layout.a_2.f(Y.l_2.a, this.innerPadding), this.viewModel, this.contract.contractNumber, composer, 0);
                         composer.p(false);
                     } else {
                         composer.Q(1356119531);
@@ -205,7 +205,7 @@ public final class ScreenContent2 implements i4.e_2 {
                     boolean changed = composer.f(this.destination) | composer.h(this.viewModel) | composer.f(this.routeState) | composer.h(this.stateHolder) | composer.f(this.dataSource);
                     Object cached = composer.G();
                     if (changed || cached == empty) {
-                        cached = new NavigationCallback(this.destination, this.viewModel, this.stateHolder, this.routeState, this.dataSource, 1);
+                        cached = new NavigateCallback(this.destination, this.viewModel, this.stateHolder, this.routeState, this.dataSource, 1);
                         composer.Z(cached);
                     }
                     i4.c_2 callback = (i4.c_2) cached;

@@ -38,16 +38,22 @@ object ScreenHelpers {
      * The gradient start and end colours also form the current-tariff and balance gradients.
      * colorAccent tints the first line in showThreeLines and the inactive demo badge.
      */
+    @JvmField
     val colorAccent: Long = f0.L_2.d(4292943683L)
+    @JvmField
     val colorGradientStart: Long = f0.L_2.d(4279385754L)
     val colorGradientEnd: Long = f0.L_2.d(4281232358L)
     val colorWarning: Long = f0.L_2.d(4278655814L)
+    @JvmField
     val colorHighlight: Long = f0.L_2.d(4286105599L)
+    @JvmField
     val colorOnline: Long = f0.L_2.d(4279466578L)
 
     /** Composition local that tells whether the dark palette is active. */
-    val isDarkTheme: M.Q0_2 = M.Q0_2(DefaultValueProvider(8))
+    @JvmField
+    val isDarkTheme: M.Q0_2 = M.Q0_2(DefaultStateFactory(8))
 
+    @JvmField
     val lightColors: J.Q_2 = run {
         val white = f0.u_2.c
         J.T_2.e(
@@ -58,6 +64,7 @@ object ScreenHelpers {
         )
     }
 
+    @JvmField
     val darkColors: J.Q_2 = run {
         // The first colour is passed twice to the scheme.
         val primary = f0.L_2.d(4289709823L)
@@ -71,6 +78,7 @@ object ScreenHelpers {
         )
     }
 
+    @JvmField
     val typography: J.e2_2 = run {
         val strongWeight = L0.k_2.n
         val largeStyle = G0.J_2(0L, d2.t_2.u(38), strongWeight, d2.t_2.t(-1.25), 0, d2.t_2.u(43), 16646009)
@@ -82,14 +90,17 @@ object ScreenHelpers {
         J.e2_2(largeStyle, mediumStyle, smallStyle, bodyStyle, labelStyle, 28443)
     }
 
+    @JvmField
     val shapes: J.M1_2 = J.M1_2(A.e_2.b(10f), A.e_2.b(14f), A.e_2.b(22f), A.e_2.b(30f), A.e_2.b(36f))
 
+    @JvmField
     val ruLocale: Locale = Locale.forLanguageTag("ru-RU")
 
     /**
      * ZoneId.systemDefault() is read once, when the object is initialised, so later device
      * time-zone changes do not reach this formatter. Output is day.month.year with 24-hour time.
      */
+    @JvmField
     val dateTimeFormatter: DateTimeFormatter = DateTimeFormatter
         .ofPattern("dd.MM.yyyy HH:mm", ruLocale)
         .withZone(ZoneId.systemDefault())
@@ -98,41 +109,42 @@ object ScreenHelpers {
      * Prices and speeds are ready-made display strings and go straight into the pills. Every entry
      * has current = false.
      */
+    @JvmField
     val tariffs = listOf(
         Tariff(
-            name = "Стандарт 1100",
-            price = "1 100 ₽/мес",
-            speed = "100 Мбит/с",
-            iptv = "Полный пакет IPTV",
-            current = false
+            "Стандарт 1100",
+            "1 100 ₽/мес",
+            "100 Мбит/с",
+            "Полный пакет IPTV",
+            false
         ),
         Tariff(
-            name = "Комфорт 1300",
-            price = "1 300 ₽/мес",
-            speed = "200 Мбит/с",
-            iptv = "Полный пакет IPTV",
-            current = false
+            "Комфорт 1300",
+            "1 300 ₽/мес",
+            "200 Мбит/с",
+            "Полный пакет IPTV",
+            false
         ),
         Tariff(
-            name = "Комфорт+1600",
-            price = "1 600 ₽/мес",
-            speed = "300 Мбит/с",
-            iptv = "Полный пакет IPTV",
-            current = false
+            "Комфорт+1600",
+            "1 600 ₽/мес",
+            "300 Мбит/с",
+            "Полный пакет IPTV",
+            false
         ),
         Tariff(
-            name = "Игровой 4000",
-            price = "4 000 ₽/мес",
-            speed = "400 Мбит/с",
-            iptv = "Полный пакет IPTV",
-            current = false
+            "Игровой 4000",
+            "4 000 ₽/мес",
+            "400 Мбит/с",
+            "Полный пакет IPTV",
+            false
         ),
         Tariff(
-            name = "Игровой+5000",
-            price = "5 000 ₽/мес",
-            speed = "500 Мбит/с",
-            iptv = "Полный пакет IPTV",
-            current = false
+            "Игровой+5000",
+            "5 000 ₽/мес",
+            "500 Мбит/с",
+            "Полный пакет IPTV",
+            false
         )
     )
 
@@ -141,6 +153,7 @@ object ScreenHelpers {
      * is the default. Contract numbers are the lookup key for selectedNumber. The negative balance
      * uses U+2212, not a hyphen, so a text check for "-" will not match it.
      */
+    @JvmField
     val accounts = listOf(
         ContractInfo(
             label = "Дом",
@@ -170,45 +183,47 @@ object ScreenHelpers {
      * linkDestination's name becomes both the annotation value and the test-tag suffix, so keep
      * destinations distinct.
      */
+    @JvmField
     val faqItems = listOf(
         Faq(
-            question = "Пропал интернет! Что сделать?",
-            beforeLink = "Проверьте ",
-            afterLink = ". Затем отключите ONT/роутер — небольшую коробочку, в которую наши установщики завели кабель. При кабельном подключении перезагрузите роутер, а при подключении через Wi\u2011Fi-антенну — антенну. Подождите 60 секунд, включите оборудование и проверьте соединение.",
-            linkLabel = "баланс",
-            linkDestination = Destination.HOME
+            "Пропал интернет! Что сделать?",
+            "Проверьте ",
+            "баланс",
+            ". Затем отключите ONT/роутер — небольшую коробочку, в которую наши установщики завели кабель. При кабельном подключении перезагрузите роутер, а при подключении через Wi\u2011Fi-антенну — антенну. Подождите 60 секунд, включите оборудование и проверьте соединение.",
+            Destination.HOME
         ),
         Faq(
-            question = "Как пополнить баланс?",
-            beforeLink = "Откройте раздел ",
-            afterLink = " и выберите удобный способ: СберБанк Онлайн, терминал Новоплат или ArMAX. Для зачисления укажите номер договора.",
-            linkLabel = "оплаты",
-            linkDestination = Destination.PAYMENT
+            "Как пополнить баланс?",
+            "Откройте раздел ",
+            "оплаты",
+            " и выберите удобный способ: СберБанк Онлайн, терминал Новоплат или ArMAX. Для зачисления укажите номер договора.",
+            Destination.PAYMENT
         ),
         Faq(
-            question = "Как сменить тариф?",
-            beforeLink = "Откройте ",
-            afterLink = ", выберите подходящий вариант и обратитесь в поддержку. Специалист проверит возможность смены по вашему адресу.",
-            linkLabel = "тарифы",
-            linkDestination = Destination.TARIFFS
+            "Как сменить тариф?",
+            "Откройте ",
+            "тарифы",
+            ", выберите подходящий вариант и обратитесь в поддержку. Специалист проверит возможность смены по вашему адресу.",
+            Destination.TARIFFS
         ),
         Faq(
-            question = "Что такое статический внешний IP?",
-            beforeLink = "Это постоянный публичный IP-адрес для безопасного удалённого доступа к собственным сервисам и VPN. Подробнее — в разделе ",
-            afterLink = ". Подключение оформляет поддержка.",
-            linkLabel = "дополнительных услуг",
-            linkDestination = Destination.SERVICES
+            "Что такое статический внешний IP?",
+            "Это постоянный публичный IP-адрес для безопасного удалённого доступа к собственным сервисам и VPN. Подробнее — в разделе ",
+            "дополнительных услуг",
+            ". Подключение оформляет поддержка.",
+            Destination.SERVICES
         ),
         Faq(
-            question = "Я не помню логин или пароль.",
-            beforeLink = "Откройте ",
-            afterLink = " своего района. После проверки данных вам помогут восстановить доступ к личному кабинету.",
-            linkLabel = "контакты поддержки",
-            linkDestination = Destination.HELP
+            "Я не помню логин или пароль.",
+            "Откройте ",
+            "контакты поддержки",
+            " своего района. После проверки данных вам помогут восстановить доступ к личному кабинету.",
+            Destination.HELP
         )
     )
 
     /** Translucent white pill with a short text, used on gradient cards. */
+    @JvmStatic
     fun showTitle(title: String, composer: M.p_2, changed: Int) {
         composer.R(173074701)
         // If the caller left bits 1–2 at 0, the slot is filled with 4 when composer.f(title) is
@@ -220,16 +235,17 @@ object ScreenHelpers {
         } else {
             J.W1_2.a(
                 null, A.e_2.a(), f0.u_2.b(0.14f, f0.u_2.c), 0L, 0.0f, 0.0f, null,
-                U.f.b(-2010611118, TextContent(title, 4), composer), composer, 12583296, 121
+                U.f.b(-2010611118, ContractNoticeContent(title, 4), composer), composer, 12583296, 121
             )
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = StringRecompose(changed, 1, title)
+            scope.d = ContentRenderer(changed, 1, title)
         }
     }
 
-    fun showClickableCard(onClick: () -> Unit, composer: M.p_2, changed: Int) {
+    @JvmStatic
+    fun showClickableCard(onClick: () -> Any?, composer: M.p_2, changed: Int) {
         composer.R(784808781)
         val dirty = if ((changed and 6) == 0) (if (composer.h(onClick)) 4 else 2) or changed else changed
         if ((dirty and 3) == 2 && composer.x()) {
@@ -242,17 +258,18 @@ object ScreenHelpers {
             J.C0_2.c(
                 modifier, null, J.C0_2.h((composer.k(colorScheme) as J.Q_2).c, composer), null,
                 l4.a_2.a(1f, f0.u_2.b(0.1f, (composer.k(colorScheme) as J.Q_2).a)),
-                ScreenContent.clickableCardContent, composer, 196608, 10
+                LambdaConstants.lambdaR, composer, 196608, 10
             )
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = CallbackRecompose(changed, 0, onClick)
+            scope.d = ContractRowContent(changed, 0, onClick)
         }
     }
 
     /** Tariff card; the current tariff gets a gradient background. */
-    fun showTariffCard(tariff: Tariff, onSelect: () -> Unit, composer: M.p_2, changed: Int) {
+    @JvmStatic
+    fun showTariffCard(tariff: Tariff, onSelect: () -> Any?, composer: M.p_2, changed: Int) {
         composer.R(332886030)
         var dirty = if ((changed and 6) == 0) (if (composer.f(tariff)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -301,17 +318,18 @@ object ScreenHelpers {
             J.C0_2.c(
                 fill, null, cardColors, J.C0_2.i(62, if (composer.k(darkLocal) as Boolean) 0f else 2f),
                 if (composer.k(darkLocal) as Boolean) l4.a_2.a(1f, f0.u_2.b(0.07f, f0.u_2.c)) else null,
-                U.f.b(488355108, PairContent(4, tariff, onSelect), composer), composer, 196614, 2
+                U.f.b(488355108, HistorySectionRenderer(4, tariff, onSelect), composer), composer, 196614, 2
             )
             composer.p(false)
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = PairRecompose(changed, 7, tariff, onSelect)
+            scope.d = ComposableDispatchLambda(changed, 7, tariff, onSelect)
         }
     }
 
-    fun showTariffContent(tariff: Tariff, selected: Boolean, onSelect: () -> Unit, composer: M.p_2, changed: Int) {
+    @JvmStatic
+    fun showTariffContent(tariff: Tariff, selected: Boolean, onSelect: () -> Any?, composer: M.p_2, changed: Int) {
         composer.R(815903109)
         var dirty = if ((changed and 6) == 0) (if (composer.f(tariff)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -378,7 +396,7 @@ object ScreenHelpers {
                 p.a_2.h(headerHash, composer, headerHash, setHash)
             }
             M.d_2.R(composer, setModifier, headerModifier)
-            J.W1_2.a(null, A.e_2.b(gap), iconBackground, iconColor, 0.0f, 0.0f, null, ScreenContent.tariffIcon, composer, 12582912, 113)
+            J.W1_2.a(null, A.e_2.b(gap), iconBackground, iconColor, 0.0f, 0.0f, null, LambdaConstants.lambdaJ, composer, 12582912, 113)
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(11f))
             val weighted = v.S_2.a()
             val typographyLocal = J.f2_2.a
@@ -390,7 +408,7 @@ object ScreenHelpers {
             composer.Q(-708071433)
             if (selected) {
                 J.W1_2.a(
-                    null, A.e_2.a(), f0.u_2.b(0.16f, f0.u_2.c), 0L, 0.0f, 0.0f, null, ScreenContent.currentBadge,
+                    null, A.e_2.a(), f0.u_2.b(0.16f, f0.u_2.c), 0L, 0.0f, 0.0f, null, LambdaConstants.lambdaW,
                     composer, 12583296, 121
                 )
             }
@@ -438,7 +456,7 @@ object ScreenHelpers {
             // call.
             J.C0_2.g(
                 onSelect, HorizontalAlignElement(alignEnd), false, null, null, null, null, null, null,
-                U.f.b(-2026802318, TariffButtonContent(selected), composer), composer,
+                U.f.b(-2026802318, TariffLinkButton(selected), composer), composer,
                 ((dirty2 shr 6) and 0xe) or 0x30000000, 508
             )
             composer.p(true)
@@ -449,7 +467,8 @@ object ScreenHelpers {
         }
     }
 
-    fun showAccountCard(modifier: Y.o_2, account: ContractInfo, onClick: () -> Unit, composer: M.p_2, changed: Int) {
+    @JvmStatic
+    fun showAccountCard(modifier: Y.o_2, account: ContractInfo, onClick: () -> Any?, composer: M.p_2, changed: Int) {
         composer.R(-1934455473)
         var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -462,17 +481,18 @@ object ScreenHelpers {
             composer.L()
         } else {
             showSurface(
-                modifier, U.f.b(-287802875, AccountScreenContent(2, account, onClick), composer), composer,
+                modifier, U.f.b(-287802875, TariffContentLambda(2, account, onClick), composer), composer,
                 (dirty and 0xe) or 0x30
             )
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = AccountScreenRecompose(modifier, account, onClick, changed, 2)
+            scope.d = DispatchingInvoker(modifier, account, onClick, changed, 2)
         }
     }
 
-    fun showThemeOption(mode: SettingsScreenState, onClick: () -> Unit, composer: M.p_2, changed: Int) {
+    @JvmStatic
+    fun showThemeOption(mode: SettingsScreenState, onClick: () -> Any?, composer: M.p_2, changed: Int) {
         composer.R(-617459981)
         val dirty = if ((changed and 6) == 0) (if (composer.f(mode)) 4 else 2) or changed else changed
         val dirty2 = if ((changed and 0x30) == 0) dirty or (if (composer.h(onClick)) 32 else 16) else dirty
@@ -482,21 +502,22 @@ object ScreenHelpers {
             J.C0_2.c(
                 androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7),
                 null, J.C0_2.h((composer.k(J.T_2.a) as J.Q_2).p_3, composer), null, null,
-                U.f.b(-895424283, PairContent(5, onClick, mode), composer), composer, 196608, 26
+                U.f.b(-895424283, HistorySectionRenderer(5, onClick, mode), composer), composer, 196608, 26
             )
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = PairRecompose(changed, 6, mode, onClick)
+            scope.d = ComposableDispatchLambda(changed, 6, mode, onClick)
         }
     }
 
     /** Bottom sheet with the theme choices. */
+    @JvmStatic
     fun showThemeSelector(
         mode: SettingsScreenState,
-        onSelect: (SettingsScreenState) -> Unit,
-        onClick: () -> Unit,
-        onLongClick: () -> Unit,
+        onSelect: (SettingsScreenState) -> Any?,
+        onClick: () -> Any?,
+        onLongClick: () -> Any?,
         composer: M.p_2,
         changed: Int,
     ) {
@@ -519,17 +540,18 @@ object ScreenHelpers {
             // 0.
             J.g1_2.a(
                 onLongClick, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                U.f.b(1753055066, QuadContent(onClick, mode, onSelect, onLongClick), composer), composer,
+                U.f.b(1753055066, CardSectionLambda(onClick, mode, onSelect as (Any?) -> Any?, onLongClick), composer), composer,
                 (dirty shr 9) and 0xe, 384, 4094
             )
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = QuadRecompose(mode, onSelect, onClick, onLongClick, changed)
+            scope.d = ComposableInvoker(mode, onSelect as (Any?) -> Any?, onClick, onLongClick, changed)
         }
     }
 
     /** Navigates from the public payment page to help, or from help back to login. */
+    @JvmStatic
     fun handleDestinationClick(navigator: V.h, currentScreen: M.c0_2) {
         // PAYMENT sends "public-payment" and becomes HELP. Every other value, HELP and null
         // included, sends "public-help" and becomes null.
@@ -543,6 +565,7 @@ object ScreenHelpers {
     }
 
     /** Going home drops every stacked entry but the root; any other new screen is pushed as "generation:NAME". */
+    @JvmStatic
     fun onDestinationChanged(
         previousScreen: Destination,
         viewModel: MainViewModel,
@@ -576,6 +599,7 @@ object ScreenHelpers {
     }
 
     /** Seconds left of a one-minute cooldown started at [stage], rounded up. */
+    @JvmStatic
     fun secondsUntil(stage: Long, now: Long): Int {
         // A negative stage means no cooldown is running. A now earlier than stage also reports 0
         // rather than a full minute.
@@ -587,7 +611,8 @@ object ScreenHelpers {
         return ((v3.b_2.o(ms - (now - stage), 0L, ms) + 999L) / 1000L).toInt()
     }
 
-    fun showAccountHeader(account: ContractInfo, onClick: (() -> Unit)?, composer: M.p_2, changed: Int) {
+    @JvmStatic
+    fun showAccountHeader(account: ContractInfo, onClick: (() -> Any?)?, composer: M.p_2, changed: Int) {
         composer.R(-1640132752)
         val dirty = if ((changed and 6) == 0) (if (composer.f(account)) 4 else 2) or changed else changed
         val dirty2 = if ((changed and 0x30) == 0) dirty or (if (composer.h(onClick)) 32 else 16) else dirty
@@ -605,23 +630,24 @@ object ScreenHelpers {
             J.C0_2.c(
                 modifier, null, cardColors, J.C0_2.i(62, if (composer.k(darkLocal) as Boolean) 0f else 2f),
                 if (composer.k(darkLocal) as Boolean) l4.a_2.a(1f, f0.u_2.b(0.07f, f0.u_2.c)) else null,
-                U.f.b(187818722, PairContent(1, onClick, account), composer), composer, 196608, 2
+                U.f.b(187818722, HistorySectionRenderer(1, onClick, account), composer), composer, 196608, 2
             )
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = AccountCardRecompose(account, onClick, changed, 1)
+            scope.d = ContractPreviewContent(account, onClick, changed, 1)
         }
     }
 
     /** Bottom sheet listing the contracts. */
+    @JvmStatic
     fun showBreadcrumbs(
         contracts: List<ContractInfo>,
         viewModel: MainViewModel?,
         text: String,
-        onBack: () -> Unit,
-        onSelect: (ContractInfo) -> Unit,
-        onHome: () -> Unit,
+        onBack: () -> Any?,
+        onSelect: (ContractInfo) -> Any?,
+        onHome: () -> Any?,
         composer: M.p_2,
         changed: Int,
     ) {
@@ -650,24 +676,25 @@ object ScreenHelpers {
             J.g1_2.a(
                 onBack, androidx.compose.foundation.layout.c_2.b, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null,
                 null, null,
-                U.f.b(-1916530010, ContractSheetContent(viewModel, onBack, contracts, onHome, onSelect, text), composer),
+                U.f.b(-1916530010, ContractsSheetContent(viewModel, onBack, contracts, onHome, onSelect as (Any?) -> Any?, text), composer),
                 composer, ((dirty2 shr 9) and 0xe) or 0x30, 384, 4088
             )
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = ContractSheetRecompose(contracts, viewModel, text, onBack, onSelect, onHome, changed)
+            scope.d = PageListInvoker(contracts, viewModel, text, onBack, onSelect as (Any?) -> Any?, onHome, changed)
         }
     }
 
     /** Gradient balance card with top-up and refresh buttons. */
+    @JvmStatic
     fun showAccountBalance(
         account: ContractInfo,
         columnTotal: Int,
         dayCount: Boolean,
         warningMessage: String?,
-        onTopUp: () -> Unit,
-        onHistory: () -> Unit,
+        onTopUp: () -> Any?,
+        onHistory: () -> Any?,
         composer: M.p_2,
         changed: Int,
     ) {
@@ -764,7 +791,7 @@ object ScreenHelpers {
             val smallGap = 10f
             val iconShape = A.e_2.b(smallGap)
             val white = f0.u_2.c
-            J.W1_2.a(null, iconShape, f0.u_2.b(0.14f, white), white, 0.0f, 0.0f, null, ScreenContent.balanceIcon, composer, 12586368, 113)
+            J.W1_2.a(null, iconShape, f0.u_2.b(0.14f, white), white, 0.0f, 0.0f, null, LambdaConstants.lambdaAa, composer, 12586368, 113)
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(9f))
             val weighted = v.S_2.a()
             val labelsPolicy = v.s_2.a(v.k_2.c, composer, 0)
@@ -804,7 +831,7 @@ object ScreenHelpers {
             if (demo) {
                 J.W1_2.a(
                     null, A.e_2.a, f0.u_2.b(0.14f, white), 0L, 0.0f, 0.0f, null,
-                    U.f.b(-1562798339, AccountBadgeContent(account, 2), composer), composer, 12583296, 121
+                    U.f.b(-1562798339, ContractCardContent(account, 2), composer), composer, 12583296, 121
                 )
             }
             composer.p(false)
@@ -814,7 +841,7 @@ object ScreenHelpers {
                 account.balance, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 balanceStyle, composer, 384, 0, 65530
             )
-            val nextPayment = account.nextPaymentInfo
+            val nextPayment = account.nextDebit
             // The next-payment line wins. updatedAt is shown only when there is no next payment,
             // and with neither the caption is left out.
             val caption: String? = if (nextPayment != null) {
@@ -838,7 +865,7 @@ object ScreenHelpers {
                 val contentColor = (composer.k(warningScheme) as J.Q_2).z
                 J.W1_2.a(
                     null, A.e_2.b(12f), containerColor, contentColor, 0.0f, 0.0f, null,
-                    U.f.b(-872891039, TextContent(warningMessage, 1), composer), composer, 12582912, 113
+                    U.f.b(-872891039, ContractNoticeContent(warningMessage, 1), composer), composer, 12582912, 113
                 )
             }
             composer.p(false)
@@ -865,7 +892,7 @@ object ScreenHelpers {
             J.C0_2.b(
                 onTopUp, topUpModifier, false, null,
                 J.z_2.a(composer.k(colorScheme) as J.Q_2).a(white, gradientStart, transparent, transparent), null,
-                null, null, null, ScreenContent.topUpButtonContent, composer,
+                null, null, null, LambdaConstants.lambdaM, composer,
                 ((dirty2 shr 12) and 0xe) or 0x30000030, 492
             )
             // Refresh is enabled only when no update is running and the cooldown reads 0 seconds.
@@ -878,7 +905,7 @@ object ScreenHelpers {
             J.C0_2.f(
                 onHistory, refreshModifier, refreshEnabled, null,
                 J.z_2.b(composer.k(colorScheme) as J.Q_2).a(transparent, white, transparent, transparent), null, null,
-                noPadding, null, ScreenContent.refreshButtonContent, composer,
+                noPadding, null, LambdaConstants.lambdaN, composer,
                 ((dirty2 shr 15) and 0xe) or 0x30c00030, 360
             )
             composer.p(true)
@@ -901,7 +928,7 @@ object ScreenHelpers {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = BalanceCardRecompose(account, columnTotal, dayCount, warningMessage, onTopUp, onHistory, changed)
+            scope.d = LoginFormRenderer(account, columnTotal, dayCount, warningMessage, onTopUp, onHistory, changed)
         }
     }
 
@@ -909,6 +936,7 @@ object ScreenHelpers {
      * Draws the logo for the current theme. Vector drawables are inflated from their XML and cached per theme;
      * other drawables are loaded as bitmaps.
      */
+    @JvmStatic
     fun loadVectorIcon(changed: Int, composer: M.p_2) {
         composer.R(-1952979743)
         // changed is the only parameter, so this may skip only when the caller passes 0.
@@ -1297,10 +1325,11 @@ object ScreenHelpers {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = LogoRecompose(changed)
+            scope.d = ChangedFlagInvoker(changed)
         }
     }
 
+    @JvmStatic
     fun showCaption(text: String, composer: M.p_2, changed: Int) {
         composer.R(1051483385)
         val dirty = if ((changed and 6) == 0) (if (composer.f(text)) 4 else 2) or changed else changed
@@ -1310,17 +1339,18 @@ object ScreenHelpers {
             J.C0_2.c(
                 androidx.compose.foundation.layout.c_2.a, null,
                 J.C0_2.h((composer.k(J.T_2.a) as J.Q_2).p_3, composer), null, null,
-                U.f.b(1458158791, CardText(0, text), composer), composer, 196614, 26
+                U.f.b(1458158791, SettingsSectionLambda(0, text), composer), composer, 196614, 26
             )
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = StringRecompose(changed, 0, text)
+            scope.d = ContentRenderer(changed, 0, text)
         }
     }
 
     /** Gradient card with the connection status, speed and tariff. */
-    fun showAccountDetails(account: ContractInfo, onTopUp: () -> Unit, composer: M.p_2, changed: Int) {
+    @JvmStatic
+    fun showAccountDetails(account: ContractInfo, onTopUp: () -> Any?, composer: M.p_2, changed: Int) {
         composer.R(951405537)
         val dirty = if ((changed and 6) == 0) (if (composer.f(account)) 4 else 2) or changed else changed
         val dirty2 = if ((changed and 0x30) == 0) dirty or (if (composer.h(onTopUp)) 32 else 16) else dirty
@@ -1393,7 +1423,7 @@ object ScreenHelpers {
             M.d_2.R(composer, setModifier, headerModifier)
             val circle = A.e_2.a
             val white = f0.u_2.c
-            J.W1_2.a(null, circle, f0.u_2.b(0.13f, white), white, 0.0f, 0.0f, null, ScreenContent.connectionIcon, composer, 12586368, 113)
+            J.W1_2.a(null, circle, f0.u_2.b(0.13f, white), white, 0.0f, 0.0f, null, LambdaConstants.lambdaO, composer, 12586368, 113)
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(12f))
             val weighted = v.S_2.a()
             val labelsPolicy = v.s_2.a(v.k_2.c, composer, 0)
@@ -1432,7 +1462,7 @@ object ScreenHelpers {
             if (demo) {
                 J.W1_2.a(
                     null, A.e_2.a(), f0.u_2.b(0.28f, if (account.active) f0.L_2.d(4280003193L) else colorAccent),
-                    0L, 0.0f, 0.0f, null, U.f.b(1002527883, AccountBadgeContent(account, 3), composer), composer,
+                    0L, 0.0f, 0.0f, null, U.f.b(1002527883, ContractCardContent(account, 3), composer), composer,
                     12582912, 121
                 )
             }
@@ -1500,18 +1530,19 @@ object ScreenHelpers {
             val alignEnd = Y.b_2.w
             J.C0_2.g(
                 onTopUp, HorizontalAlignElement(alignEnd), false, null, null, null, null, null, null,
-                ScreenContent.detailsButtonContent, composer, ((dirty2 shr 3) and 0xe) or 0x30000000, 508
+                LambdaConstants.lambdaP, composer, ((dirty2 shr 3) and 0xe) or 0x30000000, 508
             )
             composer.p(true)
             composer.p(true)
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = AccountCardRecompose(account, onTopUp, changed, 0)
+            scope.d = ContractPreviewContent(account, onTopUp, changed, 0)
         }
     }
 
-    fun showHeading(first: String, second: String, third: String, onClick: () -> Unit, composer: M.p_2, changed: Int) {
+    @JvmStatic
+    fun showHeading(first: String, second: String, third: String, onClick: () -> Any?, composer: M.p_2, changed: Int) {
         composer.R(1841813691)
         var dirty = if ((changed and 6) == 0) (if (composer.f(first)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -1530,29 +1561,30 @@ object ScreenHelpers {
             J.C0_2.c(
                 fill, null, cardColors, J.C0_2.i(62, if (composer.k(darkLocal) as Boolean) 0f else 2f),
                 if (composer.k(darkLocal) as Boolean) l4.a_2.a(1f, f0.u_2.b(0.07f, f0.u_2.c)) else null,
-                U.f.b(-1841137655, QuadContent(second, third, onClick, first), composer), composer, 196614, 2
+                U.f.b(-1841137655, CardSectionLambda(second, third, onClick, first), composer), composer, 196614, 2
             )
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = QuadRecompose(first, second, third, onClick, changed)
+            scope.d = ComposableInvoker(first, second, third, onClick, changed)
         }
     }
 
+    @JvmStatic
     fun showMainContent(
         modifier: Y.o_2,
         mode: SettingsScreenState,
-        onThemeClick: () -> Unit,
+        onThemeClick: () -> Any?,
         account: ContractInfo,
         appState: AppState,
         columnTotal: Int,
         dayCount: Boolean,
         supportErrorMessage: String?,
-        onTopUp: () -> Unit,
-        onSupportCall: () -> Unit,
-        onSupportMessage: () -> Unit,
-        onHistory: () -> Unit,
-        onNavigate: (Destination) -> Unit,
+        onTopUp: () -> Any?,
+        onSupportCall: () -> Any?,
+        onSupportMessage: () -> Any?,
+        onHistory: () -> Any?,
+        onNavigate: (Destination) -> Any?,
         composer: M.p_2,
         changed: Int,
         changed1: Int,
@@ -1602,8 +1634,8 @@ object ScreenHelpers {
                 modifier,
                 U.f.b(
                     1769182328,
-                    HomeContent(
-                        account, onSupportCall, columnTotal, dayCount, supportErrorMessage, onNavigate, onTopUp,
+                    SupportScreen(
+                        account, onSupportCall, columnTotal, dayCount, supportErrorMessage, onNavigate as (Any?) -> Any?, onTopUp,
                         onSupportMessage, appState, mode, onThemeClick, onHistory
                     ),
                     composer
@@ -1613,14 +1645,15 @@ object ScreenHelpers {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = HomeRecompose(
+            scope.d = ScreenInvoker2(
                 modifier, mode, onThemeClick, account, appState, columnTotal, dayCount, supportErrorMessage,
-                onTopUp, onSupportCall, onSupportMessage, onHistory, onNavigate, changed, changed1
+                onTopUp, onSupportCall, onSupportMessage, onHistory, onNavigate as (Any?) -> Any?, changed, changed1
             )
         }
     }
 
     /** Themed pill with a short text. */
+    @JvmStatic
     fun showSubtitle(text: String, composer: M.p_2, changed: Int) {
         composer.R(1442441297)
         val dirty = if ((changed and 6) == 0) (if (composer.f(text)) 4 else 2) or changed else changed
@@ -1629,17 +1662,18 @@ object ScreenHelpers {
         } else {
             J.W1_2.a(
                 null, A.e_2.a(), (composer.k(J.T_2.a) as J.Q_2).r, 0L, 0.0f, 0.0f, null,
-                U.f.b(2030112470, TextContent(text, 2), composer), composer, 12582912, 121
+                U.f.b(2030112470, ContractNoticeContent(text, 2), composer), composer, 12582912, 121
             )
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = StringRecompose(changed, 2, text)
+            scope.d = ContentRenderer(changed, 2, text)
         }
     }
 
     /** FAQ answer text whose link part carries the target destination as an annotation. */
-    fun showFaqItem(item: Faq, currentScreen: (Destination?) -> Unit, composer: M.p_2, changed: Int) {
+    @JvmStatic
+    fun showFaqItem(item: Faq, currentScreen: (Destination?) -> Any?, composer: M.p_2, changed: Int) {
         composer.R(-726879469)
         var dirty = if ((changed and 6) == 0) (if (composer.f(item)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -1652,7 +1686,7 @@ object ScreenHelpers {
             val builder = G0.c_2()
             val text = builder.i
             text.append(item.beforeLink)
-            val destination = item.linkDestination
+            val destination = item.destination
             // The annotation stores the destination name under "faq_destination" and starts at the
             // current text length, which is where the link label begins.
             val annotation = G0.b_2(destination.name, text.length, 0, "faq_destination", 4)
@@ -1692,7 +1726,7 @@ object ScreenHelpers {
             val invalid = composer.f(annotated) or ((dirty and 0x70) == 32)
             var click = composer.G()
             if (invalid || click == M.l_2.a) {
-                click = A4.c_2(3, annotated, currentScreen)
+                click = sync.CleanupLambda(3, annotated, currentScreen)
                 composer.Z(click)
             }
             val onClick = click as (Int) -> Unit
@@ -1701,16 +1735,17 @@ object ScreenHelpers {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = PairRecompose(changed, 8, item, currentScreen)
+            scope.d = ComposableDispatchLambda(changed, 8, item, currentScreen)
         }
     }
 
+    @JvmStatic
     fun showFaqAnswer(
         item: Faq,
         icon: String,
         filled: Boolean,
-        onIconClick: () -> Unit,
-        onLinkClick: (Destination) -> Unit,
+        onIconClick: () -> Any?,
+        onLinkClick: (Destination) -> Any?,
         composer: M.p_2,
         changed: Int,
     ) {
@@ -1758,7 +1793,7 @@ object ScreenHelpers {
             composer.p(false)
             J.C0_2.c(
                 modifier, null, cardColors, null, l4.a_2.a(borderWidth, borderColor),
-                U.f.b(1482787858, FaqCardContent(filled, icon, item, onLinkClick), composer), composer, 196608, 10
+                U.f.b(1482787858, FaqItemCard(filled, icon, item, onLinkClick as (Any?) -> Any?), composer), composer, 196608, 10
             )
         }
         val scope = composer.r()
@@ -1768,6 +1803,7 @@ object ScreenHelpers {
     }
 
     /** Resolves the theme mode against the system setting and provides it to [content]. */
+    @JvmStatic
     fun showThemeSwitcher(themeMode: SettingsScreenState, content: U.a_2, composer: M.p_2, changed: Int) {
         composer.R(-1424221690)
         val dirty = if ((changed and 6) == 0) (if (composer.f(themeMode)) 4 else 2) or changed else changed
@@ -1792,18 +1828,19 @@ object ScreenHelpers {
                 darkTheme = false
             }
             composer.p(false)
-            M.d_2.a(isDarkTheme.a(darkTheme), U.f.b(371580614, ThemeContent(darkTheme, content), composer), composer, 56)
+            M.d_2.a(isDarkTheme.a(darkTheme), U.f.b(371580614, StyledButtonContent(darkTheme, content), composer), composer, 56)
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = PairRecompose(changed, 1, themeMode, content)
+            scope.d = ComposableDispatchLambda(changed, 1, themeMode, content)
         }
     }
 
+    @JvmStatic
     fun showProviderContent(
         modifier: Y.o_2,
         isRenaming: Boolean,
-        onActivate: (Any?) -> Unit,
+        onActivate: (Any?) -> Any?,
         composer: M.p_2,
         changed: Int,
         defaults: Int,
@@ -1850,7 +1887,7 @@ object ScreenHelpers {
             composer.Q(328367868)
             var initial = composer.G()
             if (initial == empty) {
-                initial = DefaultValueProvider(10)
+                initial = DefaultStateFactory(10)
                 composer.Z(initial)
             }
             val initializer = initial as () -> Any?
@@ -1860,7 +1897,7 @@ object ScreenHelpers {
                 modifier,
                 U.f.b(
                     31344079,
-                    ProviderScreenContent(interactionSource, context, renaming, selectedIndex, coroutineScope, onActivate),
+                    PublicHelpContent(interactionSource, context, renaming, selectedIndex, coroutineScope, onActivate),
                     composer
                 ),
                 composer, (dirty2 and 0xe) or 0x30
@@ -1868,16 +1905,17 @@ object ScreenHelpers {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = ProviderScreenRecompose(modifier, renaming, onActivate, changed, defaults)
+            scope.d = ScreenInvoker(modifier, renaming, onActivate, changed, defaults)
         }
     }
 
     /** Public part of the app: login and, on top of it, the help and payment pages. */
+    @JvmStatic
     fun showLoginScreen(
         viewModel: MainViewModel,
         themeMode: SettingsScreenState,
-        onThemeChange: (SettingsScreenState) -> Unit,
-        onSettings: () -> Unit,
+        onThemeChange: (SettingsScreenState) -> Any?,
+        onSettings: () -> Any?,
         composer: M.p_2,
         changed: Int,
     ) {
@@ -1900,7 +1938,7 @@ object ScreenHelpers {
             var initialScreen = composer.G()
             val empty = M.l_2.a
             if (initialScreen == empty) {
-                initialScreen = DefaultValueProvider(0)
+                initialScreen = DefaultStateFactory(0)
                 composer.Z(initialScreen)
             }
             val screenInitializer = initialScreen as () -> Any?
@@ -1910,7 +1948,7 @@ object ScreenHelpers {
             composer.Q(-1342787908)
             var initialSheet = composer.G()
             if (initialSheet == empty) {
-                initialSheet = DefaultValueProvider(7)
+                initialSheet = DefaultStateFactory(7)
                 composer.Z(initialSheet)
             }
             val sheetInitializer = initialSheet as () -> Any?
@@ -1924,7 +1962,7 @@ object ScreenHelpers {
             val backInvalid = composer.f(currentScreen) or composer.h(navigator)
             var back = composer.G()
             if (backInvalid || back == empty) {
-                back = BackHandlerAction(0, currentScreen, navigator)
+                back = BackAction(0, currentScreen, navigator)
                 composer.Z(back)
             }
             val backAction = back as () -> Unit
@@ -1935,7 +1973,7 @@ object ScreenHelpers {
             val closeInvalid = composer.f(themeSheetOpen)
             var close = composer.G()
             if (closeInvalid || close == empty) {
-                close = StateResetAction(themeSheetOpen, 2)
+                close = FlagResetAction(themeSheetOpen, 2)
                 composer.Z(close)
             }
             val closeAction = close as () -> Unit
@@ -1950,8 +1988,8 @@ object ScreenHelpers {
             } else {
                 composer.Q(1324126261)
                 J.J1_2.a(
-                    null, U.f.b(695248626, TopBarContent(1, currentScreen, navigator), composer), null, null, null, 0,
-                    0L, 0L, null, U.f.b(2061661511, PairContent(2, navigator, currentScreen), composer), composer,
+                    null, U.f.b(695248626, ButtonLambda(1, currentScreen, navigator), composer), null, null, null, 0,
+                    0L, 0L, null, U.f.b(2061661511, HistorySectionRenderer(2, navigator, currentScreen), composer), composer,
                     805306416, 509
                 )
                 composer.p(false)
@@ -1963,7 +2001,7 @@ object ScreenHelpers {
                 val dismissInvalid = composer.f(themeSheetOpen) or ((dirty and 0x1c00) == 2048)
                 var dismiss = composer.G()
                 if (dismissInvalid || dismiss == empty) {
-                    dismiss = DismissAction(onSettings, themeSheetOpen, 1)
+                    dismiss = ClearAndRunAction(onSettings, themeSheetOpen, 1)
                     composer.Z(dismiss)
                 }
                 val dismissAction = dismiss as () -> Unit
@@ -1972,7 +2010,7 @@ object ScreenHelpers {
                 val hideInvalid = composer.f(themeSheetOpen)
                 var hide = composer.G()
                 if (hideInvalid || hide == empty) {
-                    hide = StateResetAction(themeSheetOpen, 3)
+                    hide = FlagResetAction(themeSheetOpen, 3)
                     composer.Z(hide)
                 }
                 val hideAction = hide as () -> Unit
@@ -1984,16 +2022,17 @@ object ScreenHelpers {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = QuadRecompose(viewModel, themeMode, onThemeChange, onSettings, changed)
+            scope.d = ComposableInvoker(viewModel, themeMode, onThemeChange as (Any?) -> Any?, onSettings, changed)
         }
     }
 
+    @JvmStatic
     fun showInfoCard(
         modifier: Y.o_2,
         title: String,
         subtitle: String,
         icon: l0.f,
-        onClick: () -> Unit,
+        onClick: () -> Any?,
         composer: M.p_2,
         changed: Int,
     ) {
@@ -2020,15 +2059,16 @@ object ScreenHelpers {
             J.C0_2.c(
                 clickable, null, cardColors, J.C0_2.i(62, if (composer.k(darkLocal) as Boolean) 0f else 2f),
                 if (composer.k(darkLocal) as Boolean) l4.a_2.a(1f, f0.u_2.b(0.07f, f0.u_2.c)) else null,
-                U.f.b(857599799, InfoContent(title, subtitle, icon, 1), composer), composer, 196608, 2
+                U.f.b(857599799, ContentCard(title, subtitle, icon, 1), composer), composer, 196608, 2
             )
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = InfoRecompose(modifier, title, subtitle, icon, onClick, changed)
+            scope.d = ActionInvoker(modifier, title, subtitle, icon, onClick, changed)
         }
     }
 
+    @JvmStatic
     fun showSection(modifier: Y.o_2, appState: AppState, composer: M.p_2, changed: Int) {
         composer.R(1805222065)
         var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
@@ -2038,14 +2078,15 @@ object ScreenHelpers {
         if ((dirty and 0x13) == 18 && composer.x()) {
             composer.L()
         } else {
-            showSurface(modifier, U.f.b(1426269243, ScreenBody(1, appState), composer), composer, (dirty and 0xe) or 0x30)
+            showSurface(modifier, U.f.b(1426269243, SupportScreenLambda(1, appState), composer), composer, (dirty and 0xe) or 0x30)
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = PairRecompose(changed, 5, modifier, appState)
+            scope.d = ComposableDispatchLambda(changed, 5, modifier, appState)
         }
     }
 
+    @JvmStatic
     fun showLabeledRow(label: String, value: String, time: String, composer: M.p_2, changed: Int) {
         composer.R(-818216152)
         var dirty = if ((changed and 6) == 0) (if (composer.f(label)) 4 else 2) or changed else changed
@@ -2062,7 +2103,7 @@ object ScreenHelpers {
             J.C0_2.c(
                 fill, null, cardColors, J.C0_2.i(62, if (composer.k(darkLocal) as Boolean) 0f else 2f),
                 if (composer.k(darkLocal) as Boolean) l4.a_2.a(1f, f0.u_2.b(0.07f, f0.u_2.c)) else null,
-                U.f.b(764770678, InfoContent(label, value, time, 2), composer), composer, 196614, 2
+                U.f.b(764770678, ContentCard(label, value, time, 2), composer), composer, 196614, 2
             )
         }
         val scope = composer.r()
@@ -2071,6 +2112,7 @@ object ScreenHelpers {
         }
     }
 
+    @JvmStatic
     fun showAccountInfo(modifier: Y.o_2, account: ContractInfo?, composer: M.p_2, changed: Int) {
         composer.R(-776617876)
         var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
@@ -2085,32 +2127,33 @@ object ScreenHelpers {
             composer.Q(-1373832907)
             var initial = composer.G()
             if (initial == M.l_2.a) {
-                initial = DefaultValueProvider(9)
+                initial = DefaultStateFactory(9)
                 composer.Z(initial)
             }
             val initializer = initial as () -> Any?
             composer.p(false)
             val state = p0.c_2.a0(inputs, null, initializer, composer, 3072, 6) as M.c0_2
-            showSurface(modifier, U.f.b(1308883106, StateContent(account, context, state), composer), composer, (dirty and 0xe) or 0x30)
+            showSurface(modifier, U.f.b(1308883106, ScreenLambda(account, context, state), composer), composer, (dirty and 0xe) or 0x30)
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = PairRecompose(changed, 2, modifier, account)
+            scope.d = ComposableDispatchLambda(changed, 2, modifier, account)
         }
     }
 
     /** Signed-in app shell: navigation stack, overlays, refresh cooldown and the bottom bar. */
+    @JvmStatic
     fun showHomeScreen(
         viewModel: MainViewModel,
         appState: AppState,
         themeMode: SettingsScreenState,
-        onThemeChange: (SettingsScreenState) -> Unit,
-        onSettings: () -> Unit,
+        onThemeChange: (SettingsScreenState) -> Any?,
+        onSettings: () -> Any?,
         account: ContractInfo?,
         dayCount: Boolean,
         supportErrorMessage: String?,
-        onTopUp: () -> Unit,
-        onSupportCall: () -> Unit,
+        onTopUp: () -> Any?,
+        onSupportCall: () -> Any?,
         composer: M.p_2,
         changed: Int,
     ) {
@@ -2150,7 +2193,7 @@ object ScreenHelpers {
             val empty = M.l_2.a
             // The appState block is rebuilt whenever appState changes and is keyed on it.
             if (appStateChanged || appStateBlock == empty) {
-                appStateBlock = AppStateEffect(appState, null)
+                appStateBlock = RefreshSuspendLambda(appState, null)
                 composer.Z(appStateBlock)
             }
             val appStateEffect = appStateBlock as suspend x4.c_2.() -> Unit
@@ -2160,7 +2203,7 @@ object ScreenHelpers {
             composer.Q(900176830)
             var initialStack = composer.G()
             if (initialStack == empty) {
-                initialStack = DefaultValueProvider(11)
+                initialStack = DefaultStateFactory(11)
                 composer.Z(initialStack)
             }
             val stackInitializer = initialStack as () -> Any?
@@ -2170,7 +2213,7 @@ object ScreenHelpers {
             composer.Q(900179282)
             var initialGeneration = composer.G()
             if (initialGeneration == empty) {
-                initialGeneration = DefaultValueProvider(1)
+                initialGeneration = DefaultStateFactory(1)
                 composer.Z(initialGeneration)
             }
             val generationInitializer = initialGeneration as () -> Any?
@@ -2187,7 +2230,7 @@ object ScreenHelpers {
             composer.Q(900186067)
             var initialTheme = composer.G()
             if (initialTheme == empty) {
-                initialTheme = DefaultValueProvider(2)
+                initialTheme = DefaultStateFactory(2)
                 composer.Z(initialTheme)
             }
             val themeInitializer = initialTheme as () -> Any?
@@ -2197,7 +2240,7 @@ object ScreenHelpers {
             composer.Q(900188371)
             var initialContract = composer.G()
             if (initialContract == empty) {
-                initialContract = DefaultValueProvider(3)
+                initialContract = DefaultStateFactory(3)
                 composer.Z(initialContract)
             }
             val contractInitializer = initialContract as () -> Any?
@@ -2207,7 +2250,7 @@ object ScreenHelpers {
             composer.Q(900190899)
             var initialPush = composer.G()
             if (initialPush == empty) {
-                initialPush = DefaultValueProvider(4)
+                initialPush = DefaultStateFactory(4)
                 composer.Z(initialPush)
             }
             val pushInitializer = initialPush as () -> Any?
@@ -2217,7 +2260,7 @@ object ScreenHelpers {
             composer.Q(900193329)
             var initialNumber = composer.G()
             if (initialNumber == empty) {
-                initialNumber = DefaultValueProvider(5)
+                initialNumber = DefaultStateFactory(5)
                 composer.Z(initialNumber)
             }
             val numberInitializer = initialNumber as () -> Any?
@@ -2250,7 +2293,7 @@ object ScreenHelpers {
             val listenerInvalid = composer.h(context) or composer.f(pushState)
             var listener = composer.G()
             if (listenerInvalid || listener == empty) {
-                listener = A4.c_2(4, context, pushState)
+                listener = sync.CleanupLambda(4, context, pushState)
                 composer.Z(listener)
             }
             val statusListener = listener as (Any?) -> Any?
@@ -2259,7 +2302,7 @@ object ScreenHelpers {
             val pushStatus = pushState.value as PushStatusSnapshot
             composer.p(false)
             // The contract switcher needs a non-demo account, a login and at least two contracts.
-            val showContractSwitcher = !activeAccount.demo && viewModel.isLoggedIn() && viewModel.contractCount() > 1
+            val showContractSwitcher = !activeAccount.demo && viewModel.isLoggedIn() && viewModel.contractCount > 1
             val registration = pushStatus.state
             val notificationsEnabled = viewModel.notificationsEnabled.value as Boolean
             val notificationsAllowed = viewModel.notificationsAllowed.value as Boolean
@@ -2273,7 +2316,7 @@ object ScreenHelpers {
             composer.Q(900217525)
             var initialCooldown = composer.G()
             if (initialCooldown == empty) {
-                initialCooldown = DefaultValueProvider(6)
+                initialCooldown = DefaultStateFactory(6)
                 composer.Z(initialCooldown)
             }
             val cooldownInitializer = initialCooldown as () -> Any?
@@ -2322,27 +2365,27 @@ object ScreenHelpers {
             keys[0] = screen
             val demo = activeAccount.demo
             keys[1] = demo
-            keys[2] = viewModel.selectedContract()
+            keys[2] = viewModel.contractInfo
             keys[3] = viewModel.isLoggedIn()
             composer.Q(900260355)
             val navigationInvalid = composer.f(screen) or composer.f(activeAccount) or composer.h(viewModel) or
                 composer.f(navigationStack) or composer.h(navigator) or composer.f(historyThreadId)
             var navigation = composer.G()
             if (navigationInvalid || navigation == empty) {
-                navigation = NavigationEffect(screen, activeAccount, viewModel, navigator, navigationStack, historyThreadId, null)
+                navigation = HistoryNavigation(screen, activeAccount, viewModel, navigator, navigationStack, historyThreadId, null)
                 composer.Z(navigation)
             }
             val navigationEffect = navigation as suspend x4.c_2.() -> Unit
             composer.p(false)
             M.d_2.h(keys, navigationEffect, composer)
-            val session = viewModel.sessionState.value as Boolean
+            val session = viewModel.homeResetRequested.value as Boolean
             composer.Q(900267961)
             val sessionInvalid = composer.h(viewModel) or composer.f(contractSheetOpen) or composer.f(pushDialogOpen) or
                 composer.f(themeSheetOpen) or composer.f(screen) or composer.f(navigationStack) or
                 composer.h(navigator) or composer.f(historyThreadId)
             var sessionBlock = composer.G()
             if (sessionInvalid || sessionBlock == empty) {
-                sessionBlock = SessionEffect(
+                sessionBlock = ResetToHomeAction(
                     viewModel, contractSheetOpen, pushDialogOpen, themeSheetOpen, screen, navigator, navigationStack,
                     historyThreadId, null
                 )
@@ -2358,7 +2401,7 @@ object ScreenHelpers {
             val overlayInvalid = composer.f(themeSheetOpen) or composer.f(contractSheetOpen)
             var closeOverlays = composer.G()
             if (overlayInvalid || closeOverlays == empty) {
-                closeOverlays = CloseOverlaysAction(themeSheetOpen, contractSheetOpen, 2)
+                closeOverlays = ResetDialogAction(themeSheetOpen, contractSheetOpen, 2)
                 composer.Z(closeOverlays)
             }
             val closeOverlaysAction = closeOverlays as () -> Unit
@@ -2372,7 +2415,7 @@ object ScreenHelpers {
             val backInvalid = composer.f(screen) or composer.h(viewModel) or composer.f(navigationStack) or composer.h(navigator)
             var back = composer.G()
             if (backInvalid || back == empty) {
-                back = BackAction(screen, viewModel, navigator, navigationStack, 0)
+                back = NavigateAction(screen, viewModel, navigator, navigationStack, 0)
                 composer.Z(back)
             }
             val backAction = back as () -> Unit
@@ -2383,13 +2426,13 @@ object ScreenHelpers {
                 null,
                 U.f.b(
                     -1155039510,
-                    BottomBarContent(screen, showContractSwitcher, pushDialogOpen, pushReady, viewModel, themeSheetOpen, navigationStack, navigator),
+                    TariffScreenLambda(screen, showContractSwitcher, pushDialogOpen, pushReady, viewModel, themeSheetOpen, navigationStack, navigator),
                     composer
                 ),
                 null, null, null, 0, background, 0L, null,
                 U.f.b(
                     -61901579,
-                    MainContent(
+                    PaddedScreenContent(
                         navigator, currentRoute, screen, themeMode, themeSheetOpen, activeAccount, appState,
                         secondsLeft, dayCount, supportErrorMessage, cooldownStart, activityContext, onTopUp,
                         viewModel, contractSheetOpen, navigationStack, historyThreadId, onSupportCall, currentTime
@@ -2406,7 +2449,7 @@ object ScreenHelpers {
                 val dismissInvalid = composer.f(themeSheetOpen) or ((dirty2 and 0xe000) == 16384)
                 var dismiss = composer.G()
                 if (dismissInvalid || dismiss == empty) {
-                    dismiss = DismissAction(onSettings, themeSheetOpen, 0)
+                    dismiss = ClearAndRunAction(onSettings, themeSheetOpen, 0)
                     composer.Z(dismiss)
                 }
                 val dismissAction = dismiss as () -> Unit
@@ -2415,7 +2458,7 @@ object ScreenHelpers {
                 val hideInvalid = composer.f(themeSheetOpen)
                 var hide = composer.G()
                 if (hideInvalid || hide == empty) {
-                    hide = StateResetAction(themeSheetOpen, 4)
+                    hide = FlagResetAction(themeSheetOpen, 4)
                     composer.Z(hide)
                 }
                 val hideAction = hide as () -> Unit
@@ -2433,7 +2476,7 @@ object ScreenHelpers {
                 val hideInvalid = composer.f(pushDialogOpen)
                 var hide = composer.G()
                 if (hideInvalid || hide == empty) {
-                    hide = StateResetAction(pushDialogOpen, 5)
+                    hide = FlagResetAction(pushDialogOpen, 5)
                     composer.Z(hide)
                 }
                 val hideAction = hide as () -> Unit
@@ -2450,7 +2493,7 @@ object ScreenHelpers {
                 val hideInvalid = composer.f(contractSheetOpen)
                 var hide = composer.G()
                 if (hideInvalid || hide == empty) {
-                    hide = StateResetAction(contractSheetOpen, 6)
+                    hide = FlagResetAction(contractSheetOpen, 6)
                     composer.Z(hide)
                 }
                 val hideAction = hide as () -> Unit
@@ -2459,7 +2502,7 @@ object ScreenHelpers {
                 val selectInvalid = composer.f(selectedNumber) or composer.f(contractSheetOpen)
                 var select = composer.G()
                 if (selectInvalid || select == empty) {
-                    select = A4.c_2(2, selectedNumber, contractSheetOpen)
+                    select = sync.CleanupLambda(2, selectedNumber, contractSheetOpen)
                     composer.Z(select)
                 }
                 val selectAction = select as (ContractInfo) -> Unit
@@ -2468,7 +2511,7 @@ object ScreenHelpers {
                 val contextInvalid = composer.h(activityContext)
                 var contextCallback = composer.G()
                 if (contextInvalid || contextCallback == empty) {
-                    contextCallback = ContextAction(activityContext, 0)
+                    contextCallback = ActionRunner(activityContext, 0)
                     composer.Z(contextCallback)
                 }
                 val contextAction = contextCallback as () -> Unit
@@ -2478,14 +2521,15 @@ object ScreenHelpers {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = MainRecompose(
-                viewModel, appState, themeMode, onThemeChange, onSettings, account, dayCount, supportErrorMessage,
+            scope.d = SettingsScreenContent(
+                viewModel, appState, themeMode, onThemeChange as (Any?) -> Any?, onSettings, account, dayCount, supportErrorMessage,
                 onTopUp, onSupportCall, changed
             )
         }
     }
 
     /** Drops the top entry of the navigation stack and hands it to the navigator. */
+    @JvmStatic
     fun handleBackPress(
         currentScreen: Destination,
         viewModel: MainViewModel,
@@ -2506,15 +2550,18 @@ object ScreenHelpers {
         }
     }
 
+    @JvmStatic
     fun setOpen(invokerId: M.c0_2, value: Boolean) {
         invokerId.value = value
     }
 
+    @JvmStatic
     fun setVisible(adapterPosition: M.c0_2, value: Boolean) {
         adapterPosition.value = value
     }
 
     /** Full-size gradient screen background with a padded, scrollable column for [content]. */
+    @JvmStatic
     fun showSurface(modifier: Y.o_2, content: U.a_2, composer: M.p_2, changed: Int) {
         composer.R(499465356)
         var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
@@ -2578,10 +2625,11 @@ object ScreenHelpers {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = PairRecompose(changed, 3, modifier, content)
+            scope.d = ComposableDispatchLambda(changed, 3, modifier, content)
         }
     }
 
+    @JvmStatic
     fun showThreeLines(first: String, second: String, third: String, composer: M.p_2, changed: Int) {
         composer.R(126569660)
         var dirty = if ((changed and 6) == 0) (if (composer.f(first)) 4 else 2) or changed else changed
@@ -2634,12 +2682,13 @@ object ScreenHelpers {
         }
     }
 
+    @JvmStatic
     fun showDetailRow(
         time: String,
         title: String,
         subtitle: String,
         accent: l0.f,
-        onView: () -> Unit,
+        onView: () -> Any?,
         composer: M.p_2,
         changed: Int,
     ) {
@@ -2664,17 +2713,18 @@ object ScreenHelpers {
             J.C0_2.c(
                 fill, null, cardColors, J.C0_2.i(62, if (composer.k(darkLocal) as Boolean) 0f else 2f),
                 if (composer.k(darkLocal) as Boolean) l4.a_2.a(1f, f0.u_2.b(0.07f, f0.u_2.c)) else null,
-                U.f.b(1502604998, ActionCardContent(time, title, subtitle, onView, accent), composer), composer,
+                U.f.b(1502604998, CardContent(time, title, subtitle, onView, accent), composer), composer,
                 196614, 2
             )
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = InfoRecompose(time, title, subtitle, accent, onView, changed)
+            scope.d = ActionInvoker(time, title, subtitle, accent, onView, changed)
         }
     }
 
-    fun showFooter(modifier: Y.o_2, onTariffChange: () -> Unit, composer: M.p_2, changed: Int) {
+    @JvmStatic
+    fun showFooter(modifier: Y.o_2, onTariffChange: () -> Any?, composer: M.p_2, changed: Int) {
         composer.R(978423019)
         var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -2683,11 +2733,11 @@ object ScreenHelpers {
         if ((dirty and 0x13) == 18 && composer.x()) {
             composer.L()
         } else {
-            showSurface(modifier, U.f.b(-614562443, ScreenBody(3, onTariffChange), composer), composer, (dirty and 0xe) or 0x30)
+            showSurface(modifier, U.f.b(-614562443, SupportScreenLambda(3, onTariffChange), composer), composer, (dirty and 0xe) or 0x30)
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = PairRecompose(changed, 4, modifier, onTariffChange)
+            scope.d = ComposableDispatchLambda(changed, 4, modifier, onTariffChange)
         }
     }
 }

@@ -39,13 +39,13 @@ public final class TariffContentLambda implements i4.e_2 {
                 // The action is built only when the slot holds M.l_2.a. Nothing here compares
                 // first or second, so later values are not picked up.
                 if ($dirty1 == M.l_2.a) {
-                    $dirty1 = new StatePairAction((M.c0_2) first, (M.c0_2) second, 1);
+                    $dirty1 = new ResetDialogAction((M.c0_2) first, (M.c0_2) second, 1);
                     $composer.Z($dirty1);
                 }
                 $composer.p(false);
                 J.C0_2.g((i4.a_2) $dirty1, null, false,
                         null, null, null,
-                        null, null, null, SharedContent.buttonContent, $composer, 805306374,
+                        null, null, null, SheetLambdas.lambdaB, $composer, 805306374,
                         510);
             } else {
                 $composer.L();
@@ -66,11 +66,11 @@ public final class TariffContentLambda implements i4.e_2 {
                 Object $dirty = $composer.G();
                 if (stateChanged
                         || $dirty == M.l_2.a) {
-                    $dirty = new StateAction(blocks, 5);
+                    $dirty = new StateValueSetter(blocks, 5);
                     $composer.Z($dirty);
                 }
                 $composer.p(false);
-                MainScreen.blockList(modifier, true, (i4.c_2) $dirty,
+                ScreenHelpers.showProviderContent(modifier, true, (i4.c_2) $dirty,
                         $composer, 48, 0);
             } else {
                 $composer.L();
@@ -81,7 +81,7 @@ public final class TariffContentLambda implements i4.e_2 {
             M.p_2 $composer = (M.p_2) o1;
             int $changed = ((Number) o2).intValue();
             if (($changed & 3) != 2 || !$composer.x()) {
-                ContractSummary contract = (ContractSummary) first;
+                SubscriberAccount contract = (SubscriberAccount) first;
                 // The flag reads contract.demo. Demo contracts get the demo line and the
                 // current-card mark; other contracts show "Ваш тариф" with their speed and no card
                 // is marked.
@@ -94,17 +94,17 @@ public final class TariffContentLambda implements i4.e_2 {
                     }
                     boolean showDots = hasTariff;
                 String currentName = contract.speed;
-                MainScreen.sectionHeader("ИНТЕРНЕТ EXAMPLENET", "Скорость для\nвашего ритма", info, $composer, 54);
+                ScreenHelpers.showThreeLines("ИНТЕРНЕТ EXAMPLENET", "Скорость для\nвашего ритма", info, $composer, 54);
                 $composer.Q(-281544006);
-                i4.a_2 onTariffClick = (i4.a_2) second;
+                kotlin.jvm.functions.Function0 onTariffClick = (kotlin.jvm.functions.Function0) second;
                 // Each tariff is passed on as a fresh copy with only the mark changed.
                 // MainScreen.tariffs itself is not modified.
-                for (Tariff tariff : (Iterable<Tariff>) MainScreen.tariffs) {
+                for (Tariff tariff : (Iterable<Tariff>) ScreenHelpers.tariffs) {
                     // The card name is matched against contract.speed, not against a tariff name
                     // field.
                     boolean matchThis = showDots
                             && j4.i_2.a(tariff.name, currentName);
-                    MainScreen.tariffCard(new Tariff(tariff.name, tariff.price, tariff.speed, tariff.iptv, matchThis),
+                    ScreenHelpers.showTariffCard(new Tariff(tariff.name, tariff.price, tariff.speed, tariff.iptv, matchThis),
                             onTariffClick, $composer, 0);
                 }
                 $composer.p(false);
@@ -115,7 +115,7 @@ public final class TariffContentLambda implements i4.e_2 {
                                 f0.u_2.b(0.12F,
                                         ((J.Q_2) $composer.k(localColors)).a)),
                         U.f.b(645115475,
-                                new SlotContent(2,
+                                new SettingsSectionLambda(2,
                                         onTariffClick),
                                 $composer), $composer, 196608, 11);
             } else {
@@ -197,7 +197,7 @@ public final class TariffContentLambda implements i4.e_2 {
                 // Rows accept input only when the model is not loading, not checking and not in
                 // demo mode. The checkbox below repeats this same test.
                 boolean isEnabled = !state.isLoading()
-                        && !state.isChecking() && !state.isDemo();
+                        && !state.isChecking() && !state.isSignedOut();
                 E0.f interactionSource =
                         new E0.f(1);
                 $composer.Q(24832503);
@@ -208,7 +208,7 @@ public final class TariffContentLambda implements i4.e_2 {
                 Object rememberedKind = $composer.G();
                 // ToggleAction is rebuilt whenever the state, the snapshot or the kind changes.
                 if (identity || rememberedKind == M.l_2.a) {
-                    rememberedKind = new ToggleAction(state, snapshot,
+                    rememberedKind = new DestinationHandler(state, snapshot,
                                     notificationKind, 1);
                     $composer.Z(rememberedKind);
                 }
@@ -248,7 +248,7 @@ public final class TariffContentLambda implements i4.e_2 {
                         x0.j_2.d, materialized2);
                 J.P_2.a(selectedKinds.contains(notificationKind),
                         null,
-                        !state.isLoading() && !state.isChecking() && !state.isDemo(),
+                        !state.isLoading() && !state.isChecking() && !state.isSignedOut(),
                         null, null, $composer, 48);
                 J.b2_2.b(notificationKind.label,
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
