@@ -1,7 +1,6 @@
 // Stand-in for an R8-merged static class: its R8 outlines here (c = hashCode step, g/h/j = string
-// concatenation).
-// The Compose member here: m = columnMeasurePolicy(Arrangement.spacedBy(dp), Alignment.Start,
-// composer, changed).
+// concatenation); the Compose members it also holds beside them: m =
+// columnMeasurePolicy(Arrangement.spacedBy(dp), Alignment.Start, composer, changed).
 package B;
 
 public final class k0_2 {

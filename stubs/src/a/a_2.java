@@ -1,6 +1,6 @@
-// Stand-in for an R8-merged static class: its kotlin.comparisons member here (r = compareValues).
-// The Compose members here: H = rememberScrollState,
-// N(modifier, state) = Modifier.verticalScroll (nothing scrolls), A / x = icon getters.
+// Stand-in for an R8-merged static class: its kotlin.comparisons member here (r = compareValues);
+// the Compose members it also holds beside them: H = rememberScrollState, N(modifier, state) =
+// Modifier.verticalScroll (nothing scrolls), A / x = icon getters.
 package a;
 
 import kotlin.comparisons.ComparisonsKt;

@@ -1,7 +1,6 @@
-// Stand-in for an R8-merged static class: its kotlin-stdlib members here (C = LazyKt.lazy,
-// D = CollectionsKt.listOf(element)).
-// The Compose members here: u / t = sp(Int) / sp(Double)
-// (a TextUnit packed as Compose packs it: sp type bits over the float), b = an icon cache the code fills.
+// Stand-in for an R8-merged static class: its kotlin-stdlib members here (C = LazyKt.lazy, D =
+// CollectionsKt.listOf(element)); the Compose members it also holds beside them: u / t = sp(Int) /
+// sp(Double) (a TextUnit packed as Compose packs it), b = an icon cache the code fills.
 package d2;
 
 import java.util.List;
@@ -10,6 +9,8 @@ import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 
 public final class t_2 {
+    public static l0.f b;
+
     private t_2() {
     }
 
@@ -38,8 +39,6 @@ public final class t_2 {
     public static List D(Object element) {
         return CollectionsKt.listOf(element);
     }
-
-    public static l0.f b;
 
     public static long t(double value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);

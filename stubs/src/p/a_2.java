@@ -1,7 +1,7 @@
-// Stand-in for an R8-merged static class: its R8 outlines here (b, c = hashCode steps).
-// The Compose member here: h(hash, composer, hash, setter) = the SetCompositeKeyHash step of
-// emitting a layout node: the hash goes into the slot just read (updateRememberedValue); the setter
-// shows nothing on the node.
+// Stand-in for an R8-merged static class: its R8 outlines here (b, c = hashCode steps); the Compose
+// members it also holds beside them: h(hash, composer, hash, setter) = the SetCompositeKeyHash step
+// of emitting a layout node: the hash goes into the slot just read (updateRememberedValue); the
+// setter shows nothing on the node.
 package p;
 
 public final class a_2 {

@@ -30,14 +30,14 @@ class FocusActionLambda(
                 val viewModel = target as MainViewModel
                 // Nothing starts while a month load is in flight.
                 if (!viewModel.isMonthLoading()) {
-                    if (viewModel.pagingActive) {
+                    if (viewModel.monthAppend) {
                         // With paging active and no reload pending this appends the next page;
                         // otherwise it falls through to the call that passes no cursor.
                         val reloadPending = viewModel.reloadPending
                         if (!(reloadPending.value as Boolean)) {
                             // Without a snapshot there is nothing to page from, and this returns
                             // without the fallback load below.
-                            val snapshot = viewModel.monthSnapshot.value as BillingPeriod? ?: return Unit
+                            val snapshot = viewModel.monthSnapshot.value as BillingHistoryPage? ?: return Unit
                             val cursor = snapshot.nextCursor
                             if (cursor == null || viewModel.isMonthLoading() || reloadPending.value as Boolean) {
                                 return Unit
@@ -54,7 +54,7 @@ class FocusActionLambda(
             }
             1 -> {
                 val owner = target as MainViewModel
-                val snapshot = owner.monthSnapshot.value as BillingPeriod?
+                val snapshot = owner.monthSnapshot.value as BillingHistoryPage?
                 if (snapshot != null) {
                     val cursor = snapshot.nextCursor
                     // Same append guard as case 0, but there is no fallback load when it fails.
@@ -85,7 +85,7 @@ class FocusActionLambda(
                 val api = viewModel.api
                 if (api != null) {
                     val session = viewModel.contract
-                    if (session != null && !viewModel.isLoading() && !viewModel.isCheckingUpdate() && viewModel.pageCount() > 1) {
+                    if (session != null && !viewModel.isLoading() && !viewModel.isChecking() && viewModel.contractCount > 1) {
                         // The trailing 1 here, against 0 in case 8, is the only argument that
                         // differs between the LIST and REFRESH lambdas.
                         viewModel.launchLoad(LoadKind.LIST, true, ContractLoadLambda(viewModel, api, session, null, 1))
@@ -107,7 +107,7 @@ class FocusActionLambda(
                 if (api != null) {
                     val session = viewModel.contract
                     // Same gate as case 5 but without the page-count check.
-                    if (session != null && !viewModel.isLoading() && !viewModel.isCheckingUpdate()) {
+                    if (session != null && !viewModel.isLoading() && !viewModel.isChecking()) {
                         viewModel.launchLoad(LoadKind.REFRESH, true, ContractLoadLambda(viewModel, api, session, null, 0))
                     }
                 }
@@ -137,13 +137,13 @@ class FocusActionLambda(
                 val viewModel = target as MainViewModel
                 // Schedules only when auto-sync is on, a contract exists and no load, update
                 // check, update or sync is running.
-                if (viewModel.autoSyncEnabled && !viewModel.isLoading() && !viewModel.isCheckingUpdate() &&
-                    !viewModel.isUpdating() && viewModel.currentContract() != null && !viewModel.isSyncing()
+                if (viewModel.notificationsEnabled.value && !viewModel.isLoading() && !viewModel.isChecking() &&
+                    !viewModel.isUpdating && viewModel.contractInfo != null && !viewModel.isSyncing()
                 ) {
                     val application = viewModel.getApplication<Application>()
                     PushRegistrar.requestRefresh(application, true)
                     // The flag is set only after scheduling, and only when the guard above passes.
-                    viewModel.setSyncRequested(true)
+                    viewModel.setWorking(true)
                 }
                 return Unit
             }

@@ -45,7 +45,7 @@ public final class TariffContentLambda implements i4.e_2 {
                 $composer.p(false);
                 J.C0_2.g((i4.a_2) $dirty1, null, false,
                         null, null, null,
-                        null, null, null, SharedContent.buttonContent, $composer, 805306374,
+                        null, null, null, SheetLambdas.lambdaB, $composer, 805306374,
                         510);
             } else {
                 $composer.L();
@@ -96,7 +96,7 @@ public final class TariffContentLambda implements i4.e_2 {
                 String currentName = contract.speed;
                 ScreenHelpers.showThreeLines("ИНТЕРНЕТ EXAMPLENET", "Скорость для\nвашего ритма", info, $composer, 54);
                 $composer.Q(-281544006);
-                i4.a_2 onTariffClick = (i4.a_2) second;
+                kotlin.jvm.functions.Function0 onTariffClick = (kotlin.jvm.functions.Function0) second;
                 // Each tariff is passed on as a fresh copy with only the mark changed.
                 // MainScreen.tariffs itself is not modified.
                 for (Tariff tariff : (Iterable<Tariff>) ScreenHelpers.tariffs) {
@@ -197,7 +197,7 @@ public final class TariffContentLambda implements i4.e_2 {
                 // Rows accept input only when the model is not loading, not checking and not in
                 // demo mode. The checkbox below repeats this same test.
                 boolean isEnabled = !state.isLoading()
-                        && !state.isChecking() && !state.isDemo();
+                        && !state.isChecking() && !state.isSignedOut();
                 E0.f interactionSource =
                         new E0.f(1);
                 $composer.Q(24832503);
@@ -248,7 +248,7 @@ public final class TariffContentLambda implements i4.e_2 {
                         x0.j_2.d, materialized2);
                 J.P_2.a(selectedKinds.contains(notificationKind),
                         null,
-                        !state.isLoading() && !state.isChecking() && !state.isDemo(),
+                        !state.isLoading() && !state.isChecking() && !state.isSignedOut(),
                         null, null, $composer, 48);
                 J.b2_2.b(notificationKind.label,
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
