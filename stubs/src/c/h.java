@@ -2,7 +2,8 @@
 // d = the holder of the launcher registered with the activity's registry (d.a = e.d_2, null until
 // registered). rememberLauncherForActivityResult makes one, as the real composable does: it
 // registers with the activity's registry (b.ComponentActivity, the LocalContext) while the
-// composable is in the composition and hands each result to the latest onResult.
+// composable is in the composition (keyed by the registry only, so a contract made anew on each
+// recomposition does not register again) and hands each result to the latest onResult.
 package c;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -42,7 +43,7 @@ public final class h {
         h launcher = (h) remembered;
         launcher.onResult = onResult;
         String registeredKey = (String) key;
-        M.d_2.c(contract, (Function1<Object, Object>) scope -> {
+        M.d_2.c(registry, (Function1<Object, Object>) scope -> {
             launcher.d.a = registry.register(registeredKey, contract, result -> launcher.onResult.invoke(result));
             return (M.H) () -> launcher.d.a.unregister();
         }, composer);
