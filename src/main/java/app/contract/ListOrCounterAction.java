@@ -56,7 +56,7 @@ public final class ListOrCounterAction implements i4.c_2 {
                 }
             default:
                 {
-                    I3.j_2 storage = (I3.j_2) this.state;
+                    tracking.DayTracker storage = (tracking.DayTracker) this.state;
                     String str = (String) this.month;
                     String str2 = (String) this.formatter;
                     D1.d_2 key = (D1.d_2) this.key;
@@ -64,18 +64,18 @@ public final class ListOrCounterAction implements i4.c_2 {
                     // When str matches the value stored under I3.j_2.d, the count is left alone.
                     // str is moved back into key's set only if c() finds an entry whose a differs
                     // from str2.
-                    if (((String) N2.a_2.z(store, I3.j_2.d, "")).equals(str)) {
-                        D1.d_2 it = storage.c(store, str);
+                    if (((String) N2.a_2.z(store, tracking.DayTracker.VALUE_KEY, "")).equals(str)) {
+                        D1.d_2 it = storage.keyHolding(store, str);
                         if (it != null && !it.a.equals(str2)) {
                             synchronized (storage) {
-                                storage.d(store, str);
+                                storage.update(store, str);
                                 HashSet values = new HashSet<>((Collection) N2.a_2.z(store, key, new HashSet<>()));
                                 values.add(str);
                                 store.e(key, values);
                             }
                         }
                     } else {
-                        D1.d_2 countKey = I3.j_2.c;
+                        D1.d_2 countKey = tracking.DayTracker.COUNT_KEY;
                         long index = (Long) N2.a_2.z(store, countKey, 0L);
                         // At the limit of 30, drop the lowest stored value across all sets
                         if (index + 1L == 30L) {
@@ -107,7 +107,7 @@ public final class ListOrCounterAction implements i4.c_2 {
                                 HashSet set3 = new HashSet<>(set);
                                 set3.remove(str4);
                                 store.e(N2.a_2.L(lowestKeyName), set3);
-                                D1.d_2 countKey2 = I3.j_2.c;
+                                D1.d_2 countKey2 = tracking.DayTracker.COUNT_KEY;
                                 index = index2 - 1L;
                                 store.d(countKey2, index);
                             }
@@ -116,8 +116,8 @@ public final class ListOrCounterAction implements i4.c_2 {
                         HashSet values2 = new HashSet<>((Collection) N2.a_2.z(store, key, new HashSet<>()));
                         values2.add(str);
                         store.e(key, values2);
-                        store.d(I3.j_2.c, index + 1L);
-                        store.d(I3.j_2.d, str);
+                        store.d(tracking.DayTracker.COUNT_KEY, index + 1L);
+                        store.d(tracking.DayTracker.VALUE_KEY, str);
                     }
                     return null;
                 }
