@@ -11,7 +11,7 @@ import jvm.Intrinsics;
  */
 public final class BillingHistoryPage {
     public final String contractNumber;
-    public final List entries;
+    public final List<BillingHistoryEntry> entries;
     public final String nextCursor;
     public final YearMonth nextMonth;
     public final YearMonth month;
@@ -29,7 +29,7 @@ public final class BillingHistoryPage {
     /**
      * Copies every field except the entries, which are replaced by the given list.
      */
-    public static BillingHistoryPage withEntries(BillingHistoryPage billingHistoryPage, ArrayList entries) {
+    public static BillingHistoryPage withEntries(BillingHistoryPage billingHistoryPage, List<BillingHistoryEntry> entries) {
         return new BillingHistoryPage(billingHistoryPage.contractNumber, billingHistoryPage.month, billingHistoryPage.previousMonth, billingHistoryPage.nextMonth, billingHistoryPage.nextCursor, entries);
     }
 

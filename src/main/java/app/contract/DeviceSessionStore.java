@@ -50,11 +50,6 @@ public final class DeviceSessionStore {
         return exists;
     }
 
-    /** Reads and decrypts the saved session (BackgroundTask2 kind 1); null when none is saved. */
-    public final DeviceSession load() {
-        return (DeviceSession) new BackgroundTask2(1, this).invoke();
-    }
-
     /**
      * Reuses the key stored under keyAlias; if none is found, or the entry is not a secret key, a
      * new one is generated under the same alias. Purpose 3 is encrypt | decrypt. Randomized

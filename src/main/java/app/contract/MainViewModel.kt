@@ -111,7 +111,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val notificationsError = mutableStateOf<String?>(null)
 
     /** Notification kinds per linked contract; null until loaded. */
-    @JvmField val notificationSettings = mutableStateOf<List<ServiceContractSetting>?>(null)
+    @JvmField val notificationSettings = mutableStateOf<List<*>?>(null)
     @JvmField val notificationsEnabled = mutableStateOf(prefs.isEnabled)
     @JvmField val notificationsAllowed = mutableStateOf(prefs.areNotificationsAllowed())
     @JvmField val permissionAsked = mutableStateOf(prefs.prefs.getBoolean("permission_asked", false))
@@ -397,7 +397,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         commentDrafts.value = notes
         setContractInfo(linked.summary)
         contractNumber.value = number
-        applySelectedNumbers(token, linked.contracts.map { it as String })
+        applySelectedNumbers(token, linked.contracts)
         loggedIn.value = true
         signedOut.value = false
         val scope = ContractValidator.sha256Hex("${api?.baseUri?.toASCIIString()}|$token")
@@ -413,8 +413,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      * Takes the linked numbers of the session [token]: previews and comments of numbers no longer
      * linked are dropped, and the session is saved again when comments were dropped.
      */
-    suspend fun applySelectedNumbers(token: String, numbers: List<String>) {
-        selectedNumbersState.value = numbers
+    suspend fun applySelectedNumbers(token: String, numbers: List<*>) {
+        selectedNumbersState.value = numbers.map { it as String }
         setListStale(false)
         setContractsByNumber(contractsByNumber.filterKeys { it in numbers })
         setLocalComments(localComments.filterKeys { it in numbers })

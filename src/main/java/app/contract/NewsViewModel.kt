@@ -17,7 +17,7 @@ import org.json.JSONObject
 import java.io.File
 import java.io.IOException
 
-internal class NewsViewModel(
+class NewsViewModel(
     application: Application
 ) : AndroidViewModel(application) {
     val newsState = mutableStateOf<List<NewsItem>>(emptyList())
