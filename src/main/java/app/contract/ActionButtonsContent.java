@@ -102,7 +102,7 @@ public final class ActionButtonsContent implements Function3 {
                     // follows the icon.
                     J.l0_2.a(p0.c_2.H(), null, androidx.compose.foundation.layout.c_2.g(Y.l_2.a, 18), 0L, composer, 432, 8);
                     v.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(6));
-                    String label = viewModel.isWorking() ? "Проверяем…" : "Проверить";
+                    String label = viewModel.isSyncing() ? "Проверяем…" : "Проверить";
                     J.b2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

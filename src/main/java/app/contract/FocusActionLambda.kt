@@ -143,7 +143,7 @@ class FocusActionLambda(
                     val application = viewModel.getApplication<Application>()
                     SyncScheduler.schedule(application, true)
                     // The flag is set only after scheduling, and only when the guard above passes.
-                    viewModel.setWorking(true)
+                    viewModel.setSyncing(true)
                 }
                 return Unit
             }

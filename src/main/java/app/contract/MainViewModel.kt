@@ -181,8 +181,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun isMonthLoading(): Boolean = monthLoading.value
 
+    /** A check of the service notifications is running. */
     fun isSyncing(): Boolean = syncing.value
 
+    /** A change of notification settings is being saved. */
     fun isWorking(): Boolean = working.value
 
     /** The server's list of linked contracts differs from the one shown. */
@@ -249,10 +251,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun setActive(value: Boolean) {
         active = value
-        if (value) {
-            notificationsAllowed.value = prefs.areNotificationsAllowed()
-            NotificationStore.requestRefresh(getApplication())
-        }
+        // Back from Android's settings, the permission may have changed.
+        if (value) notificationsAllowed.value = prefs.areNotificationsAllowed()
     }
 
     fun setNotificationsEnabled(value: Boolean) {
@@ -384,7 +384,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     suspend fun activateContract(token: String, linked: LinkedContractSummary) {
         val number = linked.summary.contractNumber
         val previous = contract?.takeIf { it.token == token }
-        val notes = (previous?.notes ?: commentDrafts.value)
+        val notes = (previous?.notes ?: emptyMap<String, String>())
             .filterKeys { it in linked.contracts }
             .mapKeys { it.key as String }
             .mapValues { it.value as String }
