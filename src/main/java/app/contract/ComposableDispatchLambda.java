@@ -43,50 +43,50 @@ public final class ComposableDispatchLambda implements i4.e_2 {
                 value.getClass();
                 int updated = M.d_2.V(flags | 1);
                 U.a_2 content = (U.a_2) second;
-                ScreenHelpers.panelContent((SettingsScreenState) first, content, composer, updated);
+                ScreenHelpers.showThemeSwitcher((SettingsScreenState) first, content, composer, updated);
                 return V3.o_2.a;
             }
             case 2: {
                 value.intValue();
                 int updated = M.d_2.V(flags | 1);
-                ScreenHelpers.headerBlock((Y.o_2) first, (SubscriberAccount) second, composer, updated);
+                ScreenHelpers.showAccountInfo((Y.o_2) first, (SubscriberAccount) second, composer, updated);
                 return V3.o_2.a;
             }
             case 3: {
                 value.getClass();
                 int updated = M.d_2.V(flags | 1);
                 U.a_2 content = (U.a_2) second;
-                ScreenHelpers.contentBlock((Y.o_2) first, content, composer, updated);
+                ScreenHelpers.showSurface((Y.o_2) first, content, composer, updated);
                 return V3.o_2.a;
             }
             case 4: {
                 value.intValue();
                 int updated = M.d_2.V(flags | 1);
-                ScreenHelpers.actionBlock((Y.o_2) first, (i4.a_2) second, composer, updated);
+                ScreenHelpers.showFooter((Y.o_2) first, (kotlin.jvm.functions.Function0) second, composer, updated);
                 return V3.o_2.a;
             }
             case 5: {
                 value.intValue();
                 int updated = M.d_2.V(flags | 1);
-                ScreenHelpers.navigationBlock((Y.o_2) first, (NewsViewModel) second, composer, updated);
+                ScreenHelpers.showSection((Y.o_2) first, (NewsViewModel) second, composer, updated);
                 return V3.o_2.a;
             }
             case 6: {
                 value.intValue();
                 int updated = M.d_2.V(flags | 1);
-                ScreenHelpers.panelActions((SettingsScreenState) first, (i4.a_2) second, composer, updated);
+                ScreenHelpers.showThemeOption((SettingsScreenState) first, (kotlin.jvm.functions.Function0) second, composer, updated);
                 return V3.o_2.a;
             }
             case 7: {
                 value.intValue();
                 int updated = M.d_2.V(flags | 1);
-                ScreenHelpers.listBlock((ListState) first, (i4.a_2) second, composer, updated);
+                ScreenHelpers.showTariffCard((Tariff) first, (kotlin.jvm.functions.Function0) second, composer, updated);
                 return V3.o_2.a;
             }
             case 8: {
                 value.intValue();
                 int updated = M.d_2.V(flags | 1);
-                ScreenHelpers.showFaqItem((Faq) first, (i4.c_2) second, composer, updated);
+                ScreenHelpers.showFaqItem((Faq) first, (kotlin.jvm.functions.Function1) second, composer, updated);
                 return V3.o_2.a;
             }
             // Any kind outside 0 to 8 reaches the news screen, so an unknown kind is not rejected.

@@ -1,4 +1,4 @@
 package app.contract
 
-/** The saved login session under the name its Kotlin callers use. */
+/** The stored login session under the name the billing client and the push jobs use. */
 typealias ContractItem = DeviceSession

@@ -1,6 +1,6 @@
 package app.contract
 
-internal suspend fun CabinetViewModel.NotificationTapHandler(token: String, tapTarget: AuthRequestKey, repository: BillingApi) {
+internal suspend fun CabinetViewModel.NotificationTapHandler(token: String, tapTarget: ServiceNotificationTap, repository: BillingApi) {
     val serviceSnapshot = repository.getServiceNotifications(token, null)
     // Without a service snapshot, the contract list comes from the repository.
     val visibleCards = serviceSnapshot?.contracts ?: repository.getContract(token)

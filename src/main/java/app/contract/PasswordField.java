@@ -41,7 +41,7 @@ public final class PasswordField implements i4.f {
             // The keyboard action callback is rebuilt when hasPassword or the view model changes,
             // so it never acts on stale values.
             if (inputsChanged || remembered == empty) {
-                remembered = new PasswordChangeCallback(hasPassword, this.viewModel, this.errorState, mutableState, 1);
+                remembered = new LoginDoneAction(hasPassword, this.viewModel, this.errorState, mutableState, 1);
                 composer.Z(remembered);
             }
             composer.p(false);
@@ -50,7 +50,7 @@ public final class PasswordField implements i4.f {
             Object remembered2 = composer.G();
             // The value-change callback is built once per slot and keeps the first passwordState.
             if (remembered2 == empty) {
-                remembered2 = new StateActionCallback(mutableState, 3);
+                remembered2 = new StateValueSetter(mutableState, 3);
                 composer.Z(remembered2);
             }
             composer.p(false);

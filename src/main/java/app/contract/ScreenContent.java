@@ -53,7 +53,7 @@ public final class ScreenContent implements Function2 {
                     Object initializer = composer.G();
                     EmptyValue empty = ComposerCompanion.Empty;
                     if (prefsChanged || initializer == empty) {
-                        initializer = new PrefsCallback(3, (SharedPreferences) this.$prefs);
+                        initializer = new BackgroundTask2(3, (SharedPreferences) this.$prefs);
                         composer.Z(initializer);
                     }
                     ClickCallback clickCallback = (ClickCallback) initializer;
@@ -72,7 +72,7 @@ public final class ScreenContent implements Function2 {
                     composer.p(false);
                     // bannerHost gets the current banner value, while CabinetContent gets the
                     // state itself and reads it when it runs.
-                    ScreenHelpers.bannerHost((SettingsScreenState) state.getValue(), ComposableLambdas.rememberComposableLambda(-396740621, new CabinetContent(this.viewModel, (NewsViewModel) this.$intercom$delegate, actionCallback, (MainActivity) this.$activity, state), composer), composer, 48);
+                    ScreenHelpers.showThemeSwitcher((SettingsScreenState) state.getValue(), ComposableLambdas.rememberComposableLambda(-396740621, new CabinetContent(this.viewModel, (NewsViewModel) this.$intercom$delegate, actionCallback, (MainActivity) this.$activity, state), composer), composer, 48);
                 }
                 return Unit.INSTANCE;
             default:
@@ -96,7 +96,7 @@ public final class ScreenContent implements Function2 {
                         navigateAction = new NavigateAction(appScreen, cabinetViewModel, saveableStateHolder, mutableState, 1);
                         composer2.Z(navigateAction);
                     }
-                    Buttons.button((ClickCallback) navigateAction, null, false, null, null, LambdaConstants.buttonContent, composer2, 196608, 30);
+                    Buttons.button((ClickCallback) navigateAction, null, false, null, null, LambdaConstants.lambdaB, composer2, 196608, 30);
                 }
                 return Unit.INSTANCE;
         }
