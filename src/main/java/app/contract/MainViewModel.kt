@@ -260,9 +260,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         notificationsEnabled.value = value
         notificationsAllowed.value = prefs.areNotificationsAllowed()
         if (value) {
-            NotificationStore.requestRefresh(getApplication(), force = true)
+            PushRegistrar.requestRefresh(getApplication(), force = true)
         } else {
-            NotificationStore.unregister(getApplication(), false)
+            PushRegistrar.unregister(getApplication(), false)
         }
     }
 
@@ -370,6 +370,21 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         StateLoader(repository, item, item.selectedNumber, this, 1).run()
     }
 
+    /**
+     * Reloads the linked numbers of the session; when the contract shown is no longer linked, the
+     * first linked one is shown instead.
+     */
+    suspend fun refreshContracts(repository: ContractRepository, item: ContractItem) {
+        val numbers = repository.getContract(item.token)
+        val current = contractInfo
+        if (current != null && current.contractNumber in numbers) {
+            applySelectedNumbers(item.token, numbers)
+        } else {
+            val first = repository.getContractDetails(item.token, numbers.first(), true)
+            activateContract(item.token, LinkedContractSummary(first, numbers))
+        }
+    }
+
     /** Loads the current contract again. */
     suspend fun refresh() {
         val api = api ?: return
@@ -406,7 +421,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             refreshToken++
             prefs.prefs.edit().putString("scope", scope).apply()
         }
-        NotificationStore.updateMembers(getApplication(), scope, selectedNumbers)
+        PushRegistrar.updateMembers(getApplication(), scope, selectedNumbers)
     }
 
     /**

@@ -6,9 +6,9 @@ import java.util.List;
 import jvm.Intrinsics;
 
 public final class ServiceNotificationFeed {
-    public final ArrayList events;
-    public final List contracts;
-    public final ArrayList settings;
+    public final ArrayList<ServiceEvent> events;
+    public final List<String> contracts;
+    public final ArrayList<ServiceContractSetting> settings;
 
     /**
      * Only contracts is null-checked. events must still be non-null because equals and hashCode

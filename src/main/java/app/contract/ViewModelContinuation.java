@@ -33,6 +33,6 @@ public final class ViewModelContinuation extends b4.c_2 {
         this.labelBits |= Integer.MIN_VALUE;
         // On resume this sets the sign bit of labelBits, then re-enters refreshContracts with this
         // object and null for the two middle arguments.
-        return this.owner.applySelectedNumbers(null, null, this);
+        return this.owner.refreshContracts(null, null, this);
     }
 }
