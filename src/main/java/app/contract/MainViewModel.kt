@@ -111,7 +111,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val notificationsError = mutableStateOf<String?>(null)
 
     /** Notification kinds per linked contract; null until loaded. */
-    @JvmField val notificationSettings = mutableStateOf<List<ServiceContractSetting>?>(null)
+    @JvmField val notificationSettings = mutableStateOf<List<*>?>(null)
     @JvmField val notificationsEnabled = mutableStateOf(prefs.isEnabled)
     @JvmField val notificationsAllowed = mutableStateOf(prefs.areNotificationsAllowed())
     @JvmField val permissionAsked = mutableStateOf(prefs.prefs.getBoolean("permission_asked", false))
@@ -181,8 +181,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun isMonthLoading(): Boolean = monthLoading.value
 
+    /** A check of the service notifications is running. */
     fun isSyncing(): Boolean = syncing.value
 
+    /** A change of notification settings is being saved. */
     fun isWorking(): Boolean = working.value
 
     /** The server's list of linked contracts differs from the one shown. */
@@ -249,10 +251,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun setActive(value: Boolean) {
         active = value
-        if (value) {
-            notificationsAllowed.value = prefs.areNotificationsAllowed()
-            NotificationStore.requestRefresh(getApplication())
-        }
+        // Back from Android's settings, the permission may have changed.
+        if (value) notificationsAllowed.value = prefs.areNotificationsAllowed()
     }
 
     fun setNotificationsEnabled(value: Boolean) {
@@ -260,9 +260,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         notificationsEnabled.value = value
         notificationsAllowed.value = prefs.areNotificationsAllowed()
         if (value) {
-            NotificationStore.requestRefresh(getApplication(), force = true)
+            PushRegistrar.requestRefresh(getApplication(), force = true)
         } else {
-            NotificationStore.unregister(getApplication(), false)
+            PushRegistrar.unregister(getApplication(), false)
         }
     }
 
@@ -370,6 +370,21 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         StateLoader(repository, item, item.selectedNumber, this, 1).run()
     }
 
+    /**
+     * Reloads the linked numbers of the session; when the contract shown is no longer linked, the
+     * first linked one is shown instead.
+     */
+    suspend fun refreshContracts(repository: ContractRepository, item: ContractItem) {
+        val numbers = repository.getContract(item.token)
+        val current = contractInfo
+        if (current != null && current.contractNumber in numbers) {
+            applySelectedNumbers(item.token, numbers)
+        } else {
+            val first = repository.getContractDetails(item.token, numbers.first(), true)
+            activateContract(item.token, LinkedContractSummary(first, numbers))
+        }
+    }
+
     /** Loads the current contract again. */
     suspend fun refresh() {
         val api = api ?: return
@@ -384,7 +399,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     suspend fun activateContract(token: String, linked: LinkedContractSummary) {
         val number = linked.summary.contractNumber
         val previous = contract?.takeIf { it.token == token }
-        val notes = (previous?.notes ?: commentDrafts.value)
+        val notes = (previous?.notes ?: emptyMap<String, String>())
             .filterKeys { it in linked.contracts }
             .mapKeys { it.key as String }
             .mapValues { it.value as String }
@@ -397,7 +412,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         commentDrafts.value = notes
         setContractInfo(linked.summary)
         contractNumber.value = number
-        applySelectedNumbers(token, linked.contracts.map { it as String })
+        applySelectedNumbers(token, linked.contracts)
         loggedIn.value = true
         signedOut.value = false
         val scope = ContractValidator.sha256Hex("${api?.baseUri?.toASCIIString()}|$token")
@@ -406,15 +421,15 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             refreshToken++
             prefs.prefs.edit().putString("scope", scope).apply()
         }
-        NotificationStore.updateMembers(getApplication(), scope, selectedNumbers)
+        PushRegistrar.updateMembers(getApplication(), scope, selectedNumbers)
     }
 
     /**
      * Takes the linked numbers of the session [token]: previews and comments of numbers no longer
      * linked are dropped, and the session is saved again when comments were dropped.
      */
-    suspend fun applySelectedNumbers(token: String, numbers: List<String>) {
-        selectedNumbersState.value = numbers
+    suspend fun applySelectedNumbers(token: String, numbers: List<*>) {
+        selectedNumbersState.value = numbers.map { it as String }
         setListStale(false)
         setContractsByNumber(contractsByNumber.filterKeys { it in numbers })
         setLocalComments(localComments.filterKeys { it in numbers })
