@@ -24,12 +24,12 @@ public final class ButtonLambda implements i4.e_2 {
                     boolean changed = stateChanged | composer.h(handle);
                     Object rememberedValue = composer.G();
                     if (changed || rememberedValue == M.l_2.a) {
-                        rememberedValue = new ButtonLambda(1, state, handle);
+                        rememberedValue = new BackAction(1, state, handle);
                         composer.Z(rememberedValue);
                     }
                     j4.g_2 onClick = (j4.g_2) rememberedValue;
                     composer.p(false);
-                    J.C0_2.d((i4.a_2) onClick, null, false, null, null, LambdaConstants.confirmButtonContent, composer, 196608, 30);
+                    J.C0_2.d((i4.a_2) onClick, null, false, null, null, LambdaConstants.lambdaE, composer, 196608, 30);
                 } else {
                     composer.L();
                 }

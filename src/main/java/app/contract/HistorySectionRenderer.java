@@ -68,7 +68,7 @@ public final class HistorySectionRenderer implements i4.f {
                     final MainViewModel mainViewModel = (MainViewModel) this.payload;
                     // The loading row appears only while isForceRefresh() is true. The retry and
                     // load-more buttons below are disabled for the same condition.
-                    if (mainViewModel.isForceRefresh()) {
+                    if (mainViewModel.isMonthLoading()) {
                         Y.f centerVertically = Y.b_2.s;
                         v.h spacing = new v.h(10);
                         Y.o_2 loadingModifier = androidx.compose.ui.platform.a_2.a(spacingTokens, "history-loading");
@@ -113,13 +113,13 @@ public final class HistorySectionRenderer implements i4.f {
                         j4.g_2 retryReference = (j4.g_2) retryAction;
                         composer.p(false);
                         // The comparison with FALSE is equivalent to !isForceRefresh().
-                        boolean enabled = Boolean.valueOf(mainViewModel.isForceRefresh()).equals(Boolean.FALSE);
+                        boolean enabled = Boolean.valueOf(mainViewModel.isMonthLoading()).equals(Boolean.FALSE);
                         Y.o_2 retryModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "history-retry");
                         J.C0_2.f((i4.a_2) retryReference, retryModifier, ((Boolean) enabled).booleanValue(), null, null, null, null, null, null, U.f.b(793224380, new ActionButtonsContent(mainViewModel, 0), composer), composer, 805306416, 504);
                     }
                     composer.p(false);
                     composer.Q(1586635495);
-                    boolean notLoading = Boolean.valueOf(mainViewModel.isForceRefresh()).equals(Boolean.FALSE);
+                    boolean notLoading = Boolean.valueOf(mainViewModel.isMonthLoading()).equals(Boolean.FALSE);
                     final BillingPeriod billingPeriod = (BillingPeriod) this.extra;
                     // The empty-month text needs all four conditions: not loading, no draft, a
                     // non-null billingPeriod, and no entries. A null billingPeriod shows nothing
@@ -146,7 +146,7 @@ public final class HistorySectionRenderer implements i4.f {
                         }
                         j4.g_2 loadMoreReference = (j4.g_2) loadMoreAction;
                         composer.p(false);
-                        boolean enabled = Boolean.valueOf(mainViewModel.isForceRefresh()).equals(Boolean.FALSE);
+                        boolean enabled = Boolean.valueOf(mainViewModel.isMonthLoading()).equals(Boolean.FALSE);
                         Y.o_2 moreModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "history-more");
                         J.C0_2.f((i4.a_2) loadMoreReference, moreModifier, ((Boolean) enabled).booleanValue(), null, null, null, null, null, null, ComposableHolder.cardContent, composer, 805306416, 504);
                     }
@@ -185,7 +185,7 @@ public final class HistorySectionRenderer implements i4.f {
                     }
                     M.d_2.R(composer2, x0.j_2.d, materialized);
                     A.d_2 shape = A.e_2.a;
-                    J.W1_2.a(null, shape, J.C0_2.k(composer2).c, J.C0_2.k(composer2).d, 0.0f, 0.0f, null, LambdaConstants.contractCardIcon, composer2, 12582912, 113);
+                    J.W1_2.a(null, shape, J.C0_2.k(composer2).c, J.C0_2.k(composer2).d, 0.0f, 0.0f, null, LambdaConstants.lambdaQ, composer2, 12582912, 113);
                     v.c_2.a(composer2, androidx.compose.foundation.layout.c_2.j(12));
                     Y.o_2 weighted = v.S_2.a();
                     v.u_2 columnPolicy = B.k0_2.m(3, composer2, 6);
@@ -226,7 +226,7 @@ public final class HistorySectionRenderer implements i4.f {
                     // The trailing icon depends only on payload being non-null. Its value is not
                     // read.
                     if (this.payload != null) {
-                        J.W1_2.a(null, shape, J.C0_2.k(composer2).r, 0L, 0.0f, 0.0f, null, LambdaConstants.contractCardTrailingIcon, composer2, 12582912, 121);
+                        J.W1_2.a(null, shape, J.C0_2.k(composer2).r, 0L, 0.0f, 0.0f, null, LambdaConstants.lambdaL, composer2, 12582912, 121);
                     }
                     composer2.p(false);
                     composer2.p(true);
@@ -279,7 +279,7 @@ public final class HistorySectionRenderer implements i4.f {
                     }
                     i4.a_2 onBack = (i4.a_2) backAction;
                     composer4.p(false);
-                    J.C0_2.d(onBack, null, false, null, null, LambdaConstants.backNavigationIcon, composer4, 196608, 30);
+                    J.C0_2.d(onBack, null, false, null, null, LambdaConstants.lambdaF, composer4, 196608, 30);
                 }
                 return unit;
             case 4:
@@ -292,7 +292,7 @@ public final class HistorySectionRenderer implements i4.f {
                 } else {
                     // payload must be a Tariff and extra an i4.a_2 callback. The false flag and 48
                     // are fixed for this card.
-                    ScreenHelpers.showTariffContent((Tariff) this.payload, false, (i4.a_2) this.extra, composer5, 48);
+                    ScreenHelpers.showTariffContent((Tariff) this.payload, false, (kotlin.jvm.functions.Function0) this.extra, composer5, 48);
                 }
                 return unit;
             case 5:
@@ -325,7 +325,7 @@ public final class HistorySectionRenderer implements i4.f {
                     M.d_2.R(composer6, x0.j_2.d, materialized);
                     A.d_2 shape = A.e_2.a;
                     M.Q0_2 colorSchemeLocal = J.T_2.a;
-                    J.W1_2.a(null, shape, ((J.Q_2) composer6.k(colorSchemeLocal)).c, ((J.Q_2) composer6.k(colorSchemeLocal)).d, 0.0f, 0.0f, null, LambdaConstants.bannerCardIcon, composer6, 12582912, 113);
+                    J.W1_2.a(null, shape, ((J.Q_2) composer6.k(colorSchemeLocal)).c, ((J.Q_2) composer6.k(colorSchemeLocal)).d, 0.0f, 0.0f, null, LambdaConstants.lambdaS, composer6, 12582912, 113);
                     v.c_2.a(composer6, androidx.compose.foundation.layout.c_2.j(12));
                     Y.o_2 weighted = v.S_2.a();
                     v.u_2 columnPolicy = v.s_2.a(v.k_2.c, composer6, 0);
@@ -347,11 +347,11 @@ public final class HistorySectionRenderer implements i4.f {
                     G0.J_2 titleStyle = ((J.e2_2) composer6.k(J.f2_2.a)).h;
                     J.b2_2.b("Оформление", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer6, 6, 0, 65534);
                     // extra must be a non-null BannerState.
-                    J.b2_2.b(((BannerState) this.extra).description, null, ((J.Q_2) composer6.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131066);
+                    J.b2_2.b(((SettingsScreenState) this.extra).description, null, ((J.Q_2) composer6.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131066);
                     composer6.p(true);
-                    U.a_2 buttonContent = LambdaConstants.bannerButtonContent;
+                    U.a_2 buttonContent = LambdaConstants.lambdaT;
                     // payload is used directly as the button's click callback.
-                    J.C0_2.g((i4.a_2) this.payload, null, false, null, null, null, null, null, null, buttonContent, composer6, 805306368, 510);
+                    J.C0_2.g((kotlin.jvm.functions.Function0) this.payload, null, false, null, null, null, null, null, null, buttonContent, composer6, 805306368, 510);
                     composer6.p(true);
                 }
                 return unit;
@@ -426,7 +426,7 @@ public final class HistorySectionRenderer implements i4.f {
                     }
                     i4.a_2 onOpen = (i4.a_2) openAction;
                     composer7.p(false);
-                    J.C0_2.b(onOpen, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 48, 0.0f, 2), false, null, null, null, null, null, null, ButtonLambdas.newsButtonContent, composer7, 805306416, 508);
+                    J.C0_2.b(onOpen, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 48, 0.0f, 2), false, null, null, null, null, null, null, ButtonLambdas.lambdaD, composer7, 805306416, 508);
                     composer7.p(true);
                 }
                 return unit;

@@ -49,7 +49,7 @@ public final class ScreenLambda implements i4.e_2 {
                     }
                     i4.a_2 onSecond = (i4.a_2) rememberedValue2;
                     composer.p(false);
-                    U.a_2 content = LambdaConstants.cardContent;
+                    U.a_2 content = LambdaConstants.lambdaA;
                     BackIcons.contractDialogs((MainViewModel) this.holder, onFirst, onSecond, composer, 3072);
                 } else {
                     composer.L();
@@ -58,7 +58,7 @@ public final class ScreenLambda implements i4.e_2 {
             case 1:
                 M.p_2 composer2 = (M.p_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer2.x()) {
-                    ContractInfo contractInfo = (ContractInfo) this.holder;
+                    SubscriberAccount contractInfo = (SubscriberAccount) this.holder;
                     // The body text depends on contractInfo. A null value gives the general
                     // instruction, a demo contract gives the warning not to pay with its number,
                     // and any other contract asks the user to check the chosen one.
@@ -84,7 +84,7 @@ public final class ScreenLambda implements i4.e_2 {
                     }
                     i4.a_2 onClick = (i4.a_2) value;
                     composer2.p(false);
-                    J.C0_2.f(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, LambdaConstants.paymentButtonContent, composer2, 805306416, 508);
+                    J.C0_2.f(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, LambdaConstants.lambdaZ, composer2, 805306416, 508);
                     // contractInfo is passed to the support button even when it is null.
                     J.C0_2.c(null, null, J.C0_2.h(((J.Q_2) composer2.k(J.T_2.a)).c, composer2), null, null, U.f.b(-1212705168, new SupportButtonContent(contractInfo, 1), composer2), composer2, 196608, 27);
                 } else {
@@ -171,7 +171,7 @@ public final class ScreenLambda implements i4.e_2 {
      * This constructor fixes kind at 1. cn may be null, which the payment body checks before
      * drawing the card.
      */
-    public ScreenLambda(ContractInfo cn, Context context, M.c0_2 c0) {
+    public ScreenLambda(SubscriberAccount cn, Context context, M.c0_2 c0) {
         this.kind = 1;
         this.holder = cn;
         this.context = context;
