@@ -93,7 +93,7 @@ public final class ComposableDispatchLambda implements i4.e_2 {
             default: {
                 value.intValue();
                 int updated = M.d_2.V(flags | 1);
-                NewsComposables.showNewsScreen((NewsViewModel) first, (i4.a_2) second, composer, updated);
+                NewsComposables.showOpenButton((NewsViewModel) first, (i4.a_2) second, composer, updated);
                 return V3.o_2.a;
             }
         }
