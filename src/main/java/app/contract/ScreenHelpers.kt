@@ -540,13 +540,13 @@ object ScreenHelpers {
             // 0.
             J.g1_2.a(
                 onLongClick, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                U.f.b(1753055066, CardSectionLambda(onClick, mode, onSelect, onLongClick), composer), composer,
+                U.f.b(1753055066, CardSectionLambda(onClick, mode, onSelect as (Any?) -> Any?, onLongClick), composer), composer,
                 (dirty shr 9) and 0xe, 384, 4094
             )
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = ComposableInvoker(mode, onSelect, onClick, onLongClick, changed)
+            scope.d = ComposableInvoker(mode, onSelect as (Any?) -> Any?, onClick, onLongClick, changed)
         }
     }
 
@@ -676,13 +676,13 @@ object ScreenHelpers {
             J.g1_2.a(
                 onBack, androidx.compose.foundation.layout.c_2.b, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null,
                 null, null,
-                U.f.b(-1916530010, ContractsSheetContent(viewModel, onBack, contracts, onHome, onSelect, text), composer),
+                U.f.b(-1916530010, ContractsSheetContent(viewModel, onBack, contracts, onHome, onSelect as (Any?) -> Any?, text), composer),
                 composer, ((dirty2 shr 9) and 0xe) or 0x30, 384, 4088
             )
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = PageListInvoker(contracts, viewModel, text, onBack, onSelect, onHome, changed)
+            scope.d = PageListInvoker(contracts, viewModel, text, onBack, onSelect as (Any?) -> Any?, onHome, changed)
         }
     }
 
@@ -1635,7 +1635,7 @@ object ScreenHelpers {
                 U.f.b(
                     1769182328,
                     SupportScreen(
-                        account, onSupportCall, columnTotal, dayCount, supportErrorMessage, onNavigate, onTopUp,
+                        account, onSupportCall, columnTotal, dayCount, supportErrorMessage, onNavigate as (Any?) -> Any?, onTopUp,
                         onSupportMessage, appState, mode, onThemeClick, onHistory
                     ),
                     composer
@@ -1647,7 +1647,7 @@ object ScreenHelpers {
         if (scope != null) {
             scope.d = ScreenInvoker2(
                 modifier, mode, onThemeClick, account, appState, columnTotal, dayCount, supportErrorMessage,
-                onTopUp, onSupportCall, onSupportMessage, onHistory, onNavigate, changed, changed1
+                onTopUp, onSupportCall, onSupportMessage, onHistory, onNavigate as (Any?) -> Any?, changed, changed1
             )
         }
     }
@@ -1793,7 +1793,7 @@ object ScreenHelpers {
             composer.p(false)
             J.C0_2.c(
                 modifier, null, cardColors, null, l4.a_2.a(borderWidth, borderColor),
-                U.f.b(1482787858, FaqItemCard(filled, icon, item, onLinkClick), composer), composer, 196608, 10
+                U.f.b(1482787858, FaqItemCard(filled, icon, item, onLinkClick as (Any?) -> Any?), composer), composer, 196608, 10
             )
         }
         val scope = composer.r()
@@ -2022,7 +2022,7 @@ object ScreenHelpers {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = ComposableInvoker(viewModel, themeMode, onThemeChange, onSettings, changed)
+            scope.d = ComposableInvoker(viewModel, themeMode, onThemeChange as (Any?) -> Any?, onSettings, changed)
         }
     }
 
@@ -2522,7 +2522,7 @@ object ScreenHelpers {
         val scope = composer.r()
         if (scope != null) {
             scope.d = SettingsScreenContent(
-                viewModel, appState, themeMode, onThemeChange, onSettings, account, dayCount, supportErrorMessage,
+                viewModel, appState, themeMode, onThemeChange as (Any?) -> Any?, onSettings, account, dayCount, supportErrorMessage,
                 onTopUp, onSupportCall, changed
             )
         }
