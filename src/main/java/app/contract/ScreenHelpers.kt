@@ -1729,7 +1729,7 @@ object ScreenHelpers {
             val invalid = composer.f(annotated) or ((dirty and 0x70) == 32)
             var click = composer.G()
             if (invalid || click == M.l_2.a) {
-                click = A4.c_2(3, annotated, currentScreen)
+                click = sync.CleanupLambda(3, annotated, currentScreen)
                 composer.Z(click)
             }
             val onClick = click as (Int) -> Unit
@@ -2296,7 +2296,7 @@ object ScreenHelpers {
             val listenerInvalid = composer.h(context) or composer.f(pushState)
             var listener = composer.G()
             if (listenerInvalid || listener == empty) {
-                listener = A4.c_2(4, context, pushState)
+                listener = sync.CleanupLambda(4, context, pushState)
                 composer.Z(listener)
             }
             val statusListener = listener as (Any?) -> Any?
@@ -2505,7 +2505,7 @@ object ScreenHelpers {
                 val selectInvalid = composer.f(selectedNumber) or composer.f(contractSheetOpen)
                 var select = composer.G()
                 if (selectInvalid || select == empty) {
-                    select = A4.c_2(2, selectedNumber, contractSheetOpen)
+                    select = sync.CleanupLambda(2, selectedNumber, contractSheetOpen)
                     composer.Z(select)
                 }
                 val selectAction = select as (ContractInfo) -> Unit
