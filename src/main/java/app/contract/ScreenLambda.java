@@ -123,13 +123,13 @@ public final class ScreenLambda implements i4.e_2 {
                     J.b2_2.b("Версия 0.4.17", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     composer3.Q(814052531);
                     composer3.p(false);
-                    J.b2_2.b((String) ((UpdateViewModel) this.holder).statusText.getValue(), androidx.compose.ui.platform.a_2.a(modifier, "release-update-status"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 48, 0, 131068);
+                    J.b2_2.b((String) ((ReleaseUpdateViewModel) this.holder).statusText.getValue(), androidx.compose.ui.platform.a_2.a(modifier, "release-update-status"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 48, 0, 131068);
                     composer3.Q(814059951);
-                    ReleaseInfo release = (ReleaseInfo) this.state;
+                    AndroidRelease release = (AndroidRelease) this.state;
                     Context appContext = (Context) this.context;
                     // The download text and button appear only when release is non-null.
                     if (release != null) {
-                        J.b2_2.b("Новая сборка: " + release.version, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                        J.b2_2.b("Новая сборка: " + release.build, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                         J.b2_2.b("Браузер скачает APK с examplenet.example. Установку подтверждает Android и проверяет подпись приложения.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                         composer3.Q(814067287);
                         // A single | runs both h and f on every call. With || the f check would be

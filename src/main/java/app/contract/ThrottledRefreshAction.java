@@ -6,13 +6,13 @@ import android.widget.Toast;
 
 public final class ThrottledRefreshAction implements i4.a_2 {
     public final boolean isDemo;
-    public final ContractSummary tariff;
+    public final SubscriberAccount tariff;
     public final Context context;
     public final i4.a_2 onRefresh;
     public final M.h0_2 lastRefresh;
     public final M.h0_2 throttle;
 
-    public ThrottledRefreshAction(boolean isDemo, ContractSummary tariff, Context context, i4.a_2 onRefresh, M.h0_2 lastRefresh, M.h0_2 throttle) {
+    public ThrottledRefreshAction(boolean isDemo, SubscriberAccount tariff, Context context, i4.a_2 onRefresh, M.h0_2 lastRefresh, M.h0_2 throttle) {
         this.isDemo = isDemo;
         this.tariff = tariff;
         this.context = context;
