@@ -115,39 +115,39 @@ object ScreenHelpers {
     @JvmField
     val tariffs = listOf(
         Tariff(
-            name = "Стандарт 1100",
-            price = "1 100 ₽/мес",
-            speed = "100 Мбит/с",
-            iptv = "Полный пакет IPTV",
-            current = false
+            "Стандарт 1100",
+            "1 100 ₽/мес",
+            "100 Мбит/с",
+            "Полный пакет IPTV",
+            false
         ),
         Tariff(
-            name = "Комфорт 1300",
-            price = "1 300 ₽/мес",
-            speed = "200 Мбит/с",
-            iptv = "Полный пакет IPTV",
-            current = false
+            "Комфорт 1300",
+            "1 300 ₽/мес",
+            "200 Мбит/с",
+            "Полный пакет IPTV",
+            false
         ),
         Tariff(
-            name = "Комфорт+1600",
-            price = "1 600 ₽/мес",
-            speed = "300 Мбит/с",
-            iptv = "Полный пакет IPTV",
-            current = false
+            "Комфорт+1600",
+            "1 600 ₽/мес",
+            "300 Мбит/с",
+            "Полный пакет IPTV",
+            false
         ),
         Tariff(
-            name = "Игровой 4000",
-            price = "4 000 ₽/мес",
-            speed = "400 Мбит/с",
-            iptv = "Полный пакет IPTV",
-            current = false
+            "Игровой 4000",
+            "4 000 ₽/мес",
+            "400 Мбит/с",
+            "Полный пакет IPTV",
+            false
         ),
         Tariff(
-            name = "Игровой+5000",
-            price = "5 000 ₽/мес",
-            speed = "500 Мбит/с",
-            iptv = "Полный пакет IPTV",
-            current = false
+            "Игровой+5000",
+            "5 000 ₽/мес",
+            "500 Мбит/с",
+            "Полный пакет IPTV",
+            false
         )
     )
 
@@ -189,39 +189,39 @@ object ScreenHelpers {
     @JvmField
     val faqItems = listOf(
         Faq(
-            question = "Пропал интернет! Что сделать?",
-            beforeLink = "Проверьте ",
-            afterLink = ". Затем отключите ONT/роутер — небольшую коробочку, в которую наши установщики завели кабель. При кабельном подключении перезагрузите роутер, а при подключении через Wi\u2011Fi-антенну — антенну. Подождите 60 секунд, включите оборудование и проверьте соединение.",
-            linkLabel = "баланс",
-            linkDestination = Destination.HOME
+            "Пропал интернет! Что сделать?",
+            "Проверьте ",
+            "баланс",
+            ". Затем отключите ONT/роутер — небольшую коробочку, в которую наши установщики завели кабель. При кабельном подключении перезагрузите роутер, а при подключении через Wi\u2011Fi-антенну — антенну. Подождите 60 секунд, включите оборудование и проверьте соединение.",
+            Destination.HOME
         ),
         Faq(
-            question = "Как пополнить баланс?",
-            beforeLink = "Откройте раздел ",
-            afterLink = " и выберите удобный способ: СберБанк Онлайн, терминал Новоплат или ArMAX. Для зачисления укажите номер договора.",
-            linkLabel = "оплаты",
-            linkDestination = Destination.PAYMENT
+            "Как пополнить баланс?",
+            "Откройте раздел ",
+            "оплаты",
+            " и выберите удобный способ: СберБанк Онлайн, терминал Новоплат или ArMAX. Для зачисления укажите номер договора.",
+            Destination.PAYMENT
         ),
         Faq(
-            question = "Как сменить тариф?",
-            beforeLink = "Откройте ",
-            afterLink = ", выберите подходящий вариант и обратитесь в поддержку. Специалист проверит возможность смены по вашему адресу.",
-            linkLabel = "тарифы",
-            linkDestination = Destination.TARIFFS
+            "Как сменить тариф?",
+            "Откройте ",
+            "тарифы",
+            ", выберите подходящий вариант и обратитесь в поддержку. Специалист проверит возможность смены по вашему адресу.",
+            Destination.TARIFFS
         ),
         Faq(
-            question = "Что такое статический внешний IP?",
-            beforeLink = "Это постоянный публичный IP-адрес для безопасного удалённого доступа к собственным сервисам и VPN. Подробнее — в разделе ",
-            afterLink = ". Подключение оформляет поддержка.",
-            linkLabel = "дополнительных услуг",
-            linkDestination = Destination.SERVICES
+            "Что такое статический внешний IP?",
+            "Это постоянный публичный IP-адрес для безопасного удалённого доступа к собственным сервисам и VPN. Подробнее — в разделе ",
+            "дополнительных услуг",
+            ". Подключение оформляет поддержка.",
+            Destination.SERVICES
         ),
         Faq(
-            question = "Я не помню логин или пароль.",
-            beforeLink = "Откройте ",
-            afterLink = " своего района. После проверки данных вам помогут восстановить доступ к личному кабинету.",
-            linkLabel = "контакты поддержки",
-            linkDestination = Destination.HELP
+            "Я не помню логин или пароль.",
+            "Откройте ",
+            "контакты поддержки",
+            " своего района. После проверки данных вам помогут восстановить доступ к личному кабинету.",
+            Destination.HELP
         )
     )
 
@@ -248,7 +248,7 @@ object ScreenHelpers {
     }
 
     @JvmStatic
-    fun showClickableCard(onClick: () -> Unit, composer: M.p_2, changed: Int) {
+    fun showClickableCard(onClick: () -> Any?, composer: M.p_2, changed: Int) {
         composer.R(784808781)
         val dirty = if ((changed and 6) == 0) (if (composer.h(onClick)) 4 else 2) or changed else changed
         if ((dirty and 3) == 2 && composer.x()) {
@@ -272,7 +272,7 @@ object ScreenHelpers {
 
     /** Tariff card; the current tariff gets a gradient background. */
     @JvmStatic
-    fun showTariffCard(tariff: Tariff, onSelect: () -> Unit, composer: M.p_2, changed: Int) {
+    fun showTariffCard(tariff: Tariff, onSelect: () -> Any?, composer: M.p_2, changed: Int) {
         composer.R(332886030)
         var dirty = if ((changed and 6) == 0) (if (composer.f(tariff)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -332,7 +332,7 @@ object ScreenHelpers {
     }
 
     @JvmStatic
-    fun showTariffContent(tariff: Tariff, selected: Boolean, onSelect: () -> Unit, composer: M.p_2, changed: Int) {
+    fun showTariffContent(tariff: Tariff, selected: Boolean, onSelect: () -> Any?, composer: M.p_2, changed: Int) {
         composer.R(815903109)
         var dirty = if ((changed and 6) == 0) (if (composer.f(tariff)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -471,7 +471,7 @@ object ScreenHelpers {
     }
 
     @JvmStatic
-    fun showAccountCard(modifier: Y.o_2, account: ContractInfo, onClick: () -> Unit, composer: M.p_2, changed: Int) {
+    fun showAccountCard(modifier: Y.o_2, account: ContractInfo, onClick: () -> Any?, composer: M.p_2, changed: Int) {
         composer.R(-1934455473)
         var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -495,7 +495,7 @@ object ScreenHelpers {
     }
 
     @JvmStatic
-    fun showThemeOption(mode: SettingsScreenState, onClick: () -> Unit, composer: M.p_2, changed: Int) {
+    fun showThemeOption(mode: SettingsScreenState, onClick: () -> Any?, composer: M.p_2, changed: Int) {
         composer.R(-617459981)
         val dirty = if ((changed and 6) == 0) (if (composer.f(mode)) 4 else 2) or changed else changed
         val dirty2 = if ((changed and 0x30) == 0) dirty or (if (composer.h(onClick)) 32 else 16) else dirty
@@ -518,9 +518,9 @@ object ScreenHelpers {
     @JvmStatic
     fun showThemeSelector(
         mode: SettingsScreenState,
-        onSelect: (SettingsScreenState) -> Unit,
-        onClick: () -> Unit,
-        onLongClick: () -> Unit,
+        onSelect: (SettingsScreenState) -> Any?,
+        onClick: () -> Any?,
+        onLongClick: () -> Any?,
         composer: M.p_2,
         changed: Int,
     ) {
@@ -615,7 +615,7 @@ object ScreenHelpers {
     }
 
     @JvmStatic
-    fun showAccountHeader(account: ContractInfo, onClick: (() -> Unit)?, composer: M.p_2, changed: Int) {
+    fun showAccountHeader(account: ContractInfo, onClick: (() -> Any?)?, composer: M.p_2, changed: Int) {
         composer.R(-1640132752)
         val dirty = if ((changed and 6) == 0) (if (composer.f(account)) 4 else 2) or changed else changed
         val dirty2 = if ((changed and 0x30) == 0) dirty or (if (composer.h(onClick)) 32 else 16) else dirty
@@ -648,9 +648,9 @@ object ScreenHelpers {
         contracts: List<ContractInfo>,
         viewModel: MainViewModel?,
         text: String,
-        onBack: () -> Unit,
-        onSelect: (ContractInfo) -> Unit,
-        onHome: () -> Unit,
+        onBack: () -> Any?,
+        onSelect: (ContractInfo) -> Any?,
+        onHome: () -> Any?,
         composer: M.p_2,
         changed: Int,
     ) {
@@ -696,8 +696,8 @@ object ScreenHelpers {
         columnTotal: Int,
         dayCount: Boolean,
         warningMessage: String?,
-        onTopUp: () -> Unit,
-        onHistory: () -> Unit,
+        onTopUp: () -> Any?,
+        onHistory: () -> Any?,
         composer: M.p_2,
         changed: Int,
     ) {
@@ -1353,7 +1353,7 @@ object ScreenHelpers {
 
     /** Gradient card with the connection status, speed and tariff. */
     @JvmStatic
-    fun showAccountDetails(account: ContractInfo, onTopUp: () -> Unit, composer: M.p_2, changed: Int) {
+    fun showAccountDetails(account: ContractInfo, onTopUp: () -> Any?, composer: M.p_2, changed: Int) {
         composer.R(951405537)
         val dirty = if ((changed and 6) == 0) (if (composer.f(account)) 4 else 2) or changed else changed
         val dirty2 = if ((changed and 0x30) == 0) dirty or (if (composer.h(onTopUp)) 32 else 16) else dirty
@@ -1545,7 +1545,7 @@ object ScreenHelpers {
     }
 
     @JvmStatic
-    fun showHeading(first: String, second: String, third: String, onClick: () -> Unit, composer: M.p_2, changed: Int) {
+    fun showHeading(first: String, second: String, third: String, onClick: () -> Any?, composer: M.p_2, changed: Int) {
         composer.R(1841813691)
         var dirty = if ((changed and 6) == 0) (if (composer.f(first)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -1577,17 +1577,17 @@ object ScreenHelpers {
     fun showMainContent(
         modifier: Y.o_2,
         mode: SettingsScreenState,
-        onThemeClick: () -> Unit,
+        onThemeClick: () -> Any?,
         account: ContractInfo,
         appState: AppState,
         columnTotal: Int,
         dayCount: Boolean,
         supportErrorMessage: String?,
-        onTopUp: () -> Unit,
-        onSupportCall: () -> Unit,
-        onSupportMessage: () -> Unit,
-        onHistory: () -> Unit,
-        onNavigate: (Destination) -> Unit,
+        onTopUp: () -> Any?,
+        onSupportCall: () -> Any?,
+        onSupportMessage: () -> Any?,
+        onHistory: () -> Any?,
+        onNavigate: (Destination) -> Any?,
         composer: M.p_2,
         changed: Int,
         changed1: Int,
@@ -1676,7 +1676,7 @@ object ScreenHelpers {
 
     /** FAQ answer text whose link part carries the target destination as an annotation. */
     @JvmStatic
-    fun showFaqItem(item: Faq, currentScreen: (Destination?) -> Unit, composer: M.p_2, changed: Int) {
+    fun showFaqItem(item: Faq, currentScreen: (Destination?) -> Any?, composer: M.p_2, changed: Int) {
         composer.R(-726879469)
         var dirty = if ((changed and 6) == 0) (if (composer.f(item)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -1689,7 +1689,7 @@ object ScreenHelpers {
             val builder = G0.c_2()
             val text = builder.i
             text.append(item.beforeLink)
-            val destination = item.linkDestination
+            val destination = item.destination
             // The annotation stores the destination name under "faq_destination" and starts at the
             // current text length, which is where the link label begins.
             val annotation = G0.b_2(destination.name, text.length, 0, "faq_destination", 4)
@@ -1747,8 +1747,8 @@ object ScreenHelpers {
         item: Faq,
         icon: String,
         filled: Boolean,
-        onIconClick: () -> Unit,
-        onLinkClick: (Destination) -> Unit,
+        onIconClick: () -> Any?,
+        onLinkClick: (Destination) -> Any?,
         composer: M.p_2,
         changed: Int,
     ) {
@@ -1843,7 +1843,7 @@ object ScreenHelpers {
     fun showProviderContent(
         modifier: Y.o_2,
         isRenaming: Boolean,
-        onActivate: (Any?) -> Unit,
+        onActivate: (Any?) -> Any?,
         composer: M.p_2,
         changed: Int,
         defaults: Int,
@@ -1917,8 +1917,8 @@ object ScreenHelpers {
     fun showLoginScreen(
         viewModel: MainViewModel,
         themeMode: SettingsScreenState,
-        onThemeChange: (SettingsScreenState) -> Unit,
-        onSettings: () -> Unit,
+        onThemeChange: (SettingsScreenState) -> Any?,
+        onSettings: () -> Any?,
         composer: M.p_2,
         changed: Int,
     ) {
@@ -2035,7 +2035,7 @@ object ScreenHelpers {
         title: String,
         subtitle: String,
         icon: l0.f,
-        onClick: () -> Unit,
+        onClick: () -> Any?,
         composer: M.p_2,
         changed: Int,
     ) {
@@ -2150,13 +2150,13 @@ object ScreenHelpers {
         viewModel: MainViewModel,
         appState: AppState,
         themeMode: SettingsScreenState,
-        onThemeChange: (SettingsScreenState) -> Unit,
-        onSettings: () -> Unit,
+        onThemeChange: (SettingsScreenState) -> Any?,
+        onSettings: () -> Any?,
         account: ContractInfo?,
         dayCount: Boolean,
         supportErrorMessage: String?,
-        onTopUp: () -> Unit,
-        onSupportCall: () -> Unit,
+        onTopUp: () -> Any?,
+        onSupportCall: () -> Any?,
         composer: M.p_2,
         changed: Int,
     ) {
@@ -2287,7 +2287,7 @@ object ScreenHelpers {
             if (contextChanged || statusHolder == empty) {
                 // The push status state is recreated and reseeded from PushManager.status(context)
                 // whenever the Context changes.
-                statusHolder = M.d_2.K(PushManager.status(context), M.W_2.n)
+                statusHolder = M.d_2.K(PushRegistrar.getRegistrationStatus(context), M.W_2.n)
                 composer.Z(statusHolder)
             }
             val pushState = statusHolder as M.c0_2
@@ -2302,11 +2302,11 @@ object ScreenHelpers {
             val statusListener = listener as (Any?) -> Any?
             composer.p(false)
             M.d_2.c(context, statusListener, composer)
-            val pushStatus = pushState.value as PushStatus
+            val pushStatus = pushState.value as PushStatusSnapshot
             composer.p(false)
             // The contract switcher needs a non-demo account, a login and at least two contracts.
             val showContractSwitcher = !activeAccount.demo && viewModel.isLoggedIn() && viewModel.contractCount > 1
-            val registration = pushStatus.registration
+            val registration = pushStatus.state
             val notificationsEnabled = viewModel.notificationsEnabled.value as Boolean
             val notificationsAllowed = viewModel.notificationsAllowed.value as Boolean
             // Push counts as ready only when registration is REGISTERED and both notification
@@ -2691,7 +2691,7 @@ object ScreenHelpers {
         title: String,
         subtitle: String,
         accent: l0.f,
-        onView: () -> Unit,
+        onView: () -> Any?,
         composer: M.p_2,
         changed: Int,
     ) {
@@ -2727,7 +2727,7 @@ object ScreenHelpers {
     }
 
     @JvmStatic
-    fun showFooter(modifier: Y.o_2, onTariffChange: () -> Unit, composer: M.p_2, changed: Int) {
+    fun showFooter(modifier: Y.o_2, onTariffChange: () -> Any?, composer: M.p_2, changed: Int) {
         composer.R(978423019)
         var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
