@@ -24,10 +24,10 @@ public final class LoginDoneAction implements i4.c_2 {
     public final Object g(Object keyboardActionScope) {
         switch (this.kind) {
             case 0:
-                c2.B_2.d(this.viewModel, this.errorState, this.loadingState, this.remember);
+                ContractLoginScreen.submit(this.viewModel, this.errorState, this.loadingState, this.remember);
                 return V3.o_2.a;
             default:
-                l2.f.k(this.viewModel, this.errorState, this.loadingState, this.remember);
+                LinkedContractsContent.submit(this.viewModel, this.errorState, this.loadingState, this.remember);
                 return V3.o_2.a;
         }
     }

@@ -27,10 +27,10 @@ public final class LoginSubmitAction extends j4.g_2 implements i4.a_2 {
         // although the constructor takes it first.
         switch (this.kind) {
             case 0:
-                c2.B_2.d(this.viewModel, this.errorState, this.loadingState, this.remember);
+                ContractLoginScreen.submit(this.viewModel, this.errorState, this.loadingState, this.remember);
                 return V3.o_2.a;
             default:
-                l2.f.k(this.viewModel, this.errorState, this.loadingState, this.remember);
+                LinkedContractsContent.submit(this.viewModel, this.errorState, this.loadingState, this.remember);
                 return V3.o_2.a;
         }
     }

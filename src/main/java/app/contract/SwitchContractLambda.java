@@ -1,18 +1,19 @@
 package app.contract;
 
 /**
- * The block runRequest(SWITCH) runs: StateLoader of the same kind (1: load the selected contract
- * and activate it).
+ * A StateLoader job run as a suspend block, kind as StateLoader's: 1 (runRequest SWITCH) loads the
+ * selected contract of the session and activates it; 2 (the login) opens a session with the
+ * contract number and password and activates it.
  */
 public final class SwitchContractLambda extends b4.j_2 implements i4.c_2 {
     public int label;
     public final ContractRepository api;
-    public final DeviceSession contract;
+    public final Object contract;
     public final String selected;
     public final MainViewModel viewModel;
     public final int kind;
 
-    public SwitchContractLambda(ContractRepository api, DeviceSession contract, String selected, MainViewModel viewModel, Z3.d_2 completion, int kind) {
+    public SwitchContractLambda(ContractRepository api, Object contract, String selected, MainViewModel viewModel, Z3.d_2 completion, int kind) {
         super(1, completion);
         this.api = api;
         this.contract = contract;

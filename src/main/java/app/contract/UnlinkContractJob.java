@@ -1,8 +1,9 @@
 package app.contract;
 
 /**
- * The block runAction(UNLINK) runs: unlinks contractId from the session's contracts and applies
- * the numbers left (NewsSyncJob without an access code).
+ * The linked-contract job (NewsSyncJob) run as a suspend block: without an access code (runAction
+ * UNLINK) contractId is unlinked and the numbers left are applied; with one (the attach form) the
+ * contract is linked with it and activated.
  */
 public final class UnlinkContractJob extends b4.j_2 implements i4.c_2 {
     public int label;
@@ -10,13 +11,19 @@ public final class UnlinkContractJob extends b4.j_2 implements i4.c_2 {
     public final ContractRepository api;
     public final DeviceSession contract;
     public final String contractId;
+    public final String accessCode;
 
     public UnlinkContractJob(MainViewModel viewModel, ContractRepository api, DeviceSession contract, String contractId, Z3.d_2 completion) {
+        this(viewModel, api, contract, contractId, null, completion);
+    }
+
+    public UnlinkContractJob(MainViewModel viewModel, ContractRepository api, DeviceSession contract, String contractId, String accessCode, Z3.d_2 completion) {
         super(1, completion);
         this.viewModel = viewModel;
         this.api = api;
         this.contract = contract;
         this.contractId = contractId;
+        this.accessCode = accessCode;
     }
 
     @Override
@@ -26,7 +33,7 @@ public final class UnlinkContractJob extends b4.j_2 implements i4.c_2 {
 
     @Override
     public final Z3.d_2 h(Z3.d_2 completion, Object value) {
-        return new UnlinkContractJob(this.viewModel, this.api, this.contract, this.contractId, completion);
+        return new UnlinkContractJob(this.viewModel, this.api, this.contract, this.contractId, this.accessCode, completion);
     }
 
     @Override
@@ -35,7 +42,7 @@ public final class UnlinkContractJob extends b4.j_2 implements i4.c_2 {
             case 0:
                 l2.f.j0(result);
                 this.label = 1;
-                Object outcome = new NewsSyncJob(this.viewModel, this.api, this.contract, this.contractId, null).run(this);
+                Object outcome = new NewsSyncJob(this.viewModel, this.api, this.contract, this.contractId, this.accessCode).run(this);
                 if (outcome == a4.a_2.COROUTINE_SUSPENDED) {
                     return outcome;
                 }
