@@ -244,7 +244,7 @@ public final class ContractsContent implements i4.f {
                                 expandAction = new BackgroundTask(1, viewModel, expandedState);
                                 composer.Z(expandAction);
                             }
-                            i4.a_2 onExpand = (i4.a_2) expandAction;
+                            kotlin.jvm.functions.Function0 onExpand = (kotlin.jvm.functions.Function0) expandAction;
                             composer.p(false);
                             U.a_2 addContent = BillingScreenComposables.slot8;
                             // The add button's third argument comes from canAdd, not from the size

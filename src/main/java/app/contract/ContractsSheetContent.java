@@ -123,7 +123,7 @@ public final class ContractsSheetContent implements i4.f {
                         condition = new BackgroundTask(3, onSelect, subscriberAccount);
                         composer.Z(condition);
                     }
-                    i4.a_2 onClick = (i4.a_2) condition;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) condition;
                     composer.p(false);
                     Y.o_2 clickableModifier = androidx.compose.foundation.a_2.e(cardModifier, false, null, onClick, 7);
                     // Both selected-content slots get the same selected number; comparing it with

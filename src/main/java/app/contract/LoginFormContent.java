@@ -165,7 +165,7 @@ public final class LoginFormContent implements i4.e_2 {
                 cached = new BackgroundTask2(0, this.$policyState);
                 composer.Z(cached);
             }
-            i4.a_2 onPolicyClick = (i4.a_2) cached;
+            kotlin.jvm.functions.Function0 onPolicyClick = (kotlin.jvm.functions.Function0) cached;
             // Closes the group opened by Q(-351156422); the two calls must stay paired.
             composer.p(false);
             // The string "login-policy" is attached to the policy button's modifier.

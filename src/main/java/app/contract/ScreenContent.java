@@ -56,7 +56,7 @@ public final class ScreenContent implements Function2 {
                         initializer = new BackgroundTask2(3, (SharedPreferences) this.$prefs);
                         composer.Z(initializer);
                     }
-                    ClickCallback clickCallback = (ClickCallback) initializer;
+                    kotlin.jvm.functions.Function0 clickCallback = (kotlin.jvm.functions.Function0) initializer;
                     composer.p(false);
                     MutableState state = (MutableState) Closeables.rememberSaveable(objArr, null, clickCallback, composer, 0, 6);
                     composer.Q(728290700);

@@ -111,7 +111,7 @@ public final class ScreenContent2 implements i4.e_2 {
                     }
                     composer.p(false);
                     composer.Q(-233373750);
-                    i4.a_2 historyAction;
+                    kotlin.jvm.functions.Function0 historyAction;
                     // Offered only for a non-demo contract while logged in and with months ready.
                     // Case 4 uses the same three checks, so keep them alike.
                     if (!this.contract.demo && this.viewModel.isLoggedIn() && this.viewModel.isMonthsReady()) {
@@ -124,7 +124,7 @@ public final class ScreenContent2 implements i4.e_2 {
                             cachedHistory = new ScreenActionHandler(this.destination, this.viewModel, this.stateHolder, this.routeState, this.dataSource, 0);
                             composer.Z(cachedHistory);
                         }
-                        historyAction = (i4.a_2) cachedHistory;
+                        historyAction = (kotlin.jvm.functions.Function0) cachedHistory;
                         composer.p(false);
                     } else {
                         historyAction = null;
@@ -139,7 +139,7 @@ public final class ScreenContent2 implements i4.e_2 {
                         cachedSelect = new NavigateCallback(this.destination, this.viewModel, this.stateHolder, this.routeState, this.dataSource, 0);
                         composer.Z(cachedSelect);
                     }
-                    i4.c_2 selectCallback = (i4.c_2) cachedSelect;
+                    kotlin.jvm.functions.Function1 selectCallback = (kotlin.jvm.functions.Function1) cachedSelect;
                     composer.p(false);
                     ScreenHelpers.showMainContent(modifier, this.settingsState, contentAction, this.contract, this.navigation, this.index, this.enabled, this.title, openAction, monthAction, historyAction, this.onClose, selectCallback, composer, 0, 0);
                     composer.p(false);
@@ -155,7 +155,7 @@ public final class ScreenContent2 implements i4.e_2 {
                         cached = new ScreenActionHandler(this.destination, this.viewModel, this.stateHolder, this.routeState, this.dataSource, 1);
                         composer.Z(cached);
                     }
-                    i4.a_2 action = (i4.a_2) cached;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) cached;
                     composer.p(false);
                     ScreenHelpers.showAccountCard(modifier, this.contract, action, composer, 0);
                     composer.p(false);
@@ -171,7 +171,7 @@ public final class ScreenContent2 implements i4.e_2 {
                         cached = new ScreenActionHandler(this.destination, this.viewModel, this.stateHolder, this.routeState, this.dataSource, 2);
                         composer.Z(cached);
                     }
-                    i4.a_2 action = (i4.a_2) cached;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) cached;
                     composer.p(false);
                     ScreenHelpers.showFooter(modifier, action, composer, 0);
                     composer.p(false);
@@ -208,7 +208,7 @@ public final class ScreenContent2 implements i4.e_2 {
                         cached = new NavigateCallback(this.destination, this.viewModel, this.stateHolder, this.routeState, this.dataSource, 1);
                         composer.Z(cached);
                     }
-                    i4.c_2 callback = (i4.c_2) cached;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) cached;
                     composer.p(false);
                     ScreenHelpers.showProviderContent(modifier, false, callback, composer, 0, 2);
                     composer.p(false);
