@@ -73,7 +73,7 @@ public final class CabinetContent implements Function2 {
                     openAction = new FocusActionLambda(0, releaseUpdateViewModel, ReleaseUpdateViewModel.class, "open", "open()V", 0, 10);
                     composer.Z(openAction);
                 }
-                FunctionReferenceBase openReference = (FunctionReferenceBase) openAction;
+                j4.g_2 openReference = (j4.g_2) openAction;
                 composer.p(false);
                 ScreenHelpers.showLoginScreen(cabinetViewModel, bannerState, this.onOpen, (ClickCallback) openReference, composer, 0);
                 composer.p(false);
@@ -92,7 +92,7 @@ public final class CabinetContent implements Function2 {
                     openAction = new FocusActionLambda(0, releaseUpdateViewModel, ReleaseUpdateViewModel.class, "open", "open()V", 0, 7);
                     composer.Z(openAction);
                 }
-                FunctionReferenceBase openReference = (FunctionReferenceBase) openAction;
+                j4.g_2 openReference = (j4.g_2) openAction;
                 composer.p(false);
                 ClickCallback clickCallback = (ClickCallback) openReference;
                 composer.Q(-2108475762);
@@ -155,7 +155,7 @@ public final class CabinetContent implements Function2 {
                     composer.Z(functionReferenceAdapter);
                     refreshAction = functionReferenceAdapter;
                 }
-                FunctionReferenceBase refreshReference = (FunctionReferenceBase) refreshAction;
+                j4.g_2 refreshReference = (j4.g_2) refreshAction;
                 composer.p(false);
                 ClickCallback refreshCallback = (ClickCallback) refreshReference;
                 composer.Q(-2108463783);
@@ -166,7 +166,7 @@ public final class CabinetContent implements Function2 {
                     composer.Z(signOutAdapter);
                     signOutAction = signOutAdapter;
                 }
-                FunctionReferenceBase signOutReference = (FunctionReferenceBase) signOutAction;
+                j4.g_2 signOutReference = (j4.g_2) signOutAction;
                 composer.p(false);
                 ScreenHelpers.showHomeScreen(cabinetViewModel, this.state, bannerState, this.onOpen, clickCallback, contractDisplay, booleanValue, str, refreshCallback, (ClickCallback) signOutReference, composer, 0);
                 composer.p(false);

@@ -15,7 +15,10 @@ class FocusActionLambda(
     signature: String,
     flags: Int,
     @JvmField val caseIndex: Int
-) : j4.g_2(arity, flags, owner, receiver, name, signature), i4.a_2 {
+) : j4.g_2(arity, flags, owner, receiver, name, signature), i4.a_2, functions.ClickCallback {
+    // Java holds these references as ClickCallback as well as i4.a_2; both run a().
+    override fun invoke(): Any? = a()
+
     /**
      * Casts the bound target to the type its caseIndex expects; any other pairing throws
      * ClassCastException. Every case returns Unit except 19 and the else branch.

@@ -166,7 +166,7 @@ public final class LoginScreenContent implements i4.e_2 {
                             G_24 = new BackgroundTask(2, cabinetViewModel, (String) obj3);
                             composer3.Z(G_24);
                         }
-                        i4.a_2 ClickCallback3 = (i4.a_2) G_24;
+                        kotlin.jvm.functions.Function0 ClickCallback3 = (kotlin.jvm.functions.Function0) G_24;
                         composer3.p(false);
                         // This button is enabled only when this.enabled is true and no update is
                         // running.
