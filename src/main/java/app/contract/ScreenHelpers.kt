@@ -18,9 +18,6 @@ import android.util.Xml
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.contract.named.Faq
-import app.contract.named.Tariff
-import app.contract.named.linkDestination
 import java.lang.ref.Reference
 import java.lang.ref.WeakReference
 import java.time.ZoneId
