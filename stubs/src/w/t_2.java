@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState: g() = layoutInfo, whose j is the list of
-// visible items (every item of the last composition: nothing scrolls).
+// visible items (every item of the last composition: nothing scrolls); scrollToItem(index, offset)
+// and i(state, index) (its default-offset form) have nothing to move.
 package w;
 
 import java.util.ArrayList;
@@ -13,6 +14,14 @@ public final class t_2 {
 
     public LayoutInfo g() {
         return info;
+    }
+
+    public Object scrollToItem(int index, int scrollOffset, Z3.d_2 completion) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object i(t_2 state, int index) {
+        return state.scrollToItem(index, 0, null);
     }
 
     /** LazyColumn: runs content (a Function1 on the LazyListScope), composes its items in order and

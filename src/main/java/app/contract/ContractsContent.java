@@ -52,7 +52,7 @@ public final class ContractsContent implements i4.f {
                             Context context,
                             c.h notifLauncher,
                             boolean canAdd,
-                            MessageHolder notifMessage,
+                            PushStatusSnapshot notifMessage,
                             i4.a_2 onClose) {
         // Only this constructor sets kind to 1. Any kind other than 0 runs the default branch,
         // which casts expanded to Context, launcher to c.h and message to MessageHolder.
@@ -434,7 +434,7 @@ public final class ContractsContent implements i4.f {
                         // The MessageHolder cast happens only when showError is true. With
                         // showError false, message is never read in this branch.
                         if (showError) {
-                            MessageHolder messageHolder = (MessageHolder) message;
+                            PushStatusSnapshot messageHolder = (PushStatusSnapshot) message;
                             G0.J_2 hintStyle = J.C0_2.m(composer).l;
                             long errorColor = J.C0_2.k(composer).s;
                             J.b2_2.b(messageHolder.text, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

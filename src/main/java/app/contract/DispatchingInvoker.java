@@ -12,7 +12,7 @@ public final class DispatchingInvoker implements i4.e_2 {
     public final Object arg3;
     public final int changedFlags;
 
-    public DispatchingInvoker(MainViewModel arg1, MessageHolder arg2, i4.a_2 arg3, int changedFlags) {
+    public DispatchingInvoker(MainViewModel arg1, PushStatusSnapshot arg2, i4.a_2 arg3, int changedFlags) {
         this.selector = 3;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -73,7 +73,7 @@ public final class DispatchingInvoker implements i4.e_2 {
             default:
                 number.intValue();
                 int updateChangedFlags4 = M.d_2.V(changedFlags | 1);
-                sheets.Closeables.showNotificationsSheet((MainViewModel) obj5, (MessageHolder) obj4, (i4.a_2) obj3, composer, updateChangedFlags4);
+                ScreenHelpers.showNotificationsSheet((MainViewModel) obj5, (PushStatusSnapshot) obj4, (i4.a_2) obj3, composer, updateChangedFlags4);
                 break;
         }
         return unit;

@@ -229,6 +229,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         working.value = value
     }
 
+    /** The contract numbers the contracts list shows (StateObserver): their previews start if not loaded yet. */
+    fun setWorking(shown: List<String>) {
+        if (shown.isNotEmpty()) fetchUnloaded()
+    }
+
     fun setListStale(value: Boolean) {
         listStale.value = value
     }

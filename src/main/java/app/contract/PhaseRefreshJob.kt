@@ -1,6 +1,6 @@
 package app.contract
 
-import app.state.t_2
+import w.t_2
 
 class PhaseRefreshJob(
     private val state: t_2,

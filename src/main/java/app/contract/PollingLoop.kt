@@ -3,6 +3,7 @@ package app.contract
 import android.os.SystemClock
 import kotlinx.coroutines.delay
 import M.h0_2
+import app.contract.ScreenHelpers.secondsUntil
 
 internal suspend fun PollingLoop(startTimer: h0_2, endTimer: h0_2) {
     while (true) {

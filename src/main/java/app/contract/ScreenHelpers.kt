@@ -686,6 +686,50 @@ object ScreenHelpers {
         }
     }
 
+    /**
+     * Bottom sheet of the service notifications (J15): its content is ContractsContent kind 1. The
+     * card shows "on" only when the app's switch and Android's permission are on and the push
+     * registration is done; the permission request's answer goes to setNotificationsEnabled.
+     */
+    @JvmStatic
+    fun showNotificationsSheet(viewModel: MainViewModel, status: PushStatusSnapshot, onClose: i4.a_2, composer: M.p_2, changed: Int) {
+        composer.R(-1032861271)
+        var dirty = if ((changed and 6) == 0) (if (composer.h(viewModel)) 4 else 2) or changed else changed
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or if (composer.f(status)) 32 else 16
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or if (composer.h(onClose)) 256 else 128
+        }
+        if ((dirty and 0x93) == 0x92 && composer.x()) {
+            composer.L()
+        } else {
+            val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+            val switchedOn = viewModel.notificationsEnabled.value as Boolean
+            val allowed = viewModel.notificationsAllowed.value as Boolean
+            val ready = status.state == RegistrationState.REGISTERED && switchedOn && allowed
+            composer.Q(-1032857002)
+            val modelChanged = composer.h(viewModel)
+            var onResult = composer.G()
+            if (modelChanged || onResult == M.l_2.a) {
+                onResult = DisposableEffectLambda(viewModel, 2)
+                composer.Z(onResult)
+            }
+            composer.p(false)
+            val launcher = c.h.rememberLauncherForActivityResult(H2.f(), onResult as (Any?) -> Any?, composer, 0)
+            val sheetState = J.g1_2.f(6, 2, composer, true)
+            J.g1_2.a(
+                onClose, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
+                U.f.b(-1032850311, ContractsContent(ready, viewModel, switchedOn, context, launcher, allowed, status, onClose), composer),
+                composer, (dirty shr 6) and 0xe, 384, 4094
+            )
+        }
+        val scope = composer.r()
+        if (scope != null) {
+            scope.d = DispatchingInvoker(viewModel, status, onClose, changed)
+        }
+    }
+
     /** Gradient balance card with top-up and refresh buttons. */
     @JvmStatic
     fun showAccountBalance(
@@ -2481,7 +2525,7 @@ object ScreenHelpers {
                 }
                 val hideAction = hide as () -> Unit
                 composer.p(false)
-                p0.c_2.e(viewModel, pushStatus, hideAction, composer, dirty2 and 0xe)
+                showNotificationsSheet(viewModel, pushStatus, hide as i4.a_2, composer, dirty2 and 0xe)
             }
             composer.p(false)
             if (contractSheetOpen.value as Boolean) {
