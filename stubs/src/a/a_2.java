@@ -1,12 +1,17 @@
 // Stand-in for an R8-merged static class: its kotlin.comparisons member here (r = compareValues);
 // the Compose members it also holds beside them: H = rememberScrollState, N(modifier, state) =
-// Modifier.verticalScroll (nothing scrolls), A / x = icon getters.
+// Modifier.verticalScroll (nothing scrolls), A / x = icon getters; and its WorkManager member
+// (i = EnqueueUtilsKt.checkContentUriTriggerWorkerLimits, handed on to the real one).
 package a;
 
 import kotlin.comparisons.ComparisonsKt;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static void i(androidx.work.impl.WorkDatabase database, c2.a_2 configuration, d2.o_2 continuation) {
+        androidx.work.impl.utils.EnqueueUtilsKt.checkContentUriTriggerWorkerLimits(database, configuration.a, continuation.continuation);
     }
 
     /** compareValues */

@@ -28,7 +28,7 @@ public final class ComponentStateHandler extends b4.j_2 implements i4.e_2 {
     }
 
     @Override
-    public Object k(Object result) throws Exception {
+    public Object k(Object result) {
         switch (label) {
             case 0:
                 l2.f.j0(result);

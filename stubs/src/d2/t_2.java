@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged static class: its kotlin-stdlib members here (C = LazyKt.lazy, D =
 // CollectionsKt.listOf(element)); the Compose members it also holds beside them: u / t = sp(Int) /
-// sp(Double) (a TextUnit packed as Compose packs it), b = an icon cache the code fills.
+// sp(Double) (a TextUnit packed as Compose packs it), b = an icon cache the code fills; and two app
+// helpers: U(block) runs a session-file block and returns its value, T(session) = util.Listing.isValid.
 package d2;
 
 import java.util.List;
@@ -38,6 +39,14 @@ public final class t_2 {
     /** listOf(element) */
     public static List D(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    public static Object U(kotlin.jvm.functions.Function0<?> block) {
+        return block.invoke();
+    }
+
+    public static boolean T(app.contract.DeviceSession session) {
+        return util.Listing.isValid(session);
     }
 
     public static long t(double value) {

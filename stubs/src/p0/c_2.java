@@ -10,6 +10,8 @@ import kotlin.io.CloseableKt;
 import y0.ScreenNode;
 
 public final class c_2 {
+    public static l0.f a_3;
+
     private c_2() {
     }
 

@@ -30,7 +30,7 @@ import java.util.Iterator;
 
 import tracking.DayTracker;
 
-public final class CleanupLambda implements i4.c_2 {
+public final class CleanupLambda implements i4.c_2, functions.ActionCallback {
     public final int kind;
     public final Object context;
     public final Object value;

@@ -177,7 +177,7 @@ public final class CabinetContent implements Function2 {
                 Intrinsics.throwUninitializedPropertyAccessException("releaseUpdates");
                 throw null;
             }
-            ui.ProfileIcons.showUpdateDialog(releaseUpdates, composer, 0);
+            ScreenHelpers.showUpdateDialog(releaseUpdates, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -179,7 +179,7 @@ public final class CardSectionLambda implements i4.f {
                                 U.f.b(1369262311, new TariffContentLambda(3, current, option), composer), null, null, 0.0F, 0.0F, composer, 27654, 484);
                     }
                     composer.p(false);
-                    l4.a_2.d(action, composer, 0);
+                    ScreenHelpers.showUpdatesButton(action, composer, 0);
                     v.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, horizontalPadding));
                     composer.p(true);
                 }

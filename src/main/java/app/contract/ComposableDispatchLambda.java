@@ -35,7 +35,7 @@ public final class ComposableDispatchLambda implements i4.e_2 {
                 // Bit 0 is forced on before the flags pass through M.d_2.V; every branch does the
                 // same.
                 int updated = M.d_2.V(flags | 1);
-                l2.f.h((MainViewModel) first, (i4.a_2) second, composer, updated);
+                ScreenHelpers.showContractsSheet((MainViewModel) first, (i4.a_2) second, composer, updated);
                 return V3.o_2.a;
             }
             case 1: {

@@ -138,7 +138,7 @@ public final class ContractCard implements i4.f {
       J.b2_2.b(balanceText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
           ((J.e2_2) composer.k(typography)).h, composer, 0, 0, 65534);
       // Without a preview the status shown is SubscriberStatus.UNKNOWN.
-      l2.f.c(preview != null ? preview.status : SubscriberStatus.UNKNOWN, composer, 0);
+      ScreenHelpers.showStatusChip(preview != null ? preview.status : SubscriberStatus.UNKNOWN, composer, 0);
       MainViewModel viewModel = this.expandedState;
       // Hints are looked up by contract number. A missing entry shows no hint line.
       String hint = (String) ((Map) viewModel.commentDrafts.getValue()).get(contractNumber);

@@ -48,9 +48,9 @@ public final class ContractItemLambda extends j4.j_2 implements i4.g_2 {
             String number = (String) this.items.get(index);
             $composer.Q(-1087757065);
             MainViewModel viewModel = this.viewModel;
-            ContractEntry entry = (ContractEntry) viewModel.getContractsByNumber().get(number);
+            ContractRowPreview entry = (ContractRowPreview) viewModel.getContractsByNumber().get(number);
             // Numbers without an entry are still drawn, with null details.
-            ContractDetails info = entry != null ? entry.details : null;
+            ContractPreview info = entry != null ? entry.value : null;
             boolean known = viewModel.getKnownNumbers().contains(number);
             long containerColor;
             // The selected number gets a different container colour, and each branch uses its own
@@ -83,7 +83,7 @@ public final class ContractItemLambda extends j4.j_2 implements i4.g_2 {
             $composer.p(false);
             Y.o_2 clickableModifier = androidx.compose.foundation.a_2.e(modifier, clickable, null, (i4.a_2) remembered, 6);
             U.a_2 content = U.f.b(1745653535,
-                    new ContractCardContent(info, known, this.viewModel, number, this.selectedName, this.formatter,
+                    new ContractCard(info, known, this.viewModel, number, this.selectedName, this.formatter,
                             this.selected, this.onSelect, this.onDetails, this.onDisconnect), $composer);
             J.C0_2.c(clickableModifier, null, colors, null, null, content, $composer, 196608, 26);
             $composer.p(false);

@@ -1,7 +1,7 @@
 package app.contract;
 
 import androidx.compose.runtime.Composer;
-import app.profile.ProfileIcons;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -38,7 +38,7 @@ public final class ContractRowContent implements Function2 {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 int changed = M.d_2.V(flags | 1);
-                ProfileIcons.drawIcon(callback, composer, changed);
+                ScreenHelpers.showUpdatesButton(callback, composer, changed);
                 return Unit.INSTANCE;
             }
         }

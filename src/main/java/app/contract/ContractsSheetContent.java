@@ -42,7 +42,7 @@ public final class ContractsSheetContent implements i4.f {
             // Each branch calls composer.p(false) once to match the composer.Q just above. The
             // demo branch does so before building its column.
             if (mainViewModel != null) {
-                CabinetIcons.CabinetSheet(mainViewModel, this.onDismiss, composer, 0);
+                ScreenHelpers.showContractsSheet(mainViewModel, this.onDismiss, composer, 0);
                 composer.p(false);
             } else {
                 composer.p(false);

@@ -7,13 +7,20 @@ import enums.EnumEntries;
  * its case order; the route saves the constant by name ("generation:NAME").
  */
 public enum Destination {
-    HOME,
-    PAYMENT,
-    TARIFFS,
-    SERVICES,
-    HISTORY,
-    HELP,
-    NEWS;
+    HOME("Кабинет"),
+    PAYMENT("Оплата"),
+    TARIFFS("Тарифы"),
+    SERVICES("Дополнительные услуги"),
+    HISTORY("История"),
+    HELP("Поддержка"),
+    NEWS("Новости");
+
+    /** The top bar's title of the screen (SupportScreenLambda kind 2). */
+    public final String title;
+
+    Destination(String title) {
+        this.title = title;
+    }
 
     public static final EnumEntries entries = new EnumEntries(values());
 }

@@ -120,8 +120,8 @@ public final class DestinationHandler implements i4.c_2 {
                 viewModel.pendingClear = true;
                 viewModel.setWorking(true);
                 viewModel.notice = null;
-                (viewModel.pollJob = s4.x_2.v(androidx.lifecycle.Q_2.g(viewModel), null, s4.w_2.LAZY,
-                    new SaveSettingsJob(viewModel, requestToken, contract, scope, selectedNumbers, value, api, contractNo, updated, null), 1)).k();
+                (viewModel.pollJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.Q_2.g(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, s4.w_2.LAZY,
+                    new SaveSettingsJob(viewModel, requestToken, contract, scope, selectedNumbers, value, api, contractNo, updated))).start();
                 return V3.o_2.a;
             }
          }

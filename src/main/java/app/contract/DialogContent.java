@@ -27,14 +27,14 @@ public final class DialogContent implements i4.e_2 {
                 // Bit 1 is set on the flags captured at construction before they are passed
                 // through V.
                 int updatedFlags = M.d_2.V(this.$$changed | 1);
-                ProfileIcons.showUpdateDialog(releaseUpdateViewModel, composer, updatedFlags);
+                ScreenHelpers.showUpdateDialog(releaseUpdateViewModel, composer, updatedFlags);
                 return V3.o_2.a;
             default:
                 M.p_2 composer2 = (M.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 ReleaseUpdateViewModel releaseUpdateViewModel2 = this.viewModel;
                 int updatedFlags2 = M.d_2.V(this.$$changed | 1);
-                ProfileIcons.showUpdateDialog(releaseUpdateViewModel2, composer2, updatedFlags2);
+                ScreenHelpers.showUpdateDialog(releaseUpdateViewModel2, composer2, updatedFlags2);
                 return V3.o_2.a;
         }
     }

@@ -63,7 +63,7 @@ public final class DispatchingInvoker implements i4.e_2 {
                 int updateChangedFlags2 = M.d_2.V(changedFlags | 1);
                 MainViewModel cabinetViewModel = (MainViewModel) obj5;
                 U.a_2 composableLambdaImpl = LambdaConstants.lambdaA;
-                navigation.BackIcons.backButton(cabinetViewModel, (i4.a_2) obj4, (i4.a_2) obj3, composer, updateChangedFlags2);
+                ScreenHelpers.showLoginForm(cabinetViewModel, (i4.a_2) obj4, (i4.a_2) obj3, composer, updateChangedFlags2);
                 break;
             case 2:
                 number.intValue();

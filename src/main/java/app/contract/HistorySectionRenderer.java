@@ -120,7 +120,7 @@ public final class HistorySectionRenderer implements i4.f {
                     composer.p(false);
                     composer.Q(1586635495);
                     boolean notLoading = Boolean.valueOf(mainViewModel.isMonthLoading()).equals(Boolean.FALSE);
-                    final BillingPeriod billingPeriod = (BillingPeriod) this.extra;
+                    final BillingHistoryPage billingPeriod = (BillingHistoryPage) this.extra;
                     // The empty-month text needs all four conditions: not loading, no draft, a
                     // non-null billingPeriod, and no entries. A null billingPeriod shows nothing
                     // here.

@@ -34,7 +34,7 @@ public final class ListOrCounterAction implements i4.c_2 {
             case 0:
                 {
                     w.f listScope = (w.f) obj;
-                    BillingPeriod billingPeriod = (BillingPeriod) this.state;
+                    BillingHistoryPage billingPeriod = (BillingHistoryPage) this.state;
                     List list = billingPeriod != null ? billingPeriod.entries : null;
                     // A null period or null entries fall back to W3.u_2.i, so size() never sees
                     // null.

@@ -11,14 +11,14 @@ public final class LoginSubmitAction extends j4.g_2 implements i4.a_2 {
     public final M.c0_2 loadingState;
 
     public LoginSubmitAction(boolean remember, MainViewModel cabinetViewModel, M.c0_2 mutableState, M.c0_2 mutableState2, int i) {
+        // Only kind 1 is labelled as the LinkedContractsContent submit; every other kind gets the
+        // ContractLoginScreen label.
+        super(0, j4.h.class, "submit", i == 1 ? "LinkedContractsContent$submit(ZLru/nl05/cabinet/CabinetViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V" : "ContractLoginScreen$submit(ZLru/nl05/cabinet/CabinetViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = i;
         this.remember = remember;
         this.viewModel = cabinetViewModel;
         this.errorState = mutableState;
         this.loadingState = mutableState2;
-        // Only kind 1 is labelled as the LinkedContractsContent submit; every other kind gets the
-        // ContractLoginScreen label.
-        super(0, j4.h.class, "submit", i == 1 ? "LinkedContractsContent$submit(ZLru/nl05/cabinet/CabinetViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V" : "ContractLoginScreen$submit(ZLru/nl05/cabinet/CabinetViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
     }
 
     @Override

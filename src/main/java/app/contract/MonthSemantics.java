@@ -8,9 +8,9 @@ import java.time.YearMonth;
  */
 public final class MonthSemantics implements i4.c_2 {
     public final int kind;
-    public final BillingPeriod period;
+    public final BillingHistoryPage period;
 
-    public MonthSemantics(BillingPeriod billingPeriod, int i) {
+    public MonthSemantics(BillingHistoryPage billingPeriod, int i) {
         this.kind = i;
         this.period = billingPeriod;
     }
@@ -21,7 +21,7 @@ public final class MonthSemantics implements i4.c_2 {
             case 0:
                 E0.i_2 semanticsScope = (E0.i_2) obj;
                 j4.i_2.e(semanticsScope, "$this$semantics");
-                BillingPeriod billingPeriod = this.period;
+                BillingHistoryPage billingPeriod = this.period;
                 // Kept when period is null or its previousMonth is null. Otherwise it is replaced
                 // by the prefix plus the month formatted with ContractHistory.monthFormatter.
                 String str = "Предыдущий месяц недоступен";
@@ -37,7 +37,7 @@ public final class MonthSemantics implements i4.c_2 {
             default:
                 E0.i_2 semanticsScope2 = (E0.i_2) obj;
                 j4.i_2.e(semanticsScope2, "$this$semantics");
-                BillingPeriod billingPeriod2 = this.period;
+                BillingHistoryPage billingPeriod2 = this.period;
                 // Mirrors kind 0 for nextMonth: the unavailable text stays unless both period and
                 // nextMonth are non-null.
                 String str2 = "Следующий месяц недоступен";

@@ -4,10 +4,10 @@ import java.time.YearMonth;
 import java.util.ArrayList;
 
 public final class OutlinedButtonContent implements i4.f {
-    public final BillingPeriod dates;
+    public final BillingHistoryPage dates;
     public final int kind;
 
-    public OutlinedButtonContent(BillingPeriod billingPeriod, int i) {
+    public OutlinedButtonContent(BillingHistoryPage billingPeriod, int i) {
         this.kind = i;
         this.dates = billingPeriod;
     }
@@ -15,7 +15,7 @@ public final class OutlinedButtonContent implements i4.f {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         V3.o_2 unit = V3.o_2.a;
-        BillingPeriod billingPeriod = this.dates;
+        BillingHistoryPage billingPeriod = this.dates;
         int i = this.kind;
         switch (i) {
             case 0:

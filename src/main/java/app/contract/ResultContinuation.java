@@ -10,8 +10,8 @@ public final class ResultContinuation extends b4.c_2 {
     public final ContractRepository repository;
 
     public ResultContinuation(ContractRepository repository, b4.c_2 completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class RetryContentLambda implements i4.e_2 {
             case 0: {
                 // Bit 0 is forced on before M.d_2.V, as in the other branch.
                 int $changed = M.d_2.V(this.changed | 1);
-                l2.f.c((ScreenState) this.outer, $composer, $changed);
+                ScreenHelpers.showStatusChip((SubscriberStatus) this.outer, $composer, $changed);
                 return V3.o_2.a;
             }
             // Any kind other than 0 shows the news content.

@@ -19,8 +19,9 @@ class SaveSettingsJob(
     private val repository: ContractRepository,
     private val contractNumber: String,
     private val targetContracts: LinkedHashSet<String>,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    // The launched block itself (DestinationHandler launches it lazily and keeps its job as pollJob).
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             // The mutex serializes saves, and the currency check runs inside it.
             PushRegistrar.config.withLock {

@@ -2,7 +2,7 @@ package app.contract;
 
 import android.content.SharedPreferences;
 
-import bridge.PreferenceAction;
+
 import composable.ComposableLambdas;
 import functions.ActionCallback;
 import functions.ClickCallback;
@@ -65,7 +65,7 @@ public final class ScreenContent implements Function2 {
                     boolean stateChanged = composer.f(state) | composer.h((SharedPreferences) this.$prefs);
                     Object preferenceAction = composer.G();
                     if (stateChanged || preferenceAction == empty) {
-                        preferenceAction = new PreferenceAction(1, (SharedPreferences) this.$prefs, state);
+                        preferenceAction = new sync.CleanupLambda(1, (SharedPreferences) this.$prefs, state);
                         composer.Z(preferenceAction);
                     }
                     ActionCallback actionCallback = (ActionCallback) preferenceAction;
@@ -87,9 +87,9 @@ public final class ScreenContent implements Function2 {
                     // The same non-short-circuit | keeps all four checks running on every pass.
                     // NavigateAction is rebuilt when any of them is true or nothing was stored.
                     boolean viewModelChanged = screenChanged | composer2.h(cabinetViewModel);
-                    MutableState mutableState = (MutableState) this.$intercom$delegate;
+                    M.c0_2 mutableState = (M.c0_2) this.$intercom$delegate;
                     boolean stateChanged = viewModelChanged | composer2.f(mutableState);
-                    SaveableStateHolder saveableStateHolder = (SaveableStateHolder) this.$activity;
+                    V.h saveableStateHolder = (V.h) this.$activity;
                     boolean holderChanged = stateChanged | composer2.h(saveableStateHolder);
                     Object navigateAction = composer2.G();
                     if (holderChanged || navigateAction == ComposerCompanion.Empty) {

@@ -1392,6 +1392,188 @@ object ScreenHelpers {
         }
     }
 
+    /** A contract's service status as a short line: its label, in the scheme's secondary colour. */
+    @JvmStatic
+    fun showStatusChip(status: SubscriberStatus, composer: M.p_2, changed: Int) {
+        composer.R(-1197342566)
+        val dirty = if ((changed and 6) == 0) (if (composer.f(status)) 4 else 2) or changed else changed
+        if ((dirty and 3) == 2 && composer.x()) {
+            composer.L()
+        } else {
+            J.b2_2.b(
+                status.label, null, J.C0_2.k(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                J.C0_2.m(composer).l, composer, 0, 0, 65530
+            )
+        }
+        val scope = composer.r()
+        if (scope != null) {
+            scope.d = RetryContentLambda(changed, 0, status)
+        }
+    }
+
+    /**
+     * The app-update dialog (J22), while the release model's dialogShown is set: the title, the
+     * version, status and release section (ScreenLambda), "check" as confirm and "close" as dismiss
+     * (UpdateDialog); dismissing it runs the model's dismiss.
+     */
+    @JvmStatic
+    fun showUpdateDialog(releaseUpdates: ReleaseUpdateViewModel, composer: M.p_2, changed: Int) {
+        composer.R(-1645018431)
+        val dirty = if ((changed and 6) == 0) (if (composer.h(releaseUpdates)) 4 else 2) or changed else changed
+        if ((dirty and 3) == 2 && composer.x()) {
+            composer.L()
+        } else if (releaseUpdates.dialogShown.value as Boolean) {
+            composer.Q(-1645014275)
+            val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+            val modelChanged = composer.h(releaseUpdates)
+            var dismiss = composer.G()
+            if (modelChanged || dismiss == M.l_2.a) {
+                dismiss = FocusActionLambda(0, releaseUpdates, ReleaseUpdateViewModel::class.java, "dismiss", "dismiss()V", 0, 13)
+                composer.Z(dismiss)
+            }
+            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(
+                dismiss,
+                U.f.b(-1645009818, UpdateDialog(releaseUpdates, 0), composer),
+                androidx.compose.ui.platform.a_2.a(Y.l_2.a, "release-update-dialog"),
+                U.f.b(-1645007003, UpdateDialog(releaseUpdates, 1), composer),
+                null,
+                SheetLambdas.lambdaC,
+                U.f.b(-1645004412, ScreenLambda(releaseUpdates, releaseUpdates.lastError.value, context, 2), composer),
+                composer
+            )
+            composer.p(false)
+        } else {
+            composer.Q(-1645001307)
+            composer.p(false)
+        }
+        val scope = composer.r()
+        if (scope != null) {
+            scope.d = DialogContent(releaseUpdates, changed, 0)
+        }
+    }
+
+    /** The "app updates" text button of the appearance sheet; onClick opens the update dialog. */
+    @JvmStatic
+    fun showUpdatesButton(onClick: i4.a_2, composer: M.p_2, changed: Int) {
+        composer.R(1502660118)
+        val dirty = if ((changed and 6) == 0) (if (composer.h(onClick)) 4 else 2) or changed else changed
+        if ((dirty and 3) == 2 && composer.x()) {
+            composer.L()
+        } else {
+            J.C0_2.g(onClick, null, false, null, null, null, null, null, null, SheetLambdas.lambdaA, composer, (dirty and 0xe) or 805306368, 510)
+        }
+        val scope = composer.r()
+        if (scope != null) {
+            scope.d = ContractRowContent(changed, 1, onClick)
+        }
+    }
+
+    /**
+     * The login form with its own number and password fields (remembered here), as StateContent
+     * builds it: onHelp opens the help page, onTheme the appearance sheet.
+     */
+    @JvmStatic
+    fun showLoginForm(viewModel: MainViewModel, onHelp: i4.a_2, onTheme: i4.a_2, composer: M.p_2, changed: Int) {
+        composer.R(-1280167003)
+        var dirty = if ((changed and 6) == 0) (if (composer.h(viewModel)) 4 else 2) or changed else changed
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or if (composer.h(onHelp)) 32 else 16
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or if (composer.h(onTheme)) 256 else 128
+        }
+        if ((dirty and 0x93) == 0x92 && composer.x()) {
+            composer.L()
+        } else {
+            val empty = M.l_2.a
+            composer.Q(-1280162411)
+            var numberState = composer.G()
+            if (numberState == empty) {
+                numberState = M.d_2.K("", M.W_2.n)
+                composer.Z(numberState)
+            }
+            composer.p(false)
+            composer.Q(-1280160235)
+            var passwordState = composer.G()
+            if (passwordState == empty) {
+                passwordState = M.d_2.K("", M.W_2.n)
+                composer.Z(passwordState)
+            }
+            composer.p(false)
+            val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+            composer.Q(-1280157107)
+            val contextChanged = composer.h(context)
+            var uriHandler = composer.G()
+            if (contextChanged || uriHandler == empty) {
+                uriHandler = y0.W_2(context)
+                composer.Z(uriHandler)
+            }
+            composer.p(false)
+            val enabled = viewModel.isRestoring() && !viewModel.isLoading()
+            LoginFormContent(onHelp, uriHandler as y0.W_2, onTheme, viewModel, enabled, numberState as M.c0_2, passwordState as M.c0_2)
+                .f(composer, 0)
+        }
+        val scope = composer.r()
+        if (scope != null) {
+            scope.d = DispatchingInvoker(viewModel, onHelp, onTheme, changed)
+        }
+    }
+
+    /**
+     * The contracts sheet of a signed-in session (ContractsSheetContent): the linked contracts as a
+     * lazy list (LazyListContent: the rows, the add form and the contracts section); its states are
+     * the add form's flag, number and password, and the note and unlink targets the rows set.
+     */
+    @JvmStatic
+    fun showContractsSheet(viewModel: MainViewModel, onDismiss: i4.a_2, composer: M.p_2, changed: Int) {
+        composer.R(1150378902)
+        var dirty = if ((changed and 6) == 0) (if (composer.h(viewModel)) 4 else 2) or changed else changed
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or if (composer.h(onDismiss)) 32 else 16
+        }
+        if ((dirty and 0x13) == 0x12 && composer.x()) {
+            composer.L()
+        } else {
+            val empty = M.l_2.a
+            val states = arrayOfNulls<M.c0_2>(6)
+            val initial = arrayOf<Any?>(false, "", "", null, "", null)
+            for (i in states.indices) {
+                composer.Q(1150382000 + i)
+                var state = composer.G()
+                if (state == empty) {
+                    state = M.d_2.K(initial[i], M.W_2.n)
+                    composer.Z(state)
+                }
+                composer.p(false)
+                states[i] = state as M.c0_2
+            }
+            val (expanded, number, password) = Triple(states[0]!!, states[1]!!, states[2]!!)
+            composer.Q(1150389512)
+            var formatter = composer.G()
+            if (formatter == empty) {
+                formatter = java.text.NumberFormat.getCurrencyInstance(ruLocale)
+                composer.Z(formatter)
+            }
+            composer.p(false)
+            val idle = !viewModel.isLoading() && !viewModel.isChecking()
+            val canSubmit = idle && !(number.value as String).isBlank() && !(password.value as String).isBlank()
+            val canAdd = viewModel.selectedNumbers.size < viewModel.getMonthCount()
+            val listState = w.w_2.a(composer)
+            p0.c_2.d(
+                Y.l_2.a, listState, androidx.compose.foundation.layout.a_2.b(24.0f, 24.0f, 24.0f, 2), false, v.h(12f), null, null, false,
+                LazyListContent(
+                    viewModel, expanded, idle, number, canSubmit, password, viewModel.contractInfo?.contractNumber,
+                    formatter as java.text.NumberFormat, states[3]!!, states[4]!!, states[5]!!, canAdd, onDismiss
+                ),
+                composer, 24960
+            )
+        }
+        val scope = composer.r()
+        if (scope != null) {
+            scope.d = ComposableDispatchLambda(changed, 0, viewModel, onDismiss)
+        }
+    }
+
     /** Gradient card with the connection status, speed and tariff. */
     @JvmStatic
     fun showAccountDetails(account: ContractInfo, onTopUp: () -> Any?, composer: M.p_2, changed: Int) {

@@ -50,7 +50,7 @@ public final class ScreenLambda implements i4.e_2 {
                     i4.a_2 onSecond = (i4.a_2) rememberedValue2;
                     composer.p(false);
                     U.a_2 content = LambdaConstants.lambdaA;
-                    BackIcons.contractDialogs((MainViewModel) this.holder, onFirst, onSecond, composer, 3072);
+                    ScreenHelpers.showLoginForm((MainViewModel) this.holder, onFirst, onSecond, composer, 3072);
                 } else {
                     composer.L();
                 }
@@ -182,7 +182,7 @@ public final class ScreenLambda implements i4.e_2 {
      * The argument order differs from the field order: the second argument goes to state and the
      * third to context.
      */
-    public ScreenLambda(androidx.lifecycle.a_2 viewModel, Object obj, Object context, int i) {
+    public ScreenLambda(androidx.lifecycle.ViewModel viewModel, Object obj, Object context, int i) {
         this.kind = i;
         this.holder = viewModel;
         this.state = obj;

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
 
 public final class SubscriberListContent extends Lambda implements Function4 {
     public final List items;
-    public final CardStrings strings;
+    public final BillingHistoryPage strings;
     public final NumberFormat formatter;
 
-    public SubscriberListContent(List items, CardStrings strings, NumberFormat formatter) {
+    public SubscriberListContent(List items, BillingHistoryPage strings, NumberFormat formatter) {
         super(4);
         this.items = items;
         this.strings = strings;
@@ -37,7 +37,7 @@ public final class SubscriberListContent extends Lambda implements Function4 {
         if ((changed & 147) == 146 && composer.x()) {
             composer.L();
         } else {
-            ListEntry item = (ListEntry) this.items.get(index);
+            BillingHistoryEntry item = (BillingHistoryEntry) this.items.get(index);
             int oldStateBits = 1615409159;
             // Paired with composer.p(false) after the card; keep them together.
             composer.Q(oldStateBits);

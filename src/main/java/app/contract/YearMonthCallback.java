@@ -8,10 +8,10 @@ import java.time.YearMonth;
  */
 public final class YearMonthCallback implements i4.a_2 {
     public final int mode;
-    public final BillingPeriod range;
+    public final BillingHistoryPage range;
     public final MainViewModel onSelected;
 
-    public YearMonthCallback(BillingPeriod entries, MainViewModel cabinetViewModel, int mode) {
+    public YearMonthCallback(BillingHistoryPage entries, MainViewModel cabinetViewModel, int mode) {
         this.mode = mode;
         this.range = entries;
         this.onSelected = cabinetViewModel;
@@ -22,7 +22,7 @@ public final class YearMonthCallback implements i4.a_2 {
         switch (this.mode) {
             case 0:
                 {
-                    BillingPeriod billingPeriod = this.range;
+                    BillingHistoryPage billingPeriod = this.range;
                     YearMonth nextMonth = billingPeriod != null ? billingPeriod.nextMonth : null;
                     if (nextMonth != null) {
                         this.onSelected.refreshMonthIfDue(nextMonth);
@@ -31,7 +31,7 @@ public final class YearMonthCallback implements i4.a_2 {
                 }
             default:
                 {
-                    BillingPeriod billingPeriod = this.range;
+                    BillingHistoryPage billingPeriod = this.range;
                     YearMonth youngestMonth = billingPeriod != null ? billingPeriod.previousMonth : null;
                     if (youngestMonth != null) {
                         this.onSelected.refreshMonthIfDue(youngestMonth);
