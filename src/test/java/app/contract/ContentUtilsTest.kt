@@ -43,14 +43,14 @@ class ContentUtilsTest {
     @Test
     fun onlyPlainHttpsLinksToTheSiteAreKeptNormalized() {
         assertEquals(
-            "https://Provider.Example/news/b#main-content",
-            ContentUtils.sanitizeUrl("https://Provider.Example/news/./a/../b#main-content"),
+            "https://Examplenet.Example/news/b#main-content",
+            ContentUtils.sanitizeUrl("https://Examplenet.Example/news/./a/../b#main-content"),
         )
-        assertEquals("https://provider.example:443/%D0%BD", ContentUtils.sanitizeUrl("https://provider.example:443/н"))
+        assertEquals("https://examplenet.example:443/%D0%BD", ContentUtils.sanitizeUrl("https://examplenet.example:443/н"))
         val rejected = listOf(
-            "http://provider.example/", "https://evil.example/", "https://u@provider.example/", "https://provider.example:8443/",
-            "https://provider.example/?", "https://provider.example/#top", "https://provider.example/%0A",
-            "https://provider.example/" + "a".repeat(2030), "not a link",
+            "http://examplenet.example/", "https://evil.example/", "https://u@examplenet.example/", "https://examplenet.example:8443/",
+            "https://examplenet.example/?", "https://examplenet.example/#top", "https://examplenet.example/%0A",
+            "https://examplenet.example/" + "a".repeat(2030), "not a link",
         )
         for (url in rejected) assertNull(url.take(40), ContentUtils.sanitizeUrl(url))
     }
