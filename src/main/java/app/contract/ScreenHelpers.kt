@@ -1567,6 +1567,39 @@ object ScreenHelpers {
                 ),
                 composer, 24960
             )
+            // The note dialog of the row whose note is being edited (InitFieldsAction sets the
+            // number and the text) and the unlink dialog of the row SwitchNumberAction marked.
+            val (noteNumber, noteText, unlinkNumber) = Triple(states[3]!!, states[4]!!, states[5]!!)
+            val editing = noteNumber.value as String?
+            composer.Q(1150401377)
+            if (editing != null) {
+                androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(
+                    ResetDialogAction(noteNumber, noteText, 0),
+                    U.f.b(1150402113, LoginScreenContent(viewModel, editing, idle, noteText, 1), composer),
+                    null,
+                    U.f.b(1150402978, TariffContentLambda(0, noteNumber, noteText), composer),
+                    null,
+                    BillingScreenComposables.slot13,
+                    U.f.b(1150404216, LoginScreenContent(editing, idle, viewModel, noteText), composer),
+                    composer
+                )
+            }
+            composer.p(false)
+            val unlinking = unlinkNumber.value as String?
+            composer.Q(1150406590)
+            if (unlinking != null) {
+                androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(
+                    FlagResetAction(unlinkNumber, 1),
+                    U.f.b(1150407331, LoginScreenContent(viewModel, unlinking, idle, unlinkNumber, 0), composer),
+                    null,
+                    U.f.b(1150408105, ContractActionsContent(unlinkNumber, 0), composer),
+                    null,
+                    BillingScreenComposables.slot18,
+                    U.f.b(1150409862, ContractNoticeContent(unlinking, 0), composer),
+                    composer
+                )
+            }
+            composer.p(false)
         }
         val scope = composer.r()
         if (scope != null) {
