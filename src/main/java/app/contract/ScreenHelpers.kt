@@ -1521,8 +1521,9 @@ object ScreenHelpers {
 
     /**
      * The contracts sheet of a signed-in session (ContractsSheetContent): the linked contracts as a
-     * lazy list (LazyListContent: the rows, the add form and the contracts section); its states are
-     * the add form's flag, number and password, and the note and unlink targets the rows set.
+     * lazy list (LazyListContent: the rows, the add form and the contracts section; StateObserver
+     * reports the rows shown); its states are the add form's flag, number and password, and the
+     * note and unlink targets the rows set.
      */
     @JvmStatic
     fun showContractsSheet(viewModel: MainViewModel, onDismiss: i4.a_2, composer: M.p_2, changed: Int) {
@@ -1559,6 +1560,9 @@ object ScreenHelpers {
             val canSubmit = idle && !(number.value as String).isBlank() && !(password.value as String).isBlank()
             val canAdd = viewModel.selectedNumbers.size < viewModel.getMonthCount()
             val listState = w.w_2.a(composer)
+            // While the add form is closed, the contract numbers the list shows go to the view model.
+            val observe: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { StateObserver(viewModel, expanded, listState).run(this) }
+            M.d_2.f(composer, observe, expanded.value)
             p0.c_2.d(
                 Y.l_2.a, listState, androidx.compose.foundation.layout.a_2.b(24.0f, 24.0f, 24.0f, 2), false, v.h(12f), null, null, false,
                 LazyListContent(
