@@ -5,9 +5,9 @@ import java.io.IOException;
 public final class ChainContinuation extends b4.c_2 {
     public int label;
     public Object result;
-    public final RegistrationDeadlines deadlines;
+    public final DeviceSessionStore deadlines;
 
-    public ChainContinuation(RegistrationDeadlines registrationDeadlines, b4.c_2 completion) {
+    public ChainContinuation(DeviceSessionStore registrationDeadlines, b4.c_2 completion) {
         super(completion);
         this.deadlines = registrationDeadlines;
     }

@@ -41,6 +41,14 @@ public final class DeviceSessionStore {
         this.contextBytes = bytes;
     }
 
+    /**
+     * suspend load(): the saved session (BackgroundTask2 kind 1), null when none is saved; the
+     * continuation that re-enters it is ChainContinuation. The read runs on the caller's thread.
+     */
+    public final Object load(Z3.d_2 completion) throws IOException {
+        return d2.t_2.U(new BackgroundTask2(1, this));
+    }
+
     public final boolean hasSession() {
         boolean exists;
         synchronized (lock) {
