@@ -33,6 +33,16 @@ public abstract class j_2 extends SuspendLambda implements Z3.d_2 {
         return ((j_2) create(receiver, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
+    /** Function1.invoke(completion) of a `suspend () -> T` block: create, then run (as above). */
+    public Object invoke(Object completion) {
+        return ((j_2) create((Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion) {
+        return h(Bridge.continuation(completion), null);
+    }
+
     @Override
     public final Continuation create(Object value, Continuation completion) {
         return h(Bridge.continuation(completion), value);

@@ -31,7 +31,10 @@ public final class AppHost implements AutoCloseable {
     /** Starts the servers and WorkManager's start-up provider, then the activity through its own onCreate. */
     public AppHost() throws Exception {
         StandInServer.start();
-        Robolectric.setupContentProvider(InitializationProvider.class, "ru.nl05.cabinet.androidx-startup");
+        DeviceKeyStore.install();
+        if (!androidx.work.WorkManager.isInitialized()) {
+            Robolectric.setupContentProvider(InitializationProvider.class, "ru.nl05.cabinet.androidx-startup");
+        }
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle(2);
     }
