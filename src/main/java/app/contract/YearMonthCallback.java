@@ -3,7 +3,7 @@ package app.contract;
 import java.time.YearMonth;
 
 /**
- * Mode 0 targets the period's nextMonth, and any other mode targets its previousMonth. A null
+ * Mode 0 targets the period's previousMonth, and any other mode targets its nextMonth. A null
  * period or a null month makes the call do nothing. Otherwise the month goes to refreshMonthIfDue.
  */
 public final class YearMonthCallback implements i4.a_2 {
@@ -23,7 +23,7 @@ public final class YearMonthCallback implements i4.a_2 {
             case 0:
                 {
                     BillingHistoryPage billingPeriod = this.range;
-                    YearMonth nextMonth = billingPeriod != null ? billingPeriod.nextMonth : null;
+                    YearMonth nextMonth = billingPeriod != null ? billingPeriod.previousMonth : null;
                     if (nextMonth != null) {
                         this.onSelected.refreshMonthIfDue(nextMonth);
                     }
@@ -32,7 +32,7 @@ public final class YearMonthCallback implements i4.a_2 {
             default:
                 {
                     BillingHistoryPage billingPeriod = this.range;
-                    YearMonth youngestMonth = billingPeriod != null ? billingPeriod.previousMonth : null;
+                    YearMonth youngestMonth = billingPeriod != null ? billingPeriod.nextMonth : null;
                     if (youngestMonth != null) {
                         this.onSelected.refreshMonthIfDue(youngestMonth);
                     }

@@ -1,0 +1,57 @@
+package ru.nl05.cabinet;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stubs.host.AppHost;
+
+/** J3-J9: the home summary and its refresh, billing history, linked contracts. */
+@RunWith(RobolectricTestRunner.class)
+public class ContractsTest {
+    private static AppHost logIn() throws Exception {
+        AppHost app = new AppHost();
+        app.act("tap Закрыть");
+        app.act("type login-contract 05010001");
+        app.act("type login-password sunrise-17");
+        app.act("tap Войти");
+        return app;
+    }
+
+    @Test
+    public void homeShowsTheSummaryAndRefreshWaitsAMinute() throws Exception {
+        try (AppHost app = logIn()) {
+            String home = app.screen();
+            assertTrue(home, home.contains("240,50") && home.contains("Данные на 16.12.2026")
+                    && home.contains("Интернет · Активно") && home.contains("Комфорт 1300")
+                    && home.contains("Можно обновить данные"));
+            app.act("tap refresh-data");
+            assertFalse(app.node("refresh-data").enabled);
+            app.settle(3);
+            String after = app.screen();
+            assertTrue(after, after.contains("Обновление через 5") && after.contains("240,50"));
+        }
+    }
+
+    @Test
+    public void historyPagesMonthsAndShowsMore() throws Exception {
+        try (AppHost app = logIn()) {
+            app.act("tap open-billing-history");
+            app.settle(2);
+            String december = app.screen();
+            assertTrue(december, december.contains("декабрь 2026") && december.contains("14.12.2026")
+                    && december.contains("500,00") && !december.contains("Показать ещё"));
+            app.act("tap history-previous-month");
+            String november = app.screen();
+            assertTrue(november, november.contains("\"ноябрь 2026\" [history-month]") && november.contains("28.11.2026")
+                    && november.contains("Показать ещё") && !november.contains("01.11.2026"));
+            app.act("tap Показать ещё");
+            String more = app.screen();
+            assertTrue(more, more.contains("28.11.2026") && more.contains("01.11.2026") && !more.contains("Показать ещё"));
+            app.act("tap history-next-month");
+            assertTrue(app.screen(), app.screen().contains("\"декабрь 2026\" [history-month]"));
+        }
+    }
+}
