@@ -8,9 +8,9 @@ import enums.EnumEntries;
  */
 public enum Destination {
     HOME("Кабинет"),
-    PAYMENT("Оплата"),
     TARIFFS("Тарифы"),
     SERVICES("Дополнительные услуги"),
+    PAYMENT("Оплата"),
     HISTORY("История"),
     HELP("Поддержка"),
     NEWS("Новости");

@@ -124,7 +124,7 @@ public final class SettingsSectionLambda implements i4.f {
                     // text.
                     J.b2_2.b("Безлимитный тариф для юридических лиц — по договору, от 2 000 ₽ в месяц.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     U.a_2 buttonContent = LambdaConstants.lambdaU;
-                    J.C0_2.g((i4.a_2) this.arg, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
+                    J.C0_2.g((kotlin.jvm.functions.Function0) this.arg, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                     composer.p(true);
                 }
                 return V3.o_2.a;

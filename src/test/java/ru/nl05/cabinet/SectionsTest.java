@@ -1,0 +1,54 @@
+package ru.nl05.cabinet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import stubs.host.AppHost;
+
+/** J10-J14, J23, J25, J26: the cabinet's sections, the theme, the policy link. */
+@RunWith(RobolectricTestRunner.class)
+public class SectionsTest {
+    private static AppHost loggedIn() throws Exception {
+        AppHost app = new AppHost();
+        app.act("tap Закрыть");
+        app.act("type login-contract 05010001");
+        app.act("type login-password sunrise-17");
+        app.act("tap Войти");
+        return app;
+    }
+
+    private static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private static void has(String screen, String... texts) {
+        for (String text : texts) {
+            assertTrue(text + " missing in\n" + screen, screen.contains(text));
+        }
+    }
+
+    @Test
+    public void j10PaymentCopiesTheNumberAndOpensTheHowToPayPage() throws Exception {
+        try (AppHost app = loggedIn()) {
+            app.act("tap Оплатить");
+            has(app.screen(), "ОПЛАТА", "СберБанк Онлайн", "\"05010001\" [payment-contract]");
+            app.act("tap Скопировать номер договора");
+            has(app.screen(), "Номер скопирован");
+            ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+            assertEquals("05010001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+            while (nextStarted() != null) { }
+            app.act("tap Инструкция на сайте ExampleNet");
+            Intent intent = nextStarted();
+            assertEquals(Intent.ACTION_VIEW, intent.getAction());
+            assertEquals("https://isp.example/how-to-pay/", intent.getDataString());
+        }
+    }
+}
