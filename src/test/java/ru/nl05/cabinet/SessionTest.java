@@ -1,0 +1,63 @@
+package ru.nl05.cabinet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import app.contract.ContractRepository;
+import app.contract.HttpStatusException;
+import java.io.File;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import stubs.host.AppHost;
+
+/** J1 restore of the saved login, J22 app update, J24 log out on this device, J24b forced logout. */
+@RunWith(RobolectricTestRunner.class)
+public class SessionTest {
+    private static File sessionFile() {
+        return new File(RuntimeEnvironment.getApplication().getNoBackupFilesDir(), "billing-device-session.enc");
+    }
+
+    private static void logIn(AppHost app) throws Exception {
+        app.act("type login-contract 05010001");
+        app.act("type login-password sunrise-17");
+        app.act("tap Войти");
+        assertTrue(app.screen(), app.screen().contains("Текущий баланс"));
+    }
+
+    /** The status of a call with this token to the billing API ("contracts"), 200 when it is answered. */
+    private static int statusWith(ContractRepository api, String token) throws Exception {
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> api.getContract(token, cont));
+            return 200;
+        } catch (Exception e) {
+            if (e instanceof HttpStatusException) return ((HttpStatusException) e).statusCode;
+            throw e;
+        }
+    }
+
+    @Test
+    public void signOutOnThisDevice() throws Exception {
+        try (AppHost app = new AppHost()) {
+            app.act("tap Закрыть");
+            logIn(app);
+            MainActivity activity = app.controller.get();
+            String token = activity.mainViewModel.contract.token;
+            assertTrue(sessionFile().exists());
+            assertEquals(200, statusWith(activity.mainViewModel.api, token));
+
+            app.act("tap Выйти на устройстве");
+            String screen = app.screen();
+            assertTrue(screen, screen.contains("[login-contract]") && !screen.contains("Текущий баланс"));
+            assertFalse(sessionFile().exists());
+            assertEquals(401, statusWith(activity.mainViewModel.api, token));
+        }
+    }
+}
