@@ -60,4 +60,29 @@ public class SessionTest {
             assertEquals(401, statusWith(activity.mainViewModel.api, token));
         }
     }
+
+    @Test
+    public void appUpdateDialogAndManualCheck() throws Exception {
+        try (AppHost app = new AppHost()) {
+            String dialog = app.screen();
+            assertTrue(dialog, dialog.contains("[release-update-dialog]") && dialog.contains("\"Доступно обновление приложения.\"")
+                    && dialog.contains("Новая сборка: 19"));
+            app.act("tap Скачать APK");
+            Intent download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, download.getAction());
+            assertEquals("https://isp.example/apk/releases/isp-cabinet-1.4.1.apk", download.getDataString());
+            app.act("tap Закрыть");
+            assertFalse(app.screen(), app.screen().contains("[release-update-dialog]"));
+        }
+        // A new start within a day checks nothing by itself; the user checks by hand.
+        try (AppHost app = new AppHost()) {
+            assertFalse(app.screen(), app.screen().contains("[release-update-dialog]"));
+            app.act("tap Filled.Menu");
+            app.act("tap Обновления приложения");
+            assertFalse(app.screen(), app.screen().contains("Доступно обновление приложения."));
+            app.act("tap check-release-updates");
+            String checked = app.screen();
+            assertTrue(checked, checked.contains("\"Доступно обновление приложения.\"") && checked.contains("Новая сборка: 19"));
+        }
+    }
 }
