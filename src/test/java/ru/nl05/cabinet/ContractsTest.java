@@ -54,4 +54,19 @@ public class ContractsTest {
             assertTrue(app.screen(), app.screen().contains("\"декабрь 2026\" [history-month]"));
         }
     }
+
+    @Test
+    public void switchesToTheLinkedContract() throws Exception {
+        try (AppHost app = logIn()) {
+            app.act("tap Интернет ExampleNet");
+            String sheet = app.screen();
+            assertTrue(sheet, sheet.contains("[select-contract-05010002] <tap>") && sheet.contains("-310,00")
+                    && sheet.contains("Приостановлено"));
+            app.act("tap select-contract-05010002");
+            app.settle(2);
+            String home = app.screen();
+            assertTrue(home, home.contains("\"Договор № 05010002\"") && home.contains("пр. Мира, д. 3")
+                    && home.contains("[select-contract-05010001] <tap>") && !home.contains("Договор № 05010001\"\n    Text \"Интернет"));
+        }
+    }
 }
