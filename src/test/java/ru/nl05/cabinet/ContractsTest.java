@@ -20,6 +20,27 @@ public class ContractsTest {
         return app;
     }
 
+    /** Taps the last tappable node showing this text (a dialog's button after the row's own). */
+    @SuppressWarnings("unchecked")
+    private static void tapLast(AppHost app, String text) throws Exception {
+        java.util.List<y0.ScreenNode> found = new java.util.ArrayList<>();
+        collect(app.tree(), text, found);
+        ((kotlin.jvm.functions.Function0<Object>) found.get(found.size() - 1).onClick).invoke();
+        app.settle(1);
+    }
+
+    private static boolean collect(y0.ScreenNode node, String text, java.util.List<y0.ScreenNode> found) {
+        boolean shows = text.equals(node.text);
+        for (y0.ScreenNode child : node.children) {
+            shows |= collect(child, text, found);
+        }
+        if (shows && node.onClick != null && node.enabled && (found.isEmpty() || !found.contains(node))) {
+            found.add(node);
+            return false;
+        }
+        return shows;
+    }
+
     @Test
     public void homeShowsTheSummaryAndRefreshWaitsAMinute() throws Exception {
         try (AppHost app = logIn()) {
@@ -67,6 +88,38 @@ public class ContractsTest {
             String home = app.screen();
             assertTrue(home, home.contains("\"Договор № 05010002\"") && home.contains("пр. Мира, д. 3")
                     && home.contains("[select-contract-05010001] <tap>") && !home.contains("Договор № 05010001\"\n    Text \"Интернет"));
+        }
+    }
+
+    @Test
+    public void linksAnotherContractWithItsPassword() throws Exception {
+        try (AppHost app = logIn()) {
+            app.act("tap Интернет ExampleNet");
+            app.act("tap Добавить договор");
+            app.act("type attach-contract 05010003");
+            app.act("type attach-password wrong");
+            app.act("tap Подтвердить и добавить");
+            assertTrue(app.screen(), app.screen().contains("Неверный номер договора или пароль."));
+            app.act("type attach-password meadow-8");
+            app.act("tap Подтвердить и добавить");
+            app.settle(1);
+            app.act("tap Отмена");
+            String sheet = app.screen();
+            assertTrue(sheet, sheet.contains("[select-contract-05010003]") && sheet.contains("[select-contract-05010002]"));
+        }
+    }
+
+    @Test
+    public void unlinksAnotherContractButNotTheCurrentOne() throws Exception {
+        try (AppHost app = logIn()) {
+            app.act("tap Интернет ExampleNet");
+            app.act("tap Отвязать");
+            String dialog = app.screen();
+            assertTrue(dialog, dialog.contains("Отвязать договор?"));
+            tapLast(app, "Отвязать");
+            app.settle(1);
+            String sheet = app.screen();
+            assertTrue(sheet, !sheet.contains("[select-contract-05010002]") && sheet.contains("[select-contract-05010001]"));
         }
     }
 }
