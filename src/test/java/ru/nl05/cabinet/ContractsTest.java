@@ -122,4 +122,17 @@ public class ContractsTest {
             assertTrue(sheet, !sheet.contains("[select-contract-05010002]") && sheet.contains("[select-contract-05010001]"));
         }
     }
+
+    @Test
+    public void keepsALocalCommentOnTheContract() throws Exception {
+        try (AppHost app = logIn()) {
+            app.act("tap Интернет ExampleNet");
+            app.act("tap Комментарий");
+            assertTrue(app.screen(), app.screen().contains("№ 05010001 · только на этом устройстве"));
+            app.act("type contract-note Дача у реки");
+            app.act("tap Сохранить");
+            String sheet = app.screen();
+            assertTrue(sheet, sheet.contains("Text \"Дача у реки\"") && sheet.contains("Удалить комментарий"));
+        }
+    }
 }
