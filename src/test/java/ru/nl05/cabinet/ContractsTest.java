@@ -135,4 +135,16 @@ public class ContractsTest {
             assertTrue(sheet, sheet.contains("Text \"Дача у реки\"") && sheet.contains("Удалить комментарий"));
         }
     }
+
+    @Test
+    public void refreshesTheListAndPreviewsOtherBalances() throws Exception {
+        try (AppHost app = logIn()) {
+            app.act("tap Интернет ExampleNet");
+            app.act("tap contracts-refresh");
+            app.settle(2);
+            String sheet = app.screen();
+            assertTrue(sheet, sheet.contains("[select-contract-05010002] <tap>") && sheet.contains("-310,00")
+                    && sheet.contains("[contracts-refresh] <tap>") && !sheet.contains("Не удалось") && !sheet.contains("недоступен."));
+        }
+    }
 }
