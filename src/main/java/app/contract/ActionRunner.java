@@ -33,10 +33,10 @@ public final class ActionRunner implements i4.a_2 {
                 Toast.makeText(context, "Демо: доступны только два тестовых договора. Добавление реального договора в этой версии не выполняется.", 0).show();
                 break;
             case 1:
-                IntentActions.callPhone(context, "+7 (000) 000-00-01");
+                IntentActions.callPhone(context, "+7 (900) 000-00-01");
                 break;
             case 2:
-                IntentActions.callPhone(context, "+7 (000) 000-00-02");
+                IntentActions.callPhone(context, "+7 (900) 000-00-02");
                 break;
             case 3:
                 j4.i_2.e(context, "context");

@@ -2005,7 +2005,7 @@ object ScreenHelpers {
     @JvmStatic
     fun showFaqAnswer(
         item: Faq,
-        icon: String,
+        icon: String?,
         filled: Boolean,
         onIconClick: () -> Any?,
         onLinkClick: (Destination) -> Any?,

@@ -51,4 +51,28 @@ public class SectionsTest {
             assertEquals("https://isp.example/how-to-pay/", intent.getDataString());
         }
     }
+
+    @Test
+    public void j13SupportFaqAndDistrictCallAlsoWithoutLogin() throws Exception {
+        try (AppHost app = new AppHost()) {
+            app.act("tap Закрыть");
+            app.act("tap Помощь без входа");
+            has(app.screen(), "Частые вопросы", "Хасавюртовский район", "Новолакский район");
+            app.act("back");
+            app.act("type login-contract 05010001");
+            app.act("type login-password sunrise-17");
+            app.act("tap Войти");
+            app.act("tap Поддержка");
+            has(app.screen(), "ПОДДЕРЖКА EXNET", "Как сменить тариф?", "+7 (900) 000-00-01");
+            while (nextStarted() != null) { }
+            app.act("tap Позвонить");
+            Intent dial = nextStarted();
+            assertEquals(Intent.ACTION_DIAL, dial.getAction());
+            assertEquals("tel", dial.getData().getScheme());
+            assertEquals("+7 (900) 000-00-01", dial.getData().getSchemeSpecificPart());
+            app.act("tap Как сменить тариф?");
+            app.act("tap faq-link-TARIFFS");
+            has(app.screen(), "ИНТЕРНЕТ EXAMPLENET", "Стандарт 1100");
+        }
+    }
 }
