@@ -75,4 +75,39 @@ public class SectionsTest {
             has(app.screen(), "ИНТЕРНЕТ EXAMPLENET", "Стандарт 1100");
         }
     }
+
+    @Test
+    public void j14NewsFromTheProviderSiteAndRefresh() throws Exception {
+        try (AppHost app = loggedIn()) {
+            app.act("tap Все новости");
+            app.act("wait 2");
+            has(app.screen(), "НОВОСТИ ExampleNet", "ОБЪЯВЛЕНИЕ НА САЙТЕ", "Плановые работы 18 декабря", "Новые тарифы «Игровой»");
+            app.act("tap Обновить новости");
+            app.act("wait 2");
+            has(app.screen(), "Плановые работы 18 декабря", "Часы работы офисов в праздники");
+            while (nextStarted() != null) { }
+            app.act("tap Открыть новости на сайте ExampleNet");
+            Intent intent = nextStarted();
+            assertEquals(Intent.ACTION_VIEW, intent.getAction());
+            assertEquals("examplenet.example", intent.getData().getHost());
+        }
+    }
+
+    @Test
+    public void j11TariffsAndAskingForAChangeLeadsToSupport() throws Exception {
+        try (AppHost app = loggedIn()) {
+            app.act("tap Тарифы");
+            has(app.screen(), "ИНТЕРНЕТ EXAMPLENET", "Стандарт 1100", "1 100 ₽/мес", "Комфорт 1300", "Для бизнеса");
+            app.act("tap Уточнить подключение");
+            has(app.screen(), "ПОДДЕРЖКА EXNET", "Хасавюртовский район");
+        }
+    }
+
+    @Test
+    public void j12AdditionalServices() throws Exception {
+        try (AppHost app = loggedIn()) {
+            app.act("tap Статический внешний IP");
+            has(app.screen(), "ВОЗМОЖНОСТИ", "Статический внешний IP", "IPTV", "Полный пакет IPTV включён в тарифы GPON ExampleNet.");
+        }
+    }
 }
