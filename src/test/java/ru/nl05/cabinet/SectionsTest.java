@@ -110,4 +110,28 @@ public class SectionsTest {
             has(app.screen(), "ВОЗМОЖНОСТИ", "Статический внешний IP", "IPTV", "Полный пакет IPTV включён в тарифы GPON ExampleNet.");
         }
     }
+
+    @Test
+    public void j23ThemeChoiceIsShownAndStored() throws Exception {
+        try (AppHost app = loggedIn()) {
+            has(app.screen(), "Тема следует настройке телефона");
+            app.act("tap Изменить");
+            app.act("tap theme-option-dark");
+            has(app.screen(), "Всегда тёмная тема");
+            android.content.SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("05nl_settings", Context.MODE_PRIVATE);
+            assertEquals("dark", prefs.getString("theme_mode", null));
+        }
+    }
+
+    @Test
+    public void j26PolicyLinkOpensThePolicyPage() throws Exception {
+        try (AppHost app = new AppHost()) {
+            app.act("tap Закрыть");
+            while (nextStarted() != null) { }
+            app.act("tap login-policy");
+            Intent intent = nextStarted();
+            assertEquals(Intent.ACTION_VIEW, intent.getAction());
+            assertEquals("https://provider.example/politika-obrabotki-personalnyh-dannyh/", intent.getDataString());
+        }
+    }
 }
