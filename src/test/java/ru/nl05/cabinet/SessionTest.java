@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import stubs.host.AppHost;
+import stubs.server.StandInServer;
 
 /** J1 restore of the saved login, J22 app update, J24 log out on this device, J24b forced logout. */
 @RunWith(RobolectricTestRunner.class)
@@ -83,6 +84,54 @@ public class SessionTest {
             app.act("tap check-release-updates");
             String checked = app.screen();
             assertTrue(checked, checked.contains("\"Доступно обновление приложения.\"") && checked.contains("Новая сборка: 19"));
+        }
+    }
+
+    @Test
+    public void restoresTheSavedLoginAtStart() throws Exception {
+        AppHost first = new AppHost();
+        try {
+            first.act("tap Закрыть");
+            logIn(first);
+            first.controller.pause().stop().destroy();
+        } catch (Throwable t) {
+            first.close();
+            throw t;
+        }
+        try (AppHost app = new AppHost()) {
+            String home = app.screen();
+            assertTrue(home, home.contains("Текущий баланс") && home.contains("240,50") && home.contains("Договор № 05010001"));
+        }
+        // The same saved login while the billing API is down for maintenance (stubs/data with its switch on).
+        String saved = System.getProperty("stubs.data");
+        File data = java.nio.file.Files.createTempDirectory("stubs-data").toFile();
+        data.deleteOnExit();
+        for (String name : new String[] {"api.json", "release.json", "news.json"}) {
+            String text = new String(java.nio.file.Files.readAllBytes(new File(saved, name).toPath()), "UTF-8");
+            text = text.replace("\"maintenance\": false", "\"maintenance\": true");
+            java.nio.file.Files.write(new File(data, name).toPath(), text.getBytes("UTF-8"));
+            new File(data, name).deleteOnExit();
+        }
+        System.setProperty("stubs.data", data.getPath());
+        try (AppHost app = new AppHost()) {
+            String down = app.screen();
+            assertTrue(down, down.contains("Для восстановления входа требуется подключение к кабинету.")
+                    && down.contains("Повторить подключение") && !down.contains("Текущий баланс"));
+            app.act("tap Повторить подключение");
+            assertTrue(app.screen(), app.screen().contains("Для восстановления входа требуется подключение к кабинету."));
+            assertTrue(sessionFile().exists());
+            app.act("tap Выйти на устройстве");
+            String closed = app.screen();
+            assertTrue(closed, closed.contains("Вход по договору пока недоступен.") && closed.contains("Проверить подключение"));
+            // The maintenance is over: the check finds the cabinet and the login form opens.
+            System.setProperty("stubs.data", saved);
+            StandInServer.stop();
+            StandInServer.start();
+            app.act("tap Проверить подключение");
+            String open = app.screen();
+            assertTrue(open, !open.contains("пока недоступен") && open.contains("Button <tap>\n      Text \"Войти\""));
+        } finally {
+            System.setProperty("stubs.data", saved);
         }
     }
 }
