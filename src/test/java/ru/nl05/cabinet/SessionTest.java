@@ -3,7 +3,6 @@ package ru.nl05.cabinet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -132,6 +131,24 @@ public class SessionTest {
             assertTrue(open, !open.contains("пока недоступен") && open.contains("Button <tap>\n      Text \"Войти\""));
         } finally {
             System.setProperty("stubs.data", saved);
+        }
+    }
+
+    @Test
+    public void forcedSignOutWhenTheServerForgetsTheSession() throws Exception {
+        try (AppHost app = new AppHost()) {
+            app.act("tap Закрыть");
+            logIn(app);
+            ContractRepository api = app.controller.get().mainViewModel.api;
+            String token = app.controller.get().mainViewModel.contract.token;
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> api.callApi("DELETE", "session", token, null, true, cont));
+
+            app.act("tap refresh-data");
+            String screen = app.screen();
+            assertTrue(screen, screen.contains("Сессия закончилась. Войдите снова.") && screen.contains("[login-contract]")
+                    && !screen.contains("Текущий баланс"));
+            assertFalse(sessionFile().exists());
         }
     }
 }
