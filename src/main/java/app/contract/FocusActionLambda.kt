@@ -144,7 +144,7 @@ class FocusActionLambda(
                     !viewModel.isUpdating && viewModel.contractInfo != null && !viewModel.isSyncing()
                 ) {
                     val application = viewModel.getApplication<Application>()
-                    PushRegistrar.requestRefresh(application, true)
+                    viewModel.pollContracts(true)
                     // The flag is set only after scheduling, and only when the guard above passes.
                     viewModel.setSyncing(true)
                 }

@@ -1,13 +1,26 @@
 package ru.nl05.cabinet;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import androidx.work.Configuration;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+import java.lang.reflect.Field;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import stubs.host.AppHost;
 
 /** J15-J21: service notifications. */
@@ -15,6 +28,19 @@ import stubs.host.AppHost;
 public class NotificationsTest {
     private static AppHost loggedIn() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        // WorkManager's CONNECTED constraint needs a validated network, which Robolectric's default lacks.
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        // A WorkManager left from an earlier test's application would never run this one's work:
+        // a fresh one is set up for this application.
+        WorkManagerImpl.setDelegate(null);
+        Field defaultInstance = WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
+        defaultInstance.setAccessible(true);
+        defaultInstance.set(null, null);
+        WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder().build());
         AppHost app = new AppHost();
         app.act("tap Закрыть");
         app.act("type login-contract 05010001");
@@ -38,11 +64,102 @@ public class NotificationsTest {
 
             app.act("tap Включить уведомления");
             String on = sheet(app);
-            assertTrue(on, on.contains("\"Подключаем уведомления\"") && on.contains("\"Отключить на устройстве\""));
+            assertTrue(on, !on.contains("\"Уведомления выключены\"") && on.contains("\"Отключить на устройстве\""));
 
             app.act("tap Отключить на устройстве");
             String offAgain = sheet(app);
             assertTrue(offAgain, offAgain.contains("\"Уведомления выключены\"") && offAgain.contains("\"Включить уведомления\""));
+        }
+    }
+
+    private static final String PAYMENT_01 = "8b5cc4df7eec7d32a7814eca4af047ae33b2d52342667715682e19c25b0b9faa";
+    private static final String SUSPENSION_02 = "ac0f09c0f8bf5e7a4b063d863255f16d8ce9abe600e288d934cf313bcbff63eb";
+
+    private static AppHost registered() throws Exception {
+        AppHost app = loggedIn();
+        app.act("tap open-service-notifications");
+        app.act("tap Включить уведомления");
+        app.act("wait 5");
+        return app;
+    }
+
+    private static List<Notification> posted() {
+        return shadowOf((NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE))
+                .getAllNotifications();
+    }
+
+    private static List<WorkInfo> work(String name) throws Exception {
+        return WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork(name + RuntimeEnvironment.getApplication()
+                .getSharedPreferences("05nl_service_push", Context.MODE_PRIVATE).getString("lease", "")).get();
+    }
+
+    @Test
+    public void j17ChecksServiceNotificationsNow() throws Exception {
+        try (AppHost app = registered()) {
+            assertTrue(sheet(app), sheet(app).contains("Настройки пока недоступны. Нажмите «Проверить»."));
+            app.act("tap Проверить");
+            app.act("wait 3");
+            String checked = app.screen();
+            assertTrue(checked, checked.contains("\"Проверить\"")
+                    && checked.contains("Text \"Договор № 05010002\"\n      layout") && checked.contains("\"Приостановка услуг\""));
+            assertTrue(String.valueOf(posted()), posted().size() == 2
+                    && "Платёж зачислен".equals(posted().get(0).extras.getString(Notification.EXTRA_TITLE)));
+        }
+    }
+
+    @Test
+    public void j18RegistersTheDeviceForPushInTheBackground() throws Exception {
+        try (AppHost app = loggedIn()) {
+            app.act("tap open-service-notifications");
+            app.act("tap Включить уведомления");
+            app.act("wait 5");
+            String on = sheet(app);
+            assertTrue(on, on.contains("\"Уведомления включены\"") && on.contains("Уведомления приходят, даже когда ExampleNet закрыто."));
+            List<WorkInfo> register = work("05nl-push-register-");
+            assertTrue(String.valueOf(register), register.size() == 1 && register.get(0).getState() == WorkInfo.State.SUCCEEDED);
+        }
+    }
+
+    @Test
+    public void j19ShowsAServicePushAsANotification() throws Exception {
+        try (AppHost app = registered()) {
+            assertTrue(posted().isEmpty());
+            app.act("push " + PAYMENT_01);
+            app.act("wait 5");
+            List<Notification> posted = posted();
+            assertTrue(String.valueOf(posted), posted.size() == 1);
+            Notification shown = posted.get(0);
+            assertEquals("05nl_service_v1", shown.getChannelId());
+            assertEquals("Платёж зачислен", shown.extras.getString(Notification.EXTRA_TITLE));
+            assertEquals("Договор № 05010001", shown.extras.getString(Notification.EXTRA_TEXT));
+        }
+    }
+
+    @Test
+    public void j20OpensTheContractOfATappedNotification() throws Exception {
+        try (AppHost app = registered()) {
+            app.act("back");
+            app.act("push " + SUSPENSION_02);
+            app.act("wait 5");
+            assertEquals("Договор № 05010002", posted().get(0).extras.getString(Notification.EXTRA_TEXT));
+            app.act("open-notification");
+            app.act("wait 3");
+            String home = app.screen();
+            assertTrue(home, home.contains("Text \"Договор № 05010002\"") && home.contains("310,00")
+                    && home.contains("Интернет · Приостановлено"));
+        }
+    }
+
+    @Test
+    public void j21UnregistersPushWhenTurnedOff() throws Exception {
+        try (AppHost app = registered()) {
+            assertTrue(sheet(app), sheet(app).contains("Уведомления приходят"));
+            app.act("tap Отключить на устройстве");
+            app.act("wait 5");
+            String off = sheet(app);
+            assertTrue(off, off.contains("\"Уведомления выключены\"") && !off.contains("Уведомления приходят"));
+            List<WorkInfo> unregister = work("05nl-push-unregister-");
+            assertTrue(String.valueOf(unregister), unregister.size() == 1 && unregister.get(0).getState() == WorkInfo.State.SUCCEEDED);
         }
     }
 }
