@@ -9,6 +9,8 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -18,7 +20,9 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import ru.nl05.cabinet.MainActivity;
 import ru.nl05.cabinet.ServicePushReceiver;
 import stubs.server.StandInServer;
@@ -32,6 +36,12 @@ public final class AppHost implements AutoCloseable {
     public AppHost() throws Exception {
         StandInServer.start();
         DeviceKeyStore.install();
+        // The device is online: WorkManager's CONNECTED constraint needs a validated network.
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
         if (!androidx.work.WorkManager.isInitialized()) {
             Robolectric.setupContentProvider(InitializationProvider.class, "ru.nl05.cabinet.androidx-startup");
         }
