@@ -87,6 +87,9 @@ public final class AppHost implements AutoCloseable {
             case "open-notification": {
                 NotificationManager manager = (NotificationManager) controller.get().getSystemService(Context.NOTIFICATION_SERVICE);
                 List<Notification> posted = shadowOf(manager).getAllNotifications();
+                if (posted.isEmpty()) {
+                    throw new IllegalArgumentException("no notification is posted");
+                }
                 Notification last = posted.get(posted.size() - 1);
                 Intent intent = shadowOf(last.contentIntent).getSavedIntent();
                 controller.newIntent(intent);
