@@ -1,14 +1,19 @@
 // The host's part for the start command and the tests (not app code): Android runs
 // ru.nl05.cabinet.MainActivity; here Robolectric does, with the stand-in servers running. It
-// reads the screen tree of the activity's ComposeView and acts on it as a user, or FCM, would.
+// reads the screen tree of the activity's ComposeView and acts on it as a user, or FCM, would,
+// and tells what the device shows outside the app's window (outside) and answers its
+// permission dialog as the device user would.
 package stubs.host;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Bundle;
@@ -18,11 +23,17 @@ import android.view.ViewGroup;
 import androidx.startup.InitializationProvider;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowToast;
 import ru.nl05.cabinet.MainActivity;
 import ru.nl05.cabinet.ServicePushReceiver;
 import stubs.server.StandInServer;
@@ -30,7 +41,15 @@ import y0.ComposeView;
 import y0.ScreenNode;
 
 public final class AppHost implements AutoCloseable {
-    public final ActivityController<MainActivity> controller;
+    public ActivityController<MainActivity> controller;
+
+    /** What the device showed outside the app's window since the caller last cleared it. */
+    public final List<String> outside = new ArrayList<>();
+    private final Set<Notification> seenNotifications = Collections.newSetFromMap(new IdentityHashMap<>());
+    private int seenToasts;
+    private String seenClip;
+    private ShadowActivity.PermissionsRequest seenRequest;
+    private ShadowActivity.PermissionsRequest openRequest;
 
     /** Starts the servers and WorkManager's start-up provider, then the activity through its own onCreate. */
     public AppHost() throws Exception {
@@ -47,6 +66,7 @@ public final class AppHost implements AutoCloseable {
         }
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle(2);
+        watch();
     }
 
     public String screen() {
@@ -71,7 +91,11 @@ public final class AppHost implements AutoCloseable {
             case "back": {
                 List<ScreenNode> handlers = new ArrayList<>();
                 collect(tree(), "BackHandler", handlers);
-                if (handlers.isEmpty()) {
+                List<ScreenNode> overlays = overlays();
+                if (!overlays.isEmpty() && overlays.get(overlays.size() - 1).onClick != null) {
+                    // A dialog or sheet is a window of its own: it takes the back first.
+                    call(overlays.get(overlays.size() - 1).onClick);
+                } else if (handlers.isEmpty()) {
                     controller.get().onBackPressed();
                 } else {
                     call(handlers.get(handlers.size() - 1).onClick);
@@ -95,23 +119,78 @@ public final class AppHost implements AutoCloseable {
                 controller.newIntent(intent);
                 break;
             }
+            case "allow":
+            case "deny": {
+                if (openRequest == null) {
+                    throw new IllegalArgumentException("no permission request is shown");
+                }
+                String[] permissions = openRequest.requestedPermissions;
+                int[] results = new int[permissions.length];
+                Arrays.fill(results, words[0].equals("allow") ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+                if (words[0].equals("allow")) {
+                    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
+                }
+                int requestCode = openRequest.requestCode;
+                openRequest = null;
+                controller.get().onRequestPermissionsResult(requestCode, permissions, results);
+                break;
+            }
+            case "restart":
+                // The user closes the app and opens it again: files, preferences, WorkManager and
+                // the servers stay.
+                controller.pause().stop().destroy();
+                seenRequest = null;
+                openRequest = null;
+                controller = Robolectric.buildActivity(MainActivity.class).setup();
+                settle(2);
+                break;
             case "wait":
                 settle(Double.parseDouble(arg));
-                return true;
+                break;
             default:
                 System.out.println("unknown action: " + line);
                 return true;
         }
         settle(1);
+        watch();
         return true;
     }
 
-    /** Taps the node with this text or test tag, or the nearest tappable node around it. */
-    public void tap(String target) {
-        List<ScreenNode> path = new ArrayList<>();
-        if (!path(tree(), target, path)) {
-            throw new IllegalArgumentException("nothing shows " + target);
+    /** Notes what the device showed since the last look: activities, toasts, notifications, the clipboard, a permission dialog. */
+    private void watch() {
+        Context app = RuntimeEnvironment.getApplication();
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            // A permission request is told below, as its dialog.
+            if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                outside.add("activity: " + intent.getAction() + (intent.getData() != null ? " " + intent.getDataString() : ""));
+            }
         }
+        if (ShadowToast.shownToastCount() > seenToasts) {
+            seenToasts = ShadowToast.shownToastCount();
+            outside.add("toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        for (Notification shown : shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+            if (seenNotifications.add(shown)) {
+                outside.add("notification: " + shown.extras.getString(Notification.EXTRA_TITLE) + " · " + shown.extras.getString(Notification.EXTRA_TEXT));
+            }
+        }
+        ClipData clip = ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+        String text = clip == null || clip.getItemCount() == 0 ? null : String.valueOf(clip.getItemAt(0).getText());
+        if (text != null && !text.equals(seenClip)) {
+            outside.add("clipboard: " + text);
+        }
+        seenClip = text;
+        ShadowActivity.PermissionsRequest request = shadowOf(controller.get()).getLastRequestedPermission();
+        if (request != null && request != seenRequest) {
+            seenRequest = request;
+            openRequest = request;
+            outside.add("permission dialog: " + String.join(", ", request.requestedPermissions) + " (allow / deny)");
+        }
+    }
+
+    /** Taps the node with this text, test tag or description, or the nearest tappable node around it. */
+    public void tap(String target) {
+        List<ScreenNode> path = topmost(target);
         for (int i = path.size() - 1; i >= 0; i--) {
             ScreenNode node = path.get(i);
             if (node.onClick != null && node.enabled) {
@@ -126,13 +205,32 @@ public final class AppHost implements AutoCloseable {
         throw new IllegalArgumentException(target + " is not tappable now");
     }
 
-    /** The first node whose text or test tag is this. */
+    /** The node whose text, test tag or description is this, on top of the others. */
     public ScreenNode node(String target) {
-        List<ScreenNode> path = new ArrayList<>();
-        if (!path(tree(), target, path)) {
-            throw new IllegalArgumentException("nothing shows " + target);
-        }
+        List<ScreenNode> path = topmost(target);
         return path.get(path.size() - 1);
+    }
+
+    /**
+     * The path to the first node showing this target in the topmost layer that shows it: a dialog
+     * covers a sheet, a sheet the screen (a later dialog or sheet in the tree is drawn above).
+     */
+    private List<ScreenNode> topmost(String target) {
+        List<ScreenNode> overlays = overlays();
+        for (int i = overlays.size() - 1; i >= -1; i--) {
+            List<ScreenNode> path = new ArrayList<>();
+            if (path(i < 0 ? tree() : overlays.get(i), target, path, overlays)) {
+                return path;
+            }
+        }
+        throw new IllegalArgumentException("nothing shows " + target);
+    }
+
+    /** The dialogs and sheets shown, in tree order. */
+    private List<ScreenNode> overlays() {
+        List<ScreenNode> overlays = new ArrayList<>();
+        collect(tree(), "Dialog", overlays);
+        return overlays;
     }
 
     /** Runs the main looper and lets background work and the network answer, for this long. */
@@ -170,13 +268,14 @@ public final class AppHost implements AutoCloseable {
         return null;
     }
 
-    private static boolean path(ScreenNode node, String target, List<ScreenNode> path) {
+    /** A path from node to the target, not entering the dialogs and sheets below node. */
+    private static boolean path(ScreenNode node, String target, List<ScreenNode> path, List<ScreenNode> overlays) {
         path.add(node);
-        if (target.equals(node.text) || target.equals(node.tag) || target.equals(node.label)) {
+        if (target.equals(node.text) || target.equals(node.tag) || target.equals(node.label) || target.equals(node.description)) {
             return true;
         }
         for (ScreenNode child : node.children) {
-            if (path(child, target, path)) {
+            if (!overlays.contains(child) && path(child, target, path, overlays)) {
                 return true;
             }
         }
@@ -184,8 +283,9 @@ public final class AppHost implements AutoCloseable {
         return false;
     }
 
+    /** The nodes of this kind in tree order; "Dialog" stands for dialogs and sheets. */
     private static void collect(ScreenNode node, String kind, List<ScreenNode> out) {
-        if (kind.equals(node.kind)) {
+        if (kind.equals(node.kind) || kind.equals("Dialog") && node.kind.equals("BottomSheet")) {
             out.add(node);
         }
         for (ScreenNode child : node.children) {

@@ -15,6 +15,7 @@ public class RunApp {
     @Test
     public void run() throws Exception {
         try (AppHost app = new AppHost()) {
+            printOutside(app);
             System.out.println(app.screen());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             for (String line; (line = in.readLine()) != null; ) {
@@ -29,8 +30,17 @@ public class RunApp {
                 } catch (IllegalArgumentException e) {
                     System.out.println(e.getMessage());
                 }
+                printOutside(app);
                 System.out.println(app.screen());
             }
         }
+    }
+
+    /** What the device showed outside the app's window since the last action. */
+    private static void printOutside(AppHost app) {
+        for (String line : app.outside) {
+            System.out.println("device: " + line);
+        }
+        app.outside.clear();
     }
 }

@@ -2,6 +2,7 @@ package app.contract
 
 import android.app.Application
 import android.content.Intent
+import android.os.SystemClock
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
@@ -190,8 +191,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** The server's list of linked contracts differs from the one shown. */
     fun isListStale(): Boolean = listStale.value
 
-    /** Demo mode: the cabinet is shown with the sample contracts and no login. */
+    /** Signed out of a session: the cabinet is shown with the sample contracts and no login. */
     fun isSignedOut(): Boolean = signedOut.value
+
+    /** The contract shown is a demo one (signed out, no contract). */
+    fun isDemo(): Boolean = isSignedOut() && contractInfo == null
 
     fun getMonthCount(): Int = monthCount.value
 
@@ -345,7 +349,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             else -> "Не удалось подключиться. Проверьте интернет и повторите запрос."
         }
         when (event) {
-            SupportEvent.CHECK, SupportEvent.RESTORE, SupportEvent.SIGN_IN -> inputError.value = text
+            SupportEvent.CHECK, SupportEvent.RESTORE, SupportEvent.SIGN_IN -> warning.value = text
             SupportEvent.NOTE -> commentError.value = text
             SupportEvent.REFRESH -> refreshMessage.value = text
             SupportEvent.SERVICE_AUTH, SupportEvent.SERVICE_TAP -> warning.value = text
@@ -416,6 +420,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         contract = session
         commentDrafts.value = notes
         setContractInfo(linked.summary)
+        // The current contract's row in the contracts list shows what the home screen shows.
+        val summary = linked.summary
+        setContractsByNumber(contractsByNumber + (number to ContractRowPreview(
+            ContractPreview(number, summary.balance, summary.status, summary.updatedAt), SystemClock.elapsedRealtime())))
         contractNumber.value = number
         applySelectedNumbers(token, linked.contracts)
         loggedIn.value = true
@@ -576,9 +584,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         notificationsError.value = "Не удалось сохранить настройки. Повторите позже."
     }
 
-    /** "Выйти на устройстве" (or out of the demo): the session is deleted here and on the server. */
+    /**
+     * "Выйти на устройстве": the session is deleted here and on the server, and the cabinet stays
+     * with the demo contracts; "Выйти из демо" (no session) leaves the demo for the login.
+     */
     fun signOut() {
         val token = contract?.token
+        signedOut.value = token != null
         launchLoad(SupportEvent.SIGN_OUT, true) { SessionDeleteCoroutine(0, this, token).invokeSuspend() }
     }
 
@@ -601,7 +613,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         contractNumber.value = null
         notificationSettings.value = null
         loggedIn.value = false
-        signedOut.value = false
+        statusMessage.value = null
         pendingTap = null
         prefs.clearAll()
         prefs.prefs.edit().remove("scope").apply()

@@ -18,7 +18,7 @@ class SaveSettingsJob(
     private val currentContracts: List<ServiceContractSetting>,
     private val repository: ContractRepository,
     private val contractNumber: String,
-    private val targetContracts: LinkedHashSet<String>,
+    private val targetContracts: LinkedHashSet<NotificationKind>,
 ) : suspend (CoroutineScope) -> Unit {
     // The launched block itself (DestinationHandler launches it lazily and keeps its job as pollJob).
     override suspend fun invoke(scope: CoroutineScope) {
@@ -28,7 +28,7 @@ class SaveSettingsJob(
                 if (model.isSettingsRequestCurrent(sessionId, accountItem.token, accountNumber, modes)) {
                     // The network request runs on the IO dispatcher.
                     val saved = withContext(Dispatchers.IO) {
-                        NotificationSettingsFetcher(repository, accountItem, contractNumber, targetContracts)()
+                        NotificationSettingsFetcher(repository, accountItem, contractNumber, targetContracts.map { it.key }.toSet())()
                     }
                     // Throws if the scope was cancelled, so a cancelled job never updates the
                     // model.

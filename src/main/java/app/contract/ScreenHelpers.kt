@@ -717,10 +717,19 @@ object ScreenHelpers {
             }
             composer.p(false)
             val launcher = c.h.rememberLauncherForActivityResult(H2.f(), onResult as (Any?) -> Any?, composer, 0)
+            // While the sheet is shown, settings may be saved and the notifications are checked.
+            M.d_2.c(viewModel, DisposableEffectLambda(viewModel, 1), composer)
             val sheetState = J.g1_2.f(6, 2, composer, true)
             J.g1_2.a(
                 onClose, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                U.f.b(-1032850311, ContractsContent(ready, viewModel, switchedOn, context, launcher, allowed, status, onClose), composer),
+                U.f.b(-1032850311, { scope: Any?, sheetComposer: Any?, sheetChanged: Any? ->
+                    ContractsContent(ready, viewModel, switchedOn, context, launcher, allowed, status, onClose).e(scope, sheetComposer, sheetChanged)
+                    // What the sheet's jobs report ("Настройки сохранены.", the check's result).
+                    val message = viewModel.statusMessage.value
+                    if (message != null) {
+                        J.b2_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, sheetComposer as M.p_2, 0, 0, 131070)
+                    }
+                }, composer),
                 composer, (dirty shr 6) and 0xe, 384, 4094
             )
         }
@@ -1844,8 +1853,8 @@ object ScreenHelpers {
         dayCount: Boolean,
         supportErrorMessage: String?,
         onTopUp: () -> Any?,
-        onSupportCall: () -> Any?,
-        onSupportMessage: () -> Any?,
+        onSupportCall: (() -> Any?)?,
+        onSupportMessage: (() -> Any?)?,
         onHistory: () -> Any?,
         onNavigate: (Destination) -> Any?,
         composer: M.p_2,
@@ -2462,6 +2471,8 @@ object ScreenHelpers {
             val appStateEffect = appStateBlock as suspend x4.c_2.() -> Unit
             composer.p(false)
             M.d_2.f(composer, appStateEffect, appState)
+            // When the cabinet screen goes, nothing it started keeps running.
+            M.d_2.c(viewModel, DisposableEffectLambda(viewModel, 0), composer)
             val stackInputs = arrayOf<Any>()
             composer.Q(900176830)
             var initialStack = composer.G()

@@ -83,25 +83,23 @@ public final class TariffContentLambda implements i4.e_2 {
             if (($changed & 3) != 2 || !$composer.x()) {
                 SubscriberAccount contract = (SubscriberAccount) first;
                 // The flag reads contract.demo. Demo contracts get the demo line and the
-                // current-card mark; other contracts show "Ваш тариф" with their speed and no card
-                // is marked.
+                // current-card mark; other contracts show "Ваш тариф" with their tariff name and no
+                // card is marked.
                 boolean hasTariff = contract.demo;
                     String info;
                     if (hasTariff) {
                         info = "Демо · договор № " + contract.contractNumber + ". GPON-тарифы, доступные с 13 мая 2026 года.";
                     } else {
-                        info = "Ваш тариф · " + contract.speed;
+                        info = "Ваш тариф · " + contract.tariffName;
                     }
                     boolean showDots = hasTariff;
-                String currentName = contract.speed;
+                String currentName = contract.tariffName;
                 ScreenHelpers.showThreeLines("ИНТЕРНЕТ EXAMPLENET", "Скорость для\nвашего ритма", info, $composer, 54);
                 $composer.Q(-281544006);
                 kotlin.jvm.functions.Function0 onTariffClick = (kotlin.jvm.functions.Function0) second;
                 // Each tariff is passed on as a fresh copy with only the mark changed.
                 // MainScreen.tariffs itself is not modified.
                 for (Tariff tariff : (Iterable<Tariff>) ScreenHelpers.tariffs) {
-                    // The card name is matched against contract.speed, not against a tariff name
-                    // field.
                     boolean matchThis = showDots
                             && j4.i_2.a(tariff.name, currentName);
                     ScreenHelpers.showTariffCard(new Tariff(tariff.name, tariff.price, tariff.speed, tariff.iptv, matchThis),
@@ -197,7 +195,7 @@ public final class TariffContentLambda implements i4.e_2 {
                 // Rows accept input only when the model is not loading, not checking and not in
                 // demo mode. The checkbox below repeats this same test.
                 boolean isEnabled = !state.isLoading()
-                        && !state.isChecking() && !state.isSignedOut();
+                        && !state.isChecking() && !state.isDemo();
                 E0.f interactionSource =
                         new E0.f(1);
                 $composer.Q(24832503);
@@ -248,7 +246,7 @@ public final class TariffContentLambda implements i4.e_2 {
                         x0.j_2.d, materialized2);
                 J.P_2.a(selectedKinds.contains(notificationKind),
                         null,
-                        !state.isLoading() && !state.isChecking() && !state.isSignedOut(),
+                        !state.isLoading() && !state.isChecking() && !state.isDemo(),
                         null, null, $composer, 48);
                 J.b2_2.b(notificationKind.label,
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -20,27 +20,6 @@ public class ContractsTest {
         return app;
     }
 
-    /** Taps the last tappable node showing this text (a dialog's button after the row's own). */
-    @SuppressWarnings("unchecked")
-    private static void tapLast(AppHost app, String text) throws Exception {
-        java.util.List<y0.ScreenNode> found = new java.util.ArrayList<>();
-        collect(app.tree(), text, found);
-        ((kotlin.jvm.functions.Function0<Object>) found.get(found.size() - 1).onClick).invoke();
-        app.settle(1);
-    }
-
-    private static boolean collect(y0.ScreenNode node, String text, java.util.List<y0.ScreenNode> found) {
-        boolean shows = text.equals(node.text);
-        for (y0.ScreenNode child : node.children) {
-            shows |= collect(child, text, found);
-        }
-        if (shows && node.onClick != null && node.enabled && (found.isEmpty() || !found.contains(node))) {
-            found.add(node);
-            return false;
-        }
-        return shows;
-    }
-
     @Test
     public void homeShowsTheSummaryAndRefreshWaitsAMinute() throws Exception {
         try (AppHost app = logIn()) {
@@ -63,7 +42,8 @@ public class ContractsTest {
             app.settle(2);
             String december = app.screen();
             assertTrue(december, december.contains("декабрь 2026") && december.contains("14.12.2026")
-                    && december.contains("500,00") && !december.contains("Показать ещё"));
+                    && december.contains("+1\u00a0500,00") && december.contains("Списание\"\n        Text \"01.12.2026\"\n        Text \"-1\u00a0300,00")
+                    && !december.contains("Показать ещё"));
             app.act("tap history-previous-month");
             String november = app.screen();
             assertTrue(november, november.contains("\"ноябрь 2026\" [history-month]") && november.contains("28.11.2026")
@@ -82,7 +62,8 @@ public class ContractsTest {
             app.act("tap Интернет ExampleNet");
             String sheet = app.screen();
             assertTrue(sheet, sheet.contains("[select-contract-05010002] <tap>") && sheet.contains("-310,00")
-                    && sheet.contains("Приостановлено"));
+                    && sheet.contains("Приостановлено")
+                    && sheet.contains("[select-contract-05010001] <disabled>\n        Text \"Договор № 05010001\"\n        Icon label=\"Filled.Check\" desc=\"Выбран\"\n        Text \"1\u00a0240,50\u00a0₽\"\n        Text \"Активно\""));
             app.act("tap select-contract-05010002");
             app.settle(2);
             String home = app.screen();
@@ -116,8 +97,7 @@ public class ContractsTest {
             app.act("tap Отвязать");
             String dialog = app.screen();
             assertTrue(dialog, dialog.contains("Отвязать договор?"));
-            tapLast(app, "Отвязать");
-            app.settle(1);
+            app.act("tap Отвязать");
             String sheet = app.screen();
             assertTrue(sheet, !sheet.contains("[select-contract-05010002]") && sheet.contains("[select-contract-05010001]"));
         }

@@ -21,7 +21,7 @@ public class LoginTest {
             app.act("type login-contract 05010001");
             app.act("type login-password wrong-password");
             app.act("tap Войти");
-            assertTrue(app.screen(), app.screen().contains("[login-password]"));
+            assertTrue(app.screen(), app.screen().contains("[login-password]") && app.screen().contains("Неверный номер договора или пароль."));
 
             app.act("type login-password sunrise-17");
             app.act("tap Войти");

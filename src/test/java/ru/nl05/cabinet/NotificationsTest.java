@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -24,7 +23,6 @@ import stubs.host.AppHost;
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {
     private static AppHost loggedIn() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         // A WorkManager left from an earlier test's application would never run this one's work:
         // a fresh one is set up for this application.
         WorkManagerImpl.setDelegate(null);
@@ -51,9 +49,11 @@ public class NotificationsTest {
         try (AppHost app = loggedIn()) {
             app.act("tap open-service-notifications");
             String off = sheet(app);
-            assertTrue(off, off.contains("\"Уведомления выключены\"") && off.contains("\"Включить уведомления\""));
+            assertTrue(off, off.contains("\"Уведомления выключены\"") && off.contains("\"Разрешить уведомления\""));
 
-            app.act("tap Включить уведомления");
+            app.act("tap Разрешить уведомления");
+            assertTrue(app.outside.toString(), app.outside.contains("permission dialog: android.permission.POST_NOTIFICATIONS (allow / deny)"));
+            app.act("allow");
             String on = sheet(app);
             assertTrue(on, !on.contains("\"Уведомления выключены\"") && on.contains("\"Отключить на устройстве\""));
 
@@ -69,9 +69,36 @@ public class NotificationsTest {
     private static AppHost registered() throws Exception {
         AppHost app = loggedIn();
         app.act("tap open-service-notifications");
-        app.act("tap Включить уведомления");
+        app.act("tap Разрешить уведомления");
+        app.act("allow");
         app.act("wait 5");
         return app;
+    }
+
+    /** The kinds of 05010001 in the sheet, up to the next contract. */
+    private static String firstContractKinds(AppHost app) {
+        String sheet = sheet(app);
+        int from = sheet.indexOf("Договор № 05010001");
+        return from < 0 ? "" : sheet.substring(from, sheet.indexOf("Договор № 05010002", from));
+    }
+
+    @Test
+    public void j16SavesNotificationKindsPerContract() throws Exception {
+        try (AppHost app = loggedIn()) {
+            app.act("tap open-service-notifications");
+            app.act("wait 2");
+            String planned = "layout (off) <tap>\n        Checkbox (off)\n        Text \"Плановые работы на линии\"";
+            assertTrue(sheet(app), firstContractKinds(app).contains(planned));
+            app.act("tap Плановые работы на линии");
+            app.act("wait 2");
+            assertTrue(sheet(app), sheet(app).contains("Настройки сохранены.")
+                    && firstContractKinds(app).contains(planned.replace("(off)", "(on)")));
+            // A new start reads the kinds back from the billing API.
+            app.act("restart");
+            app.act("tap open-service-notifications");
+            app.act("wait 2");
+            assertTrue(sheet(app), firstContractKinds(app).contains(planned.replace("(off)", "(on)")));
+        }
     }
 
     private static List<Notification> posted() {
@@ -87,7 +114,6 @@ public class NotificationsTest {
     @Test
     public void j17ChecksServiceNotificationsNow() throws Exception {
         try (AppHost app = registered()) {
-            assertTrue(sheet(app), sheet(app).contains("Настройки пока недоступны. Нажмите «Проверить»."));
             app.act("tap Проверить");
             app.act("wait 3");
             String checked = app.screen();
@@ -100,10 +126,7 @@ public class NotificationsTest {
 
     @Test
     public void j18RegistersTheDeviceForPushInTheBackground() throws Exception {
-        try (AppHost app = loggedIn()) {
-            app.act("tap open-service-notifications");
-            app.act("tap Включить уведомления");
-            app.act("wait 5");
+        try (AppHost app = registered()) {
             String on = sheet(app);
             assertTrue(on, on.contains("\"Уведомления включены\"") && on.contains("Уведомления приходят, даже когда ExampleNet закрыто."));
             List<WorkInfo> register = work("05nl-push-register-");

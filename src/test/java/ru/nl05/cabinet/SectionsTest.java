@@ -2,18 +2,15 @@ package ru.nl05.cabinet;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import stubs.host.AppHost;
 
-/** J10-J14, J23, J25, J26: the cabinet's sections, the theme, the policy link. */
+/** J10-J14, J23, J26: the cabinet's sections, the theme, the policy link. */
 @RunWith(RobolectricTestRunner.class)
 public class SectionsTest {
     private static AppHost loggedIn() throws Exception {
@@ -23,10 +20,6 @@ public class SectionsTest {
         app.act("type login-password sunrise-17");
         app.act("tap Войти");
         return app;
-    }
-
-    private static Intent nextStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     private static void has(String screen, String... texts) {
@@ -42,13 +35,9 @@ public class SectionsTest {
             has(app.screen(), "ОПЛАТА", "СберБанк Онлайн", "\"05010001\" [payment-contract]");
             app.act("tap Скопировать номер договора");
             has(app.screen(), "Номер скопирован");
-            ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
-            assertEquals("05010001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-            while (nextStarted() != null) { }
+            assertTrue(app.outside.toString(), app.outside.contains("clipboard: 05010001"));
             app.act("tap Инструкция на сайте ExampleNet");
-            Intent intent = nextStarted();
-            assertEquals(Intent.ACTION_VIEW, intent.getAction());
-            assertEquals("https://isp.example/how-to-pay/", intent.getDataString());
+            assertTrue(app.outside.toString(), app.outside.contains("activity: android.intent.action.VIEW https://isp.example/how-to-pay/"));
         }
     }
 
@@ -64,12 +53,8 @@ public class SectionsTest {
             app.act("tap Войти");
             app.act("tap Поддержка");
             has(app.screen(), "ПОДДЕРЖКА EXNET", "Как сменить тариф?", "+7 (900) 000-00-01");
-            while (nextStarted() != null) { }
             app.act("tap Позвонить");
-            Intent dial = nextStarted();
-            assertEquals(Intent.ACTION_DIAL, dial.getAction());
-            assertEquals("tel", dial.getData().getScheme());
-            assertEquals("+7 (900) 000-00-01", dial.getData().getSchemeSpecificPart());
+            assertTrue(app.outside.toString(), app.outside.contains("activity: android.intent.action.DIAL tel:%2B7%20(900)%20000-00-01"));
             app.act("tap Как сменить тариф?");
             app.act("tap faq-link-TARIFFS");
             has(app.screen(), "ИНТЕРНЕТ EXAMPLENET", "Стандарт 1100");
@@ -85,11 +70,8 @@ public class SectionsTest {
             app.act("tap Обновить новости");
             app.act("wait 2");
             has(app.screen(), "Плановые работы 18 декабря", "Часы работы офисов в праздники");
-            while (nextStarted() != null) { }
             app.act("tap Открыть новости на сайте ExampleNet");
-            Intent intent = nextStarted();
-            assertEquals(Intent.ACTION_VIEW, intent.getAction());
-            assertEquals("examplenet.example", intent.getData().getHost());
+            assertTrue(app.outside.toString(), app.outside.get(app.outside.size() - 1).startsWith("activity: android.intent.action.VIEW https://examplenet.example"));
         }
     }
 
@@ -97,7 +79,7 @@ public class SectionsTest {
     public void j11TariffsAndAskingForAChangeLeadsToSupport() throws Exception {
         try (AppHost app = loggedIn()) {
             app.act("tap Тарифы");
-            has(app.screen(), "ИНТЕРНЕТ EXAMPLENET", "Стандарт 1100", "1 100 ₽/мес", "Комфорт 1300", "Для бизнеса");
+            has(app.screen(), "ИНТЕРНЕТ EXAMPLENET", "Ваш тариф · Комфорт 1300", "Стандарт 1100", "1 100 ₽/мес", "Для бизнеса");
             app.act("tap Уточнить подключение");
             has(app.screen(), "ПОДДЕРЖКА EXNET", "Хасавюртовский район");
         }
@@ -127,11 +109,9 @@ public class SectionsTest {
     public void j26PolicyLinkOpensThePolicyPage() throws Exception {
         try (AppHost app = new AppHost()) {
             app.act("tap Закрыть");
-            while (nextStarted() != null) { }
             app.act("tap login-policy");
-            Intent intent = nextStarted();
-            assertEquals(Intent.ACTION_VIEW, intent.getAction());
-            assertEquals("https://provider.example/politika-obrabotki-personalnyh-dannyh/", intent.getDataString());
+            assertTrue(app.outside.toString(), app.outside.contains(
+                    "activity: android.intent.action.VIEW https://provider.example/politika-obrabotki-personalnyh-dannyh/"));
         }
     }
 }

@@ -3,9 +3,7 @@ package ru.nl05.cabinet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import app.contract.ContractRepository;
 import app.contract.HttpStatusException;
 import java.io.File;
@@ -18,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import stubs.host.AppHost;
 import stubs.server.StandInServer;
 
-/** J1 restore of the saved login, J22 app update, J24 log out on this device, J24b forced logout. */
+/** J1 restore of the saved login, J22 app update, J24 log out on this device, J24b forced logout, J25 demo mode. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionTest {
     private static File sessionFile() {
@@ -55,9 +53,33 @@ public class SessionTest {
 
             app.act("tap Выйти на устройстве");
             String screen = app.screen();
-            assertTrue(screen, screen.contains("[login-contract]") && !screen.contains("Текущий баланс"));
+            assertTrue(screen, screen.contains("ДЕМО · ТЕСТОВЫЕ ДОГОВОРЫ") && !screen.contains("Договор № 05010001"));
             assertFalse(sessionFile().exists());
             assertEquals(401, statusWith(activity.mainViewModel.api, token));
+        }
+    }
+
+    @Test
+    public void demoModeAfterSigningOutAndBackToLogin() throws Exception {
+        try (AppHost app = new AppHost()) {
+            app.act("tap Закрыть");
+            logIn(app);
+            app.act("tap Выйти на устройстве");
+            String demo = app.screen();
+            assertTrue(demo, demo.contains("Демо · № 05001234") && demo.contains("2 450,75 ₽") && demo.contains("\"Выйти из демо\"")
+                    && !demo.contains("open-billing-history"));
+            app.act("tap refresh-data");
+            assertTrue(app.outside.toString(), app.outside.contains("toast: Демонстрационные данные обновлены"));
+            app.act("tap Дом");
+            String sheet = app.screen();
+            assertTrue(sheet, sheet.contains("[select-contract-05001234]") && sheet.contains("[select-contract-05005678]"));
+            app.act("back");
+            app.act("tap Оплатить");
+            assertTrue(app.screen(), app.screen().contains("В демо платежи и зачисления не выполняются."));
+            app.act("back");
+            app.act("tap Выйти из демо");
+            String login = app.screen();
+            assertTrue(login, login.contains("[login-contract]") && !login.contains("ДЕМО"));
         }
     }
 
@@ -68,16 +90,13 @@ public class SessionTest {
             assertTrue(dialog, dialog.contains("[release-update-dialog]") && dialog.contains("\"Доступно обновление приложения.\"")
                     && dialog.contains("Новая сборка: 19"));
             app.act("tap Скачать APK");
-            Intent download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            assertEquals(Intent.ACTION_VIEW, download.getAction());
-            assertEquals("https://isp.example/apk/releases/isp-cabinet-1.4.1.apk", download.getDataString());
+            assertTrue(app.outside.toString(), app.outside.contains("activity: android.intent.action.VIEW https://isp.example/apk/releases/isp-cabinet-1.4.1.apk"));
             app.act("tap Закрыть");
             assertFalse(app.screen(), app.screen().contains("[release-update-dialog]"));
-        }
-        // A new start within a day checks nothing by itself; the user checks by hand.
-        try (AppHost app = new AppHost()) {
+            // A new start within a day checks nothing by itself; the user checks by hand.
+            app.act("restart");
             assertFalse(app.screen(), app.screen().contains("[release-update-dialog]"));
-            app.act("tap Filled.Menu");
+            app.act("tap Выбрать тему");
             app.act("tap Обновления приложения");
             assertFalse(app.screen(), app.screen().contains("Доступно обновление приложения."));
             app.act("tap check-release-updates");
@@ -88,16 +107,10 @@ public class SessionTest {
 
     @Test
     public void restoresTheSavedLoginAtStart() throws Exception {
-        AppHost first = new AppHost();
-        try {
-            first.act("tap Закрыть");
-            logIn(first);
-            first.controller.pause().stop().destroy();
-        } catch (Throwable t) {
-            first.close();
-            throw t;
-        }
         try (AppHost app = new AppHost()) {
+            app.act("tap Закрыть");
+            logIn(app);
+            app.act("restart");
             String home = app.screen();
             assertTrue(home, home.contains("Текущий баланс") && home.contains("240,50") && home.contains("Договор № 05010001"));
         }
@@ -120,6 +133,7 @@ public class SessionTest {
             assertTrue(app.screen(), app.screen().contains("Для восстановления входа требуется подключение к кабинету."));
             assertTrue(sessionFile().exists());
             app.act("tap Выйти на устройстве");
+            app.act("tap Выйти из демо");
             String closed = app.screen();
             assertTrue(closed, closed.contains("Вход по договору пока недоступен.") && closed.contains("Проверить подключение"));
             // The maintenance is over: the check finds the cabinet and the login form opens.
