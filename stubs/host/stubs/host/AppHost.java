@@ -7,6 +7,7 @@ package stubs.host;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ClipData;
@@ -146,7 +147,8 @@ public final class AppHost implements AutoCloseable {
                 break;
             case "wait":
                 settle(Double.parseDouble(arg));
-                break;
+                watch();
+                return true;
             default:
                 System.out.println("unknown action: " + line);
                 return true;
@@ -158,8 +160,8 @@ public final class AppHost implements AutoCloseable {
 
     /** Notes what the device showed since the last look: activities, toasts, notifications, the clipboard, a permission dialog. */
     private void watch() {
-        Context app = RuntimeEnvironment.getApplication();
-        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+        Application app = RuntimeEnvironment.getApplication();
+        for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
             // A permission request is told below, as its dialog.
             if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
                 outside.add("activity: " + intent.getAction() + (intent.getData() != null ? " " + intent.getDataString() : ""));
