@@ -1,15 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name; hands on to the real one.
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name: the same class as
+// jvm.Intrinsics, whose members it has.
 package intrinsics;
 
-public final class Intrinsics {
+public final class Intrinsics extends jvm.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under an invented name; hands on to the real one.
 package jvm;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -332,7 +332,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     suspend fun handleAuthError(event: SupportEvent, error: IOException) {
-        if (error is HttpStatusException && error.statusCode in listOf(401, 403)) {
+        if (endsSession(error)) {
             SessionExpiryHandler(this).handle()
             return
         }
@@ -488,11 +488,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         version == generation && contract?.token == token && number in selectedNumbers
 
     fun handleRemoveError(number: String, error: IOException) {
-        if (error is HttpStatusException && error.statusCode in listOf(401, 403)) {
-            expireSession()
-            return
-        }
-        setLocalComments(localComments + (number to "Баланс недоступен"))
+        if (endsSession(error)) expireSession() else setLocalComments(localComments + (number to "Баланс недоступен"))
     }
 
     /** A tap on a service notification, once a session is there and nothing else is loading. */
@@ -566,22 +562,14 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         id == syncRequestId && contract?.token == token && this.scope == scope && selectedNumbers == numbers
 
     fun onSyncFailed(error: IOException) {
-        if (error is HttpStatusException && error.statusCode in listOf(401, 403)) {
-            expireSession()
-            return
-        }
-        notificationsError.value = "Не удалось проверить уведомления. Повторите позже."
+        if (endsSession(error)) expireSession() else notificationsError.value = "Не удалось проверить уведомления. Повторите позже."
     }
 
     fun isSettingsRequestCurrent(id: Long, token: String, scope: String, numbers: List<String>): Boolean =
         id == refreshToken && contract?.token == token && this.scope == scope && selectedNumbers == numbers
 
     fun reportSettingsError(error: IOException) {
-        if (error is HttpStatusException && error.statusCode in listOf(401, 403)) {
-            expireSession()
-            return
-        }
-        notificationsError.value = "Не удалось сохранить настройки. Повторите позже."
+        if (endsSession(error)) expireSession() else notificationsError.value = "Не удалось сохранить настройки. Повторите позже."
     }
 
     /**
@@ -647,6 +635,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         setContractsByNumber(emptyMap())
         setLocalComments(emptyMap())
     }
+
+    /** 401 and 403: the server no longer knows the session. */
+    private fun endsSession(error: IOException): Boolean = error is HttpStatusException && error.statusCode in listOf(401, 403)
 
     private fun expireSession() {
         viewModelScope.launch { SessionExpiryHandler(this@MainViewModel).handle() }

@@ -11,7 +11,8 @@ import stubs.host.AppHost;
 /** J3-J9: the home summary and its refresh, billing history, linked contracts. */
 @RunWith(RobolectricTestRunner.class)
 public class ContractsTest {
-    private static AppHost logIn() throws Exception {
+    /** The app started and logged in as 05010001 (the other job tests start from here too). */
+    static AppHost logIn() throws Exception {
         AppHost app = new AppHost();
         app.act("tap Закрыть");
         app.act("type login-contract 05010001");

@@ -30,12 +30,7 @@ public class NotificationsTest {
         defaultInstance.setAccessible(true);
         defaultInstance.set(null, null);
         WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder().build());
-        AppHost app = new AppHost();
-        app.act("tap Закрыть");
-        app.act("type login-contract 05010001");
-        app.act("type login-password sunrise-17");
-        app.act("tap Войти");
-        return app;
+        return ContractsTest.logIn();
     }
 
     private static String sheet(AppHost app) {

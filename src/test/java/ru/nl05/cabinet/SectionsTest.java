@@ -13,15 +13,6 @@ import stubs.host.AppHost;
 /** J10-J14, J23, J26: the cabinet's sections, the theme, the policy link. */
 @RunWith(RobolectricTestRunner.class)
 public class SectionsTest {
-    private static AppHost loggedIn() throws Exception {
-        AppHost app = new AppHost();
-        app.act("tap Закрыть");
-        app.act("type login-contract 05010001");
-        app.act("type login-password sunrise-17");
-        app.act("tap Войти");
-        return app;
-    }
-
     private static void has(String screen, String... texts) {
         for (String text : texts) {
             assertTrue(text + " missing in\n" + screen, screen.contains(text));
@@ -30,7 +21,7 @@ public class SectionsTest {
 
     @Test
     public void j10PaymentCopiesTheNumberAndOpensTheHowToPayPage() throws Exception {
-        try (AppHost app = loggedIn()) {
+        try (AppHost app = ContractsTest.logIn()) {
             app.act("tap Оплатить");
             has(app.screen(), "ОПЛАТА", "СберБанк Онлайн", "\"05010001\" [payment-contract]");
             app.act("tap Скопировать номер договора");
@@ -63,7 +54,7 @@ public class SectionsTest {
 
     @Test
     public void j14NewsFromTheProviderSiteAndRefresh() throws Exception {
-        try (AppHost app = loggedIn()) {
+        try (AppHost app = ContractsTest.logIn()) {
             app.act("tap Все новости");
             app.act("wait 2");
             has(app.screen(), "НОВОСТИ ExampleNet", "ОБЪЯВЛЕНИЕ НА САЙТЕ", "Плановые работы 18 декабря", "Новые тарифы «Игровой»");
@@ -77,7 +68,7 @@ public class SectionsTest {
 
     @Test
     public void j11TariffsAndAskingForAChangeLeadsToSupport() throws Exception {
-        try (AppHost app = loggedIn()) {
+        try (AppHost app = ContractsTest.logIn()) {
             app.act("tap Тарифы");
             has(app.screen(), "ИНТЕРНЕТ EXAMPLENET", "Ваш тариф · Комфорт 1300", "Стандарт 1100", "1 100 ₽/мес", "Для бизнеса");
             app.act("tap Уточнить подключение");
@@ -87,7 +78,7 @@ public class SectionsTest {
 
     @Test
     public void j12AdditionalServices() throws Exception {
-        try (AppHost app = loggedIn()) {
+        try (AppHost app = ContractsTest.logIn()) {
             app.act("tap Статический внешний IP");
             has(app.screen(), "ВОЗМОЖНОСТИ", "Статический внешний IP", "IPTV", "Полный пакет IPTV включён в тарифы GPON ExampleNet.");
         }
@@ -95,7 +86,7 @@ public class SectionsTest {
 
     @Test
     public void j23ThemeChoiceIsShownAndStored() throws Exception {
-        try (AppHost app = loggedIn()) {
+        try (AppHost app = ContractsTest.logIn()) {
             has(app.screen(), "Тема следует настройке телефона");
             app.act("tap Изменить");
             app.act("tap theme-option-dark");
