@@ -190,16 +190,20 @@ public final class AppHost implements AutoCloseable {
         }
     }
 
-    /** Taps the node with this text, test tag or description, or the nearest tappable node around it. */
+    /**
+     * Taps the node with this text, test tag or description, or the nearest tappable node around it.
+     * A disabled node, a dialog or a sheet ends the search: its dismiss is back's.
+     */
     public void tap(String target) {
         List<ScreenNode> path = topmost(target);
-        for (int i = path.size() - 1; i >= 0; i--) {
+        List<ScreenNode> overlays = overlays();
+        for (int i = path.size() - 1; i >= 0 && path.get(i).enabled && !overlays.contains(path.get(i)); i--) {
             ScreenNode node = path.get(i);
-            if (node.onClick != null && node.enabled) {
+            if (node.onClick != null) {
                 call(node.onClick);
                 return;
             }
-            if (node.onValueChange != null && node.checked != null && node.enabled) {
+            if (node.onValueChange != null && node.checked != null) {
                 call(node.onValueChange, !node.checked);
                 return;
             }

@@ -17,10 +17,10 @@ public final class FlagSetter implements i4.a_2 {
         // Both kinds make the same setFlag(true) call, so kind does not change the effect.
         switch (this.kind) {
             case 0:
-                this.viewModel.refresh(true);
+                this.viewModel.setFlag(true);
                 return V3.o_2.a;
             default:
-                this.viewModel.refresh(true);
+                this.viewModel.setFlag(true);
                 return V3.o_2.a;
         }
     }

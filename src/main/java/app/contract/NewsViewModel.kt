@@ -56,6 +56,14 @@ class NewsViewModel(
         }
     }
 
+    // The cache-first refresh; like refresh, a no-op while one is loading.
+    fun setFlag(forceRefresh: Boolean) {
+        if (isLoading) return
+
+        loadingState.value = true
+        viewModelScope.launch { NewsRefreshJob(this@NewsViewModel, forceRefresh).run() }
+    }
+
     // Network and parse errors become a failed Result; cancellation is passed on
     @JvmName("fetchNewsSafely") suspend fun <T> fetchNewsSafely(block: suspend () -> T): Result<T> {
         return try {

@@ -9,6 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import stubs.host.AppHost;
+import stubs.server.StandInServer;
 
 /** J10-J14, J23, J26: the cabinet's sections, the theme, the policy link. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,6 +64,13 @@ public class SectionsTest {
             has(app.screen(), "Плановые работы 18 декабря", "Часы работы офисов в праздники");
             app.act("tap Открыть новости на сайте ExampleNet");
             assertTrue(app.outside.toString(), app.outside.get(app.outside.size() - 1).startsWith("activity: android.intent.action.VIEW https://examplenet.example"));
+            // The cache that refresh saved serves a later refresh whose requests fail.
+            app.act("restart");
+            StandInServer.stop();
+            app.act("tap Все новости");
+            app.act("tap Обновить новости");
+            app.act("wait 2");
+            has(app.screen(), "Часть новостей не обновилась. Показана последняя доступная информация.", "Важное объявление", "Часы работы офисов в праздники");
         }
     }
 
