@@ -96,6 +96,7 @@ public final class ScreenContent implements Function2 {
                         navigateAction = new NavigateAction(appScreen, cabinetViewModel, saveableStateHolder, mutableState, 1);
                         composer2.Z(navigateAction);
                     }
+                    composer2.p(false);
                     Buttons.button((ClickCallback) navigateAction, null, false, null, null, LambdaConstants.lambdaB, composer2, 196608, 30);
                 }
                 return Unit.INSTANCE;

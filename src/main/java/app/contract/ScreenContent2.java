@@ -84,7 +84,7 @@ public final class ScreenContent2 implements i4.e_2 {
                     composer.Q(-233392748);
                     // Single | rather than || makes every input get checked on every pass, not
                     // only up to the first one that changed.
-                    boolean openChanged = composer.g(this.enabled) | composer.f(this.lastClick) | composer.f(this.contract) | composer.h(this.context) | composer.f(this.onOpen);
+                    boolean openChanged = composer.g(this.enabled) | composer.f(this.lastClick) | composer.f(this.contract) | composer.h(this.context) | composer.f(this.onOpen) | composer.f(this.lastEvent);
                     Object cachedOpen = composer.G();
                     if (openChanged || cachedOpen == empty) {
                         cachedOpen = new ThrottledRefreshAction(this.enabled, this.contract, this.context, this.onOpen, this.lastClick, this.lastEvent);

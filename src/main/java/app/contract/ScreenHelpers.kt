@@ -1264,9 +1264,9 @@ object ScreenHelpers {
                                         }
                                         val lineJoinAttr = if (!h1.b_2.c(parser.a, "strokeLineJoin")) -1 else pathArray.getInt(9, -1)
                                         parser.b(pathArray.changingConfigurations)
-                                        // Line join: 0 gives 0 and 1 gives 1. Everything else
-                                        // gives 2, including a missing attribute (-1).
-                                        val lineJoin = if (lineJoinAttr != 0) (if (lineJoinAttr != 1) 2 else 1) else 0
+                                        // Line join: 1 and 2 pass through unchanged. 0, a missing
+                                        // attribute (-1) and any other value all give 0 (miter).
+                                        val lineJoin = if (lineJoinAttr != 0) (if (lineJoinAttr == 1) 1 else if (lineJoinAttr == 2) 2 else 0) else 0
                                         val miterLimit = parser.a(pathArray, "strokeMiterLimit", 10, 1.0f)
                                         val stroke = h1.b_2.b(pathArray, parser.a, theme, "strokeColor", 3)
                                         parser.b(pathArray.changingConfigurations)
