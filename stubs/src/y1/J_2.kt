@@ -43,7 +43,7 @@ class J_2(
     @Volatile private var initialized = false
 
     private val connectionDelegate = lazy {
-        val path = okioStorage.data.value as B4.l_2
+        val path = okioStorage.canonicalPath.value as B4.l_2
         synchronized(OkioStorage.lock) {
             check(OkioStorage.pathSet.add(path.i.n())) {
                 "There are multiple DataStores active for the same file: $path. You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled)."
@@ -54,7 +54,7 @@ class J_2(
             okioStorage.fileSystem,
             path.path,
             PreferencesFile,
-            okioStorage.serializer.f(path, okioStorage.fileSystem) as InterProcessCoordinator,
+            okioStorage.coordinatorProducer.f(path, okioStorage.fileSystem) as InterProcessCoordinator,
             StorageLambda(okioStorage, 1) as () -> Unit,
         ).connection
     }

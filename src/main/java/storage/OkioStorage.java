@@ -15,17 +15,17 @@ public final class OkioStorage {
     public static final E2.g_2 lock = new E2.g_2();
     public static final LinkedHashSet pathSet = new LinkedHashSet();
     public final B4.i_2 fileSystem;
-    public final m_2 data;
-    public final i4.e_2 serializer;
+    public final m_2 canonicalPath;
+    public final i4.e_2 coordinatorProducer;
     public final x_2 producePath;
 
     public OkioStorage(B4.i_2 fileSystem, x_2 producePath) {
-        ResolvedNameFunction serializer = ResolvedNameFunction.INSTANCE;
+        CoordinatorProducer coordinatorProducer = CoordinatorProducer.INSTANCE;
         j4.i_2.e(fileSystem, "fileSystem");
         this.fileSystem = fileSystem;
-        this.serializer = serializer;
+        this.coordinatorProducer = coordinatorProducer;
         this.producePath = producePath;
-        // data is built from StorageLambda id 0, which throws on a non-absolute path.
-        this.data = t_2.C(new StorageLambda(this, 0));
+        // canonicalPath is built from StorageLambda id 0, which throws on a non-absolute path.
+        this.canonicalPath = t_2.C(new StorageLambda(this, 0));
     }
 }

@@ -8,9 +8,9 @@ public final class StorageLambda extends j4.j_2 implements i4.a_2 {
     public final int id;
     public final OkioStorage storage;
 
-    public StorageLambda(OkioStorage okioStorage, int i) {
+    public StorageLambda(OkioStorage okioStorage, int id) {
         super(0);
-        this.id = i;
+        this.id = id;
         this.storage = okioStorage;
     }
 
@@ -34,7 +34,7 @@ public final class StorageLambda extends j4.j_2 implements i4.a_2 {
                 // pathSet is static and shared by every instance, so removal happens under the
                 // shared lock.
                 synchronized (lock) {
-                    OkioStorage.pathSet.remove(((l_2) okioStorage2.data.getValue()).i.n());
+                    OkioStorage.pathSet.remove(((l_2) okioStorage2.canonicalPath.getValue()).i.n());
                 }
                 return o_2.a;
         }

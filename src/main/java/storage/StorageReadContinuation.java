@@ -8,12 +8,12 @@ public final class StorageReadContinuation extends b4.c_2 {
     public Object input;
     public int label;
     public Object result;
-    public p_2 storage;
+    public p_2 source;
     public final c_2 owner;
 
-    public StorageReadContinuation(c_2 storage, b4.c_2 continuation) {
+    public StorageReadContinuation(c_2 readScope, b4.c_2 continuation) {
         super(continuation);
-        this.owner = storage;
+        this.owner = readScope;
     }
 
     @Override

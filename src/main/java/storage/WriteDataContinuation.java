@@ -7,15 +7,15 @@ import B4.l_2;
 public final class WriteDataContinuation extends b4.c_2 {
     public l_2 path;
     public Object value;
-    public i_2 fileSystem;
+    public i_2 connection;
     public Object temp;
     public Object input;
     public int label;
-    public final i_2 owner_f;
+    public final i_2 owner;
 
-    public WriteDataContinuation(i_2 kotlinSerializer, b4.c_2 continuation) {
+    public WriteDataContinuation(i_2 connection, b4.c_2 continuation) {
         super(continuation);
-        this.owner_f = kotlinSerializer;
+        this.owner = connection;
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class WriteDataContinuation extends b4.c_2 {
         this.label |= 0x80000000;
         // Stores the resumed result and sets the top bit of label, then re-enters the owner's
         // write with this same frame.
-        return this.owner_f.b(null, this);
+        return this.owner.b(null, this);
     }
 }

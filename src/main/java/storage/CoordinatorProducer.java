@@ -4,11 +4,11 @@ import B4.l_2;
 
 import y1.T_2;
 
-public final class ResolvedNameFunction extends j4.j_2 implements i4.e_2 {
+public final class CoordinatorProducer extends j4.j_2 implements i4.e_2 {
     /**
      * One shared instance, since it keeps no state of its own.
      */
-    public static final ResolvedNameFunction INSTANCE = new ResolvedNameFunction(2);
+    public static final CoordinatorProducer INSTANCE = new CoordinatorProducer(2);
 
     @Override
     public final Object f(Object obj, Object obj2) {
@@ -20,7 +20,7 @@ public final class ResolvedNameFunction extends j4.j_2 implements i4.e_2 {
         return new T_2(p3.e_2.e(path.i.n(), true).i.n());
     }
 
-    public ResolvedNameFunction(int arity) {
+    public CoordinatorProducer(int arity) {
         super(arity);
     }
 }

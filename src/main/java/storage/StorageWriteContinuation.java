@@ -5,17 +5,17 @@ import A1.k_2;
 import B4.h;
 import B4.n_2;
 
-public final class FlowContinuation extends b4.c_2 {
+public final class StorageWriteContinuation extends b4.c_2 {
     public h first;
-    public n_2 path;
+    public n_2 sink;
     public Object input;
     public int label;
     public h second;
     public final k_2 owner;
 
-    public FlowContinuation(k_2 okioStorage, b4.c_2 continuation) {
+    public StorageWriteContinuation(k_2 writeScope, b4.c_2 continuation) {
         super(continuation);
-        this.owner = okioStorage;
+        this.owner = writeScope;
     }
 
     @Override
