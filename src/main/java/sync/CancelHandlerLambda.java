@@ -4,8 +4,6 @@ import A4.k_2;
 
 import V3.o_2;
 
-import Z3.i_2;
-
 public final class CancelHandlerLambda implements i4.f {
     public final int kind;
     public final Object owner;
@@ -22,12 +20,9 @@ public final class CancelHandlerLambda implements i4.f {
         // whose kind 0 releases the mutex.
         switch (this.kind) {
             case 0:
-                kotlin.Unit unit = (kotlin.Unit) p1;
-                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) p2;
                 ((k_2) this.owner).c();
                 return o_2.a;
             default:
-                kotlin.coroutines.CoroutineContext context2 = (kotlin.coroutines.CoroutineContext) p2;
                 ((CleanupLambda) this.owner).g(error);
                 return o_2.a;
         }

@@ -10,7 +10,6 @@ import app.contract.CurrentTimeMillisFunction;
 import app.contract.Destination;
 import app.contract.PreferenceChangeListener;
 import app.contract.PushDeadlineTimer;
-import app.contract.PushRegistrar;
 import app.contract.ScreenHelpers;
 import app.contract.StateValueSetter;
 
@@ -32,43 +31,42 @@ import tracking.DayTracker;
 
 public final class CleanupLambda implements i4.c_2, functions.ActionCallback {
     public final int kind;
-    public final Object context;
-    public final Object value;
+    public final Object first;
+    public final Object second;
 
-    public CleanupLambda(int kind, Object obj, Object obj2) {
+    public CleanupLambda(int kind, Object first, Object second) {
         this.kind = kind;
-        this.context = obj;
-        this.value = obj2;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final Object g(Object obj) {
         o_2 unit = o_2.a;
-        // Each kind is a separate callback, and what context and value hold depends on kind.
+        // Each kind is a separate callback, and what first and second hold depends on kind.
         switch (this.kind) {
             case 0:
-                Throwable error = (Throwable) obj;
                 // Releases the mutex under the waiter's value; the throwable is ignored.
-                Object owner = ((DelegatingSemaphoreContinuation) this.value).value;
-                ((e_2) this.context).f(owner);
+                Object owner = ((DelegatingSemaphoreContinuation) this.second).owner;
+                ((e_2) this.first).f(owner);
                 return unit;
             case 1:
                 SettingsScreenState selectedMode = (SettingsScreenState) obj;
                 j4.i_2.e(selectedMode, "selectedMode");
-                ((c0_2) this.value).setValue(selectedMode);
-                ((SharedPreferences) this.context).edit().putString("theme_mode", selectedMode.key).apply();
+                ((c0_2) this.second).setValue(selectedMode);
+                ((SharedPreferences) this.first).edit().putString("theme_mode", selectedMode.key).apply();
                 return unit;
             case 2:
                 String contractNumber = (String) obj;
                 j4.i_2.e(contractNumber, "contractNumber");
-                ((c0_2) this.context).setValue(contractNumber);
-                ScreenHelpers.setVisible((c0_2) this.value, false);
+                ((c0_2) this.first).setValue(contractNumber);
+                ScreenHelpers.setVisible((c0_2) this.second, false);
                 return unit;
             case 3:
                 int offset = (Integer) obj;
                 // Only annotations at exactly this offset are read; if none comes back, nothing
                 // happens.
-                G0.d_2 annotation = (G0.d_2) W3.m_2.h0(((G0.f) this.context).c(offset, offset, "faq_destination"));
+                G0.d_2 annotation = (G0.d_2) W3.m_2.h0(((G0.f) this.first).c(offset, offset, "faq_destination"));
                 if (annotation == null) {
                     return unit;
                 }
@@ -85,16 +83,15 @@ public final class CleanupLambda implements i4.c_2, functions.ActionCallback {
                 }
                 Destination destination = (Destination) current;
                 if (destination != null) {
-                    ((kotlin.jvm.functions.Function1) this.value).invoke(destination);
+                    ((kotlin.jvm.functions.Function1) this.second).invoke(destination);
                 }
                 return unit;
             case 4:
                 I_2 DisposableEffect = (I_2) obj;
                 j4.i_2.e(DisposableEffect, "$this$DisposableEffect");
-                PushRegistrar pushRegistrar = PushRegistrar.INSTANCE;
-                c0_2 isDeadlinePassed = (c0_2) this.value;
+                c0_2 isDeadlinePassed = (c0_2) this.second;
                 StateValueSetter stateLambda = new StateValueSetter(isDeadlinePassed, 6);
-                Context context = (Context) this.context;
+                Context context = (Context) this.first;
                 j4.i_2.e(context, "context");
                 // Mode 0 opens the push preferences file private to the app.
                 SharedPreferences serviceClient = context.getSharedPreferences("05nl_service_push", 0);
@@ -115,17 +112,16 @@ public final class CleanupLambda implements i4.c_2, functions.ActionCallback {
                 return new E_2(1, new CallbackAction(serviceClient, preferenceChangeListener, pushDeadlineTimer, 2));
             case 5:
                 D1.b_2 prefs = (D1.b_2) obj;
-                DayTracker tracker = (DayTracker) this.context;
+                DayTracker tracker = (DayTracker) this.first;
                 tracker.getClass();
                 D1.d_2 valueKey = DayTracker.VALUE_KEY;
-                String value = (String) this.value;
+                String value = (String) this.second;
                 // The new value is stored first, then the tracker updates the same prefs with it.
                 prefs.d(valueKey, value);
                 tracker.update(prefs, value);
                 return null;
             default:
-                Throwable cause = (Throwable) obj;
-                ((t4.d_2) this.context).k.removeCallbacks((D2.m_2) this.value);
+                ((t4.d_2) this.first).k.removeCallbacks((D2.m_2) this.second);
                 return unit;
         }
     }

@@ -13,17 +13,17 @@ import s4.x0_2;
 import x4.r_2;
 
 /**
- * Wraps a mutex waiter so that resuming it records value as the mutex owner.
+ * Wraps a mutex waiter so that resuming it records owner as the mutex owner.
  */
 public final class DelegatingSemaphoreContinuation implements s4.f, x0_2 {
-    public final e_2 owner;
+    public final e_2 mutex;
     public final s4.g_2 delegate;
-    public final Object value;
+    public final Object owner;
 
-    public DelegatingSemaphoreContinuation(e_2 mutex, s4.g_2 cancellableContinuation, Object obj) {
-        this.owner = mutex;
+    public DelegatingSemaphoreContinuation(e_2 mutex, s4.g_2 cancellableContinuation, Object owner) {
+        this.mutex = mutex;
         this.delegate = cancellableContinuation;
-        this.value = obj;
+        this.owner = owner;
     }
 
     /**
@@ -42,14 +42,14 @@ public final class DelegatingSemaphoreContinuation implements s4.f, x0_2 {
     @Override
     public final t_2 i(Object obj, i4.f onCancellation) {
         kotlin.Unit unit = (kotlin.Unit) obj;
-        e_2 mutex = this.owner;
+        e_2 mutex = this.mutex;
         // If cancelled after the resume, ResumeLambda records the owner again and releases the
         // mutex.
         ResumeLambda resumeLambda = new ResumeLambda(0, mutex, this);
         t_2 token = this.delegate.i(unit, resumeLambda);
         // A non-null token means the resume was accepted; only then is the owner recorded.
         if (token != null) {
-            e_2.h.set(mutex, this.value);
+            e_2.h.set(mutex, this.owner);
         }
         return token;
     }
@@ -58,10 +58,10 @@ public final class DelegatingSemaphoreContinuation implements s4.f, x0_2 {
     public final void p(Object obj, i4.f onCancellation) {
         o_2 unit = o_2.a;
         AtomicReferenceFieldUpdater ownerUpdater = e_2.h;
-        e_2 mutex = this.owner;
+        e_2 mutex = this.mutex;
         // The owner is recorded before resuming, and a cancellation releases the mutex through
         // CleanupLambda kind 0.
-        ownerUpdater.set(mutex, this.value);
+        ownerUpdater.set(mutex, this.owner);
         CleanupLambda cleanupLambda = new CleanupLambda(0, mutex, this);
         s4.g_2 cancellableContinuation = this.delegate;
         cancellableContinuation.E(unit, cancellableContinuation.k, new CancelHandlerLambda(1, cleanupLambda));

@@ -4,8 +4,6 @@ import A4.e_2;
 
 import V3.o_2;
 
-import Z3.i_2;
-
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public final class ResumeLambda implements i4.f {
@@ -21,21 +19,18 @@ public final class ResumeLambda implements i4.f {
 
     @Override
     public final Object e(Object obj, Object p1, Object p2) {
-        Throwable error = (Throwable) obj;
         // kind 0 is the cancellation handler for a granted lock waiter; any other kind passes
         // owner, argument and context to x4.a_2.a.
         switch (this.kind) {
             case 0:
-                kotlin.Unit unit = (kotlin.Unit) p1;
-                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) p2;
                 AtomicReferenceFieldUpdater ownerUpdater = e_2.h;
                 DelegatingSemaphoreContinuation continuation = (DelegatingSemaphoreContinuation) this.argument;
-                Object value = continuation.value;
+                Object value = continuation.owner;
                 e_2 mutex = (e_2) this.owner;
                 // The waiter's value is recorded as owner before f, so f releases the mutex under
                 // that same owner.
                 ownerUpdater.set(mutex, value);
-                mutex.f(continuation.value);
+                mutex.f(continuation.owner);
                 return o_2.a;
             default:
                 kotlin.coroutines.CoroutineContext context2 = (kotlin.coroutines.CoroutineContext) p2;
