@@ -34,7 +34,6 @@ public final class PreferenceDataStore {
         PreferencesLambda preferencesLambda = new PreferencesLambda(0, this);
         z4.d_2 ioDispatcher = z4.d_2.k;
         s4.p0_2 job = new s4.p0_2(null);
-        z4.e_2 dispatcherContext = s4.G.a;
         ioDispatcher.getClass();
         // The store's scope runs on ioDispatcher under its own new job.
         x4.c_2 scope = x_2.a(l4.a_2.K(ioDispatcher, job));
@@ -56,10 +55,10 @@ public final class PreferenceDataStore {
                     // The path reaches OkioStorage through the path producer, and OkioStorage
                     // throws when that path is not absolute.
                     OkioStorage okio = new OkioStorage(B4.f.a, new B.x_2(8, pathProducer));
-                    E2.g_2 coordinator = new E2.g_2();
+                    E2.g_2 corruptionHandler = new E2.g_2();
                     // The migrations run as the store's only init task.
                     List initTasksList = t_2.D(new y1.d_2(migration, null));
-                    y1.J_2 store = new y1.J_2(okio, initTasksList, coordinator, scope);
+                    y1.J_2 store = new y1.J_2(okio, initTasksList, corruptionHandler, scope);
                     delegate.c = new S3.c_2(new S3.c_2(store));
                 }
                 dataStore = delegate.c;
@@ -72,6 +71,6 @@ public final class PreferenceDataStore {
 
     public final void updateData(i4.c_2 updater) {
         UpdateDataLambda block = new UpdateDataLambda(this, updater, null);
-        D1.b_2 prefs = (D1.b_2) x_2.z(Z3.j_2.i, block);
+        x_2.z(Z3.j_2.i, block);
     }
 }

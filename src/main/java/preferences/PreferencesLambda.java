@@ -47,12 +47,12 @@ public final class PreferencesLambda implements i4.c_2 {
             case 1:
                 r4.e_2 match = (r4.e_2) obj;
                 i_2.e(match, "match");
-                String str = (String) ((r4.d_2) match.a()).get(1);
-                i_2.e(str, "<this>");
-                if (str.startsWith("#")) {
+                String entity = (String) ((r4.d_2) match.a()).get(1);
+                i_2.e(entity, "<this>");
+                if (entity.startsWith("#")) {
                     // "#x" is read as hexadecimal from the third character and "#" as decimal from
                     // the second, so "#x41" and "#65" both give 65.
-                    Integer codePoint = r4.p_2.s0(str.startsWith("#x") ? r4.i_2.w0(str, 2) : r4.i_2.w0(str, 1), str.startsWith("#x") ? 16 : 10);
+                    Integer codePoint = r4.p_2.s0(entity.startsWith("#x") ? r4.i_2.w0(entity, 2) : r4.i_2.w0(entity, 1), entity.startsWith("#x") ? 16 : 10);
                     // Null means the digits did not parse; that case and invalid code points both
                     // fall back to a space.
                     if (codePoint != null && Character.isValidCodePoint(codePoint.intValue())) {
@@ -72,8 +72,8 @@ public final class PreferencesLambda implements i4.c_2 {
                 }
                 // Named references are looked up in the source map, and an unknown name becomes an
                 // empty string.
-                String str2 = (String) ((Map) this.source).get(str);
-                return str2 == null ? "" : str2;
+                String replacement = (String) ((Map) this.source).get(entity);
+                return replacement == null ? "" : replacement;
             default:
                 D1.b_2 prefs = (D1.b_2) obj;
                 DayTracker tracker = (DayTracker) this.source;

@@ -37,7 +37,7 @@ public final class UpdateDataLambda extends j_2 implements i4.e_2 {
                 // The updater runs on a copy of the stored preferences; the copy is what the edit
                 // stores and returns.
                 // A suspended edit resumes this block with its result under label 1.
-                return D1.PreferencesKt.edit(this.owner.dataStore, new CollectorSuspendLambda(this.updater, null), this);
+                return D1.PreferencesKt.edit(this.owner.dataStore, new EditSuspendLambda(this.updater, null), this);
             case 1:
                 l2.f.j0(obj);
                 return obj;

@@ -12,10 +12,10 @@ public final class UpdateSuspendLambda extends j_2 implements i4.e_2 {
     public final D1.d_2 key;
     public final Long value;
 
-    public UpdateSuspendLambda(D1.d_2 key, Long obj, Z3.d_2 continuation) {
+    public UpdateSuspendLambda(D1.d_2 key, Long value, Z3.d_2 continuation) {
         super(2, continuation);
         this.key = key;
-        this.value = obj;
+        this.value = value;
     }
 
     @Override

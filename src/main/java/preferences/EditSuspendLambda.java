@@ -5,23 +5,23 @@ import V3.o_2;
 import b4.j_2;
 
 /**
- * Suspend block that passes each preferences value to the collector and finishes without
- * suspending.
+ * Suspend block of an edit that passes the preferences being edited to the updater and finishes
+ * without suspending.
  */
-public final class CollectorSuspendLambda extends j_2 implements i4.e_2 {
+public final class EditSuspendLambda extends j_2 implements i4.e_2 {
     public Object data;
-    public final i4.c_2 collector;
+    public final i4.c_2 updater;
 
-    public CollectorSuspendLambda(i4.c_2 observer, Z3.d_2 continuation) {
+    public EditSuspendLambda(i4.c_2 updater, Z3.d_2 continuation) {
         super(2, continuation);
-        this.collector = observer;
+        this.updater = updater;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
         D1.b_2 prefs = (D1.b_2) obj;
         // A fresh instance carries the data, so the data of this instance is never changed here.
-        CollectorSuspendLambda lambda = (CollectorSuspendLambda) h((Z3.d_2) obj2, prefs);
+        EditSuspendLambda lambda = (EditSuspendLambda) h((Z3.d_2) obj2, prefs);
         o_2 unit = o_2.a;
         lambda.k(unit);
         return unit;
@@ -29,7 +29,7 @@ public final class CollectorSuspendLambda extends j_2 implements i4.e_2 {
 
     @Override
     public final Z3.d_2 h(Z3.d_2 continuation, Object data) {
-        CollectorSuspendLambda lambda = new CollectorSuspendLambda(this.collector, continuation);
+        EditSuspendLambda lambda = new EditSuspendLambda(this.updater, continuation);
         lambda.data = data;
         return lambda;
     }
@@ -38,8 +38,8 @@ public final class CollectorSuspendLambda extends j_2 implements i4.e_2 {
     public final Object k(Object obj) {
         l2.f.j0(obj);
         D1.b_2 prefs = (D1.b_2) this.data;
-        // The collector's return value is dropped; the block always ends with unit.
-        this.collector.g(prefs);
+        // The updater's return value is dropped; the block always ends with unit.
+        this.updater.g(prefs);
         return o_2.a;
     }
 }
