@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged static class: its kotlin-stdlib members here (C = LazyKt.lazy, D =
 // CollectionsKt.listOf(element)); the Compose members it also holds beside them: u / t = sp(Int) /
-// sp(Double) (a TextUnit packed as Compose packs it), b = an icon cache the code fills; and two app
-// helpers: U(block) runs a session-file block and returns its value, T(session) = util.Listing.isValid.
+// sp(Double) (a TextUnit packed as Compose packs it), b = an icon cache the code fills; and an app
+// helper: U(block) runs a session-file block and returns its value.
 package d2;
 
 import java.util.List;
@@ -43,10 +43,6 @@ public final class t_2 {
 
     public static Object U(kotlin.jvm.functions.Function0<?> block) {
         return block.invoke();
-    }
-
-    public static boolean T(app.contract.DeviceSession session) {
-        return util.Listing.isValid(session);
     }
 
     public static long t(double value) {

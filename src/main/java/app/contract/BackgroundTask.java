@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ui.HelpIcons;
-import util.Listing;
+import util.SessionValidator;
 
 /**
  * Runs one deferred action chosen by kind. target and argument are cast to the types each kind
@@ -51,7 +51,7 @@ public final class BackgroundTask implements i4.a_2 {
                     Map notes = session.notes;
 
                     // Checked before any bytes are built, so an invalid session writes nothing.
-                    if (!Listing.isValid(session)) {
+                    if (!SessionValidator.isValid(session)) {
                         throw new IOException("Invalid session");
                     }
 

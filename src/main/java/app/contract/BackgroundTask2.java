@@ -138,9 +138,9 @@ public final class BackgroundTask2 implements i4.a_2 {
                         Intrinsics.checkNotNull(login);
                         Intrinsics.checkNotNull(contractNumber);
                         deviceSession = new DeviceSession(login, contractNumber, pool);
-                        // Leftover plaintext bytes, or a session that d2.t_2.T rejects, make the
+                        // Leftover plaintext bytes, or a session that SessionValidator rejects, make the
                         // file invalid after a successful decryption.
-                        if (dataInputStream2.read() != -1 || !d2.t_2.T(deviceSession)) {
+                        if (dataInputStream2.read() != -1 || !util.SessionValidator.isValid(deviceSession)) {
                             throw new IOException("Invalid session file");
                         }
                     } catch (Throwable th3) {

@@ -3,7 +3,6 @@ package ru.nl05.cabinet;
 import app.contract.MainViewModel;
 import app.contract.NewsViewModel;
 import app.contract.ReleaseUpdateViewModel;
-import app.contract.ReleaseUtils;
 import app.contract.ScreenContent;
 
 import L1.b_2;
@@ -41,8 +40,6 @@ import j4.Intrinsics;
 import j4.Reflection;
 import j4.d_2;
 
-import indexSearch.h;
-
 import s4.g0_2;
 
 import y0.ComposeView;
@@ -59,7 +56,6 @@ public final class MainActivity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         p_2 edgeToEdge;
         super.onCreate(savedInstanceState);
-        int lightScrim = o_2.a;
         Function1 detectDarkMode = D_2.k;
         // The status bar gets colors 0 and 0, while the navigation bar gets the o_2.a and o_2.b
         // pair; both use the same dark-mode detector.
@@ -110,17 +106,17 @@ public final class MainActivity extends ComponentActivity {
         // The launch intent is handled here; later intents arrive through onNewIntent once the
         // field is set.
         mainViewModel.handleIntent(intent);
-        Q1.p_2 navigationStore = d();
-        Z_2 navigationFactory = g();
-        b_2 navigationExtras = a();
-        Intrinsics.e(navigationFactory, "factory");
-        l2.m_2 navigationProvider = new l2.m_2(navigationStore, navigationFactory, navigationExtras);
-        d_2 navigationModelClass = Reflection.a(NewsViewModel.class);
-        String navigationClassName = navigationModelClass.b();
-        if (navigationClassName == null) {
+        Q1.p_2 newsStore = d();
+        Z_2 newsFactory = g();
+        b_2 newsExtras = a();
+        Intrinsics.e(newsFactory, "factory");
+        l2.m_2 newsProvider = new l2.m_2(newsStore, newsFactory, newsExtras);
+        d_2 newsModelClass = Reflection.a(NewsViewModel.class);
+        String newsClassName = newsModelClass.b();
+        if (newsClassName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        NewsViewModel navigationState = (NewsViewModel) navigationProvider.x(navigationModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(navigationClassName));
+        NewsViewModel newsViewModel = (NewsViewModel) newsProvider.x(newsModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(newsClassName));
         Q1.p_2 releaseStore = d();
         Z_2 releaseFactory = g();
         b_2 releaseExtras = a();
@@ -132,8 +128,8 @@ public final class MainActivity extends ComponentActivity {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         this.releaseUpdates = (ReleaseUpdateViewModel) releaseProvider.x(releaseModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(releaseClassName));
-        // NavigationState is only handed to the screen content and is not kept in a field.
-        ScreenContent screenContent = new ScreenContent(preferences, mainViewModel, navigationState, this, 0);
+        // The news view model is only handed to the screen content and is not kept in a field.
+        ScreenContent screenContent = new ScreenContent(preferences, mainViewModel, newsViewModel, this, 0);
         a_2 content = new a_2(1957557984, screenContent, true);
         ViewGroup.LayoutParams layoutParams = e_2.a;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -210,7 +206,6 @@ public final class MainActivity extends ComponentActivity {
         // The startup check runs at most once per view model instance, not on every onStart.
         if (!releaseUpdateViewModel.initialized) {
             releaseUpdateViewModel.initialized = true;
-            h pattern = ReleaseUtils.RELEASE_PATH_REGEX;
             long lastAttempt = releaseUpdateViewModel.prefs.getLong("last_attempt", 0L);
             long now = System.currentTimeMillis();
             // Check again when there was no attempt yet, the clock went back or a day has passed

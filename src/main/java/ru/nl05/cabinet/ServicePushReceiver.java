@@ -92,7 +92,6 @@ public final class ServicePushReceiver extends FirebaseMessagingService {
         if (message.k != null) {
             return;
         }
-        PushRegistrar pushRegistrar = PushRegistrar.INSTANCE;
         Context applicationContext = getApplicationContext();
         Intrinsics.d(applicationContext, "getApplicationContext(...)");
         // Collect the data payload without the reserved keys
@@ -149,7 +148,6 @@ public final class ServicePushReceiver extends FirebaseMessagingService {
     @Override
     public final void onNewToken(String token) {
         Intrinsics.e(token, "token");
-        PushRegistrar pushRegistrar = PushRegistrar.INSTANCE;
         Context applicationContext = getApplicationContext();
         Intrinsics.d(applicationContext, "getApplicationContext(...)");
         // Every new token triggers refreshRegistration with both flags true.

@@ -13,31 +13,31 @@ import java.util.List;
 
 // Finds the first match at or after a start index: variant 0 looks for any of the given chars,
 // the other variant for any of the given strings. Returns (index, match length) or null.
-public final class q_2 extends Lambda implements Function2 {
-    public final int j;
-    public final Object l;
-    public final boolean k;
+public final class DelimiterFinder extends Lambda implements Function2 {
+    public final int variant;
+    public final Object targets;
+    public final boolean ignoreCase;
 
     /**
      * Variant 0 expects a char[] of targets, and any other variant expects a List of String; the
      * cast fails for a mismatched pair.
      */
-    public q_2(int variant, Object targets, boolean ignoreCase) {
+    public DelimiterFinder(int variant, Object targets, boolean ignoreCase) {
         super(2);
-        this.j = variant;
-        this.l = targets;
-        this.k = ignoreCase;
+        this.variant = variant;
+        this.targets = targets;
+        this.ignoreCase = ignoreCase;
     }
 
     @Override
     public final Object invoke(Object sequence, Object start) {
-        switch (j) {
+        switch (variant) {
             case 0: {
                 CharSequence receiver = (CharSequence) sequence;
                 int startIndex = ((Number) start).intValue();
                 Intrinsics.e(receiver, "$this$$receiver");
-                char[] chars = (char[]) l;
-                int index = i_2.B0(receiver, chars, startIndex, k);
+                char[] chars = (char[]) targets;
+                int index = i_2.B0(receiver, chars, startIndex, ignoreCase);
                 // A single-char hit always has match length 1.
                 return index < 0 ? null : new Pair(Integer.valueOf(index), 1);
             }
@@ -46,8 +46,7 @@ public final class q_2 extends Lambda implements Function2 {
                 CharSequence receiver = (CharSequence) sequence;
                 int startIndex = ((Number) start).intValue();
                 Intrinsics.e(receiver, "$this$$receiver");
-                List strings = (List) l;
-                boolean ignoreCase = k;
+                List strings = (List) targets;
                 // A single string compared case-sensitively takes the direct search and skips the
                 // per-position scan below.
                 if (!ignoreCase && strings.size() == 1) {

@@ -7,9 +7,9 @@ import app.contract.DeviceSession;
  * note pairs; the reader (BackgroundTask2 kind 1) rejects a file with more, so such a session is
  * not written at all.
  */
-public final class Listing {
+public final class SessionValidator {
 
-    private Listing() {
+    private SessionValidator() {
     }
 
     public static boolean isValid(DeviceSession session) {
