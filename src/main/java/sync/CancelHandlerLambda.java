@@ -16,14 +16,14 @@ public final class CancelHandlerLambda implements i4.f {
     @Override
     public final Object e(Object obj, Object p1, Object p2) {
         Throwable error = (Throwable) obj;
-        // kind 0 calls c() on the owner; any other kind passes the throwable to a CleanupLambda,
+        // kind 0 calls c() on the owner; any other kind passes the throwable to a PairCallback,
         // whose kind 0 releases the mutex.
         switch (this.kind) {
             case 0:
                 ((k_2) this.owner).c();
                 return o_2.a;
             default:
-                ((CleanupLambda) this.owner).g(error);
+                ((PairCallback) this.owner).g(error);
                 return o_2.a;
         }
     }

@@ -60,9 +60,9 @@ public final class DelegatingSemaphoreContinuation implements s4.f, x0_2 {
         AtomicReferenceFieldUpdater ownerUpdater = e_2.h;
         e_2 mutex = this.mutex;
         // The owner is recorded before resuming, and a cancellation releases the mutex through
-        // CleanupLambda kind 0.
+        // PairCallback kind 0.
         ownerUpdater.set(mutex, this.owner);
-        CleanupLambda cleanupLambda = new CleanupLambda(0, mutex, this);
+        PairCallback cleanupLambda = new PairCallback(0, mutex, this);
         s4.g_2 cancellableContinuation = this.delegate;
         cancellableContinuation.E(unit, cancellableContinuation.k, new CancelHandlerLambda(1, cleanupLambda));
     }

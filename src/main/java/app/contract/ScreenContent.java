@@ -65,7 +65,7 @@ public final class ScreenContent implements Function2 {
                     boolean stateChanged = composer.f(state) | composer.h((SharedPreferences) this.$prefs);
                     Object preferenceAction = composer.G();
                     if (stateChanged || preferenceAction == empty) {
-                        preferenceAction = new sync.CleanupLambda(1, (SharedPreferences) this.$prefs, state);
+                        preferenceAction = new sync.PairCallback(1, (SharedPreferences) this.$prefs, state);
                         composer.Z(preferenceAction);
                     }
                     ActionCallback actionCallback = (ActionCallback) preferenceAction;

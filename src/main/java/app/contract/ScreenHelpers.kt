@@ -1998,7 +1998,7 @@ object ScreenHelpers {
             val invalid = composer.f(annotated) or ((dirty and 0x70) == 32)
             var click = composer.G()
             if (invalid || click == M.l_2.a) {
-                click = sync.CleanupLambda(3, annotated, currentScreen)
+                click = sync.PairCallback(3, annotated, currentScreen)
                 composer.Z(click)
             }
             val onClick = click as (Int) -> Unit
@@ -2567,7 +2567,7 @@ object ScreenHelpers {
             val listenerInvalid = composer.h(context) or composer.f(pushState)
             var listener = composer.G()
             if (listenerInvalid || listener == empty) {
-                listener = sync.CleanupLambda(4, context, pushState)
+                listener = sync.PairCallback(4, context, pushState)
                 composer.Z(listener)
             }
             val statusListener = listener as (Any?) -> Any?
@@ -2776,7 +2776,7 @@ object ScreenHelpers {
                 val selectInvalid = composer.f(selectedNumber) or composer.f(contractSheetOpen)
                 var select = composer.G()
                 if (selectInvalid || select == empty) {
-                    select = sync.CleanupLambda(2, selectedNumber, contractSheetOpen)
+                    select = sync.PairCallback(2, selectedNumber, contractSheetOpen)
                     composer.Z(select)
                 }
                 val selectAction = select as (ContractInfo) -> Unit

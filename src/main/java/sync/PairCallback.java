@@ -29,12 +29,19 @@ import java.util.Iterator;
 
 import tracking.DayTracker;
 
-public final class CleanupLambda implements i4.c_2, functions.ActionCallback {
+/**
+ * One-argument callback over two captured objects; kind picks the body: 0 releases the mutex
+ * (first) for a cancelled waiter (second), 1 saves the chosen theme mode (preferences, mode state),
+ * 2 picks a contract number (number state, sheet state), 3 opens the destination a FAQ link names
+ * (annotated text, navigate), 4 sets up the push status effect (context, deadline state), 5 stores
+ * the last day (tracker, day), any other kind removes a posted callback (dispatcher, runnable).
+ */
+public final class PairCallback implements i4.c_2, functions.ActionCallback {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public CleanupLambda(int kind, Object first, Object second) {
+    public PairCallback(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
