@@ -100,8 +100,7 @@ public final class PairCallback implements i4.c_2, functions.ActionCallback {
                 StateValueSetter stateLambda = new StateValueSetter(isDeadlinePassed, 6);
                 Context context = (Context) this.first;
                 j4.i_2.e(context, "context");
-                // Mode 0 opens the push preferences file private to the app.
-                SharedPreferences serviceClient = context.getSharedPreferences("05nl_service_push", 0);
+                SharedPreferences serviceClient = context.getSharedPreferences("05nl_service_push", Context.MODE_PRIVATE);
                 Looper mainLooper = Looper.getMainLooper();
                 // The handler is bound to the main looper, so anything posted through it runs on
                 // the main thread.

@@ -19,8 +19,7 @@ public final class IntentActions {
         try {
             context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(context, message, 0).show();
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -9,6 +9,7 @@ import L1.b_2;
 
 import U.a_2;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -86,7 +87,7 @@ public final class MainActivity extends ComponentActivity {
         Window window2 = getWindow();
         Intrinsics.d(window2, "window");
         edgeToEdge.a(window2);
-        SharedPreferences preferences = getSharedPreferences("05nl_settings", 0);
+        SharedPreferences preferences = getSharedPreferences("05nl_settings", Context.MODE_PRIVATE);
         Q1.p_2 mainStore = d();
         Z_2 mainFactory = g();
         b_2 mainExtras = a();

@@ -124,7 +124,7 @@ public final class ServicePushReceiver extends FirebaseMessagingService {
             }
             ServiceNotifier serviceNotifier = new ServiceNotifier(applicationContext);
             if (serviceNotifier.isEnabled() && serviceNotifier.areNotificationsAllowed()) {
-                SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("05nl_service_push", 0);
+                SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("05nl_service_push", Context.MODE_PRIVATE);
                 String scope = sharedPreferences.getString("scope", null);
                 // Both scope and lease must already be stored, or the event is dropped.
                 if (scope == null) {
