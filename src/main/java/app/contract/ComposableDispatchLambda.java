@@ -49,7 +49,7 @@ public final class ComposableDispatchLambda implements i4.e_2 {
             case 2: {
                 value.intValue();
                 int updated = M.d_2.V(flags | 1);
-                ScreenHelpers.showAccountInfo((Y.o_2) first, (SubscriberAccount) second, composer, updated);
+                ScreenHelpers.showPaymentScreen((Y.o_2) first, (SubscriberAccount) second, composer, updated);
                 return V3.o_2.a;
             }
             case 3: {
@@ -62,13 +62,13 @@ public final class ComposableDispatchLambda implements i4.e_2 {
             case 4: {
                 value.intValue();
                 int updated = M.d_2.V(flags | 1);
-                ScreenHelpers.showFooter((Y.o_2) first, (kotlin.jvm.functions.Function0) second, composer, updated);
+                ScreenHelpers.showServicesScreen((Y.o_2) first, (kotlin.jvm.functions.Function0) second, composer, updated);
                 return V3.o_2.a;
             }
             case 5: {
                 value.intValue();
                 int updated = M.d_2.V(flags | 1);
-                ScreenHelpers.showSection((Y.o_2) first, (NewsViewModel) second, composer, updated);
+                ScreenHelpers.showNewsScreen((Y.o_2) first, (NewsViewModel) second, composer, updated);
                 return V3.o_2.a;
             }
             case 6: {

@@ -3,7 +3,7 @@ package app.contract;
 import enums.EnumEntries;
 
 /**
- * The screens of the cabinet. ScreenContent2 switches on ordinal(), so the declaration order is
+ * The screens of the cabinet. DestinationContent switches on ordinal(), so the declaration order is
  * its case order; the route saves the constant by name ("generation:NAME").
  */
 public enum Destination {

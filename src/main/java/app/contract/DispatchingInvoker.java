@@ -1,7 +1,7 @@
 package app.contract;
 
 /**
- * selector chooses the call: 0 is ContractHistoryContent, 1 is backButton, 2 is showAccountCard,
+ * selector chooses the call: 0 is ContractHistoryContent, 1 is backButton, 2 is showTariffsScreen,
  * and any other value is showNotificationsSheet. Each case casts the three args to that call's
  * types, so mismatched types throw ClassCastException.
  */
@@ -68,7 +68,7 @@ public final class DispatchingInvoker implements i4.e_2 {
             case 2:
                 number.intValue();
                 int updateChangedFlags3 = M.d_2.V(changedFlags | 1);
-                ScreenHelpers.showAccountCard((Y.o_2) obj4, (SubscriberAccount) obj5, (kotlin.jvm.functions.Function0) obj3, composer, updateChangedFlags3);
+                ScreenHelpers.showTariffsScreen((Y.o_2) obj4, (SubscriberAccount) obj5, (kotlin.jvm.functions.Function0) obj3, composer, updateChangedFlags3);
                 break;
             default:
                 number.intValue();

@@ -3,49 +3,49 @@ package app.contract;
 import android.content.Context;
 
 /**
- * Holds everything ScreenContent2 needs except innerPadding, which arrives on each call to e.
+ * Holds everything DestinationContent needs except innerPadding, which arrives on each call to e.
  */
 public final class PaddedScreenContent implements i4.f {
     public final V.h stateHolder;
-    public final String key;
+    public final String route;
     public final Destination destination;
-    public final SettingsScreenState settingsState;
-    public final M.c0_2 contentState;
+    public final SettingsScreenState themeMode;
+    public final M.c0_2 themeSheetOpen;
     public final SubscriberAccount contract;
-    public final NewsViewModel navigation;
-    public final int index;
-    public final boolean enabled;
-    public final String title;
-    public final M.h0_2 lastClick;
+    public final NewsViewModel appState;
+    public final int cooldownSeconds;
+    public final boolean loading;
+    public final String message;
+    public final M.h0_2 cooldownStart;
     public final Context context;
-    public final i4.a_2 onOpen;
+    public final i4.a_2 onRefresh;
     public final MainViewModel viewModel;
-    public final M.c0_2 monthState;
-    public final M.c0_2 routeState;
-    public final M.g0_2 dataSource;
-    public final i4.a_2 onClose;
-    public final M.h0_2 lastEvent;
+    public final M.c0_2 contractSheetOpen;
+    public final M.c0_2 navigationStack;
+    public final M.g0_2 routeGeneration;
+    public final i4.a_2 onSignOut;
+    public final M.h0_2 currentTime;
 
-    public PaddedScreenContent(V.h stateHolder, String key, Destination destination, SettingsScreenState settingsState, M.c0_2 contentState, SubscriberAccount contract, NewsViewModel navigation, int index, boolean enabled, String title, M.h0_2 lastClick, Context context, i4.a_2 onOpen, MainViewModel viewModel, M.c0_2 monthState, M.c0_2 routeState, M.g0_2 dataSource, i4.a_2 onClose, M.h0_2 lastEvent) {
+    public PaddedScreenContent(V.h stateHolder, String route, Destination destination, SettingsScreenState themeMode, M.c0_2 themeSheetOpen, SubscriberAccount contract, NewsViewModel appState, int cooldownSeconds, boolean loading, String message, M.h0_2 cooldownStart, Context context, i4.a_2 onRefresh, MainViewModel viewModel, M.c0_2 contractSheetOpen, M.c0_2 navigationStack, M.g0_2 routeGeneration, i4.a_2 onSignOut, M.h0_2 currentTime) {
         this.stateHolder = stateHolder;
-        this.key = key;
+        this.route = route;
         this.destination = destination;
-        this.settingsState = settingsState;
-        this.contentState = contentState;
+        this.themeMode = themeMode;
+        this.themeSheetOpen = themeSheetOpen;
         this.contract = contract;
-        this.navigation = navigation;
-        this.index = index;
-        this.enabled = enabled;
-        this.title = title;
-        this.lastClick = lastClick;
+        this.appState = appState;
+        this.cooldownSeconds = cooldownSeconds;
+        this.loading = loading;
+        this.message = message;
+        this.cooldownStart = cooldownStart;
         this.context = context;
-        this.onOpen = onOpen;
+        this.onRefresh = onRefresh;
         this.viewModel = viewModel;
-        this.monthState = monthState;
-        this.routeState = routeState;
-        this.dataSource = dataSource;
-        this.onClose = onClose;
-        this.lastEvent = lastEvent;
+        this.contractSheetOpen = contractSheetOpen;
+        this.navigationStack = navigationStack;
+        this.routeGeneration = routeGeneration;
+        this.onSignOut = onSignOut;
+        this.currentTime = currentTime;
     }
 
     @Override
@@ -60,10 +60,10 @@ public final class PaddedScreenContent implements i4.f {
         if ((((intValue & 6) == 0 ? intValue | (composer.f(innerPadding) ? 4 : 2) : intValue) & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            // A new ScreenContent2 is made on every pass that is not skipped, so it always carries
+            // A new DestinationContent is made on every pass that is not skipped, so it always carries
             // the current innerPadding. The other fields, stateHolder included, are passed through
             // unchanged.
-            this.stateHolder.e(this.key, U.f.b(1336550358, new ScreenContent2(this.destination, innerPadding, this.settingsState, this.contentState, this.contract, this.navigation, this.index, this.enabled, this.title, this.lastClick, this.context, this.onOpen, this.viewModel, this.monthState, this.routeState, this.stateHolder, this.dataSource, this.onClose, this.lastEvent), composer), composer, 48);
+            this.stateHolder.e(this.route, U.f.b(1336550358, new DestinationContent(this.destination, innerPadding, this.themeMode, this.themeSheetOpen, this.contract, this.appState, this.cooldownSeconds, this.loading, this.message, this.cooldownStart, this.context, this.onRefresh, this.viewModel, this.contractSheetOpen, this.navigationStack, this.stateHolder, this.routeGeneration, this.onSignOut, this.currentTime), composer), composer, 48);
         }
         return V3.o_2.a;
     }

@@ -468,7 +468,7 @@ object ScreenHelpers {
     }
 
     @JvmStatic
-    fun showAccountCard(modifier: Y.o_2, account: ContractInfo, onClick: () -> Any?, composer: M.p_2, changed: Int) {
+    fun showTariffsScreen(modifier: Y.o_2, account: ContractInfo, onClick: () -> Any?, composer: M.p_2, changed: Int) {
         composer.R(-1934455473)
         var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -516,8 +516,8 @@ object ScreenHelpers {
     fun showThemeSelector(
         mode: SettingsScreenState,
         onSelect: (SettingsScreenState) -> Any?,
-        onClick: () -> Any?,
-        onLongClick: () -> Any?,
+        onOpenUpdates: () -> Any?,
+        onDismiss: () -> Any?,
         composer: M.p_2,
         changed: Int,
     ) {
@@ -527,26 +527,26 @@ object ScreenHelpers {
             dirty = dirty or if (composer.h(onSelect)) 32 else 16
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or if (composer.h(onClick)) 256 else 128
+            dirty = dirty or if (composer.h(onOpenUpdates)) 256 else 128
         }
         if ((changed and 0xc00) == 0) {
-            dirty = dirty or if (composer.h(onLongClick)) 2048 else 1024
+            dirty = dirty or if (composer.h(onDismiss)) 2048 else 1024
         }
         // 0x493 covers bit 0 and four slots. 1170 = 2 + 16 + 128 + 1024.
         if ((dirty and 0x493) == 1170 && composer.x()) {
             composer.L()
         } else {
-            // onLongClick is passed first, so its slot (bits 10–12) is shifted down by 9 into slot
+            // onDismiss is passed first, so its slot (bits 10–12) is shifted down by 9 into slot
             // 0.
             J.g1_2.a(
-                onLongClick, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                U.f.b(1753055066, CardSectionLambda(onClick, mode, onSelect as (Any?) -> Any?, onLongClick), composer), composer,
+                onDismiss, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
+                U.f.b(1753055066, CardSectionLambda(onOpenUpdates, mode, onSelect as (Any?) -> Any?, onDismiss), composer), composer,
                 (dirty shr 9) and 0xe, 384, 4094
             )
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = ComposableInvoker(mode, onSelect as (Any?) -> Any?, onClick, onLongClick, changed)
+            scope.d = ComposableInvoker(mode, onSelect as (Any?) -> Any?, onOpenUpdates, onDismiss, changed)
         }
     }
 
@@ -571,7 +571,7 @@ object ScreenHelpers {
         viewModel: MainViewModel,
         pushNavigation: V.c_2,
         navigationStack: M.c0_2,
-        historyThreadId: M.g0_2,
+        routeGeneration: M.g0_2,
         screen: Destination,
     ) {
         // Leaving HISTORY for any other screen calls resetHistory before the stack is touched.
@@ -590,8 +590,8 @@ object ScreenHelpers {
             // Each push takes the current counter and stores counter + 1. Two visits to the same
             // destination therefore get different routes, for example "4:PAYMENT" and then
             // "7:PAYMENT".
-            val generation = historyThreadId.g()
-            historyThreadId.h(generation + 1)
+            val generation = routeGeneration.g()
+            routeGeneration.h(generation + 1)
             // Entries must keep the "generation:NAME" form, because showHomeScreen reads the last
             // one with substringAfter(':') and Destination.valueOf.
             navigationStack.value = stack + "$generation:${screen.name}"
@@ -743,21 +743,21 @@ object ScreenHelpers {
     @JvmStatic
     fun showAccountBalance(
         account: ContractInfo,
-        columnTotal: Int,
-        dayCount: Boolean,
+        cooldownSeconds: Int,
+        loading: Boolean,
         warningMessage: String?,
         onTopUp: () -> Any?,
-        onHistory: () -> Any?,
+        onRefresh: () -> Any?,
         composer: M.p_2,
         changed: Int,
     ) {
         composer.R(-1853055789)
         var dirty = if ((changed and 6) == 0) (if (composer.f(account)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
-            dirty = dirty or if (composer.d(columnTotal)) 32 else 16
+            dirty = dirty or if (composer.d(cooldownSeconds)) 32 else 16
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or if (composer.g(dayCount)) 256 else 128
+            dirty = dirty or if (composer.g(loading)) 256 else 128
         }
         if ((changed and 0xc00) == 0) {
             dirty = dirty or if (composer.f(warningMessage)) 2048 else 1024
@@ -765,7 +765,7 @@ object ScreenHelpers {
         if ((changed and 0x6000) == 0) {
             dirty = dirty or if (composer.h(onTopUp)) 16384 else 8192
         }
-        val dirty2 = if ((0x30000 and changed) == 0) dirty or (if (composer.h(onHistory)) 131072 else 65536) else dirty
+        val dirty2 = if ((0x30000 and changed) == 0) dirty or (if (composer.h(onRefresh)) 131072 else 65536) else dirty
         if ((dirty2 and 0x12493) == 74898 && composer.x()) {
             composer.L()
         } else {
@@ -949,14 +949,14 @@ object ScreenHelpers {
                 ((dirty2 shr 12) and 0xe) or 0x30000030, 492
             )
             // Refresh is enabled only when no update is running and the cooldown reads 0 seconds.
-            val refreshEnabled = !dayCount && columnTotal == 0
+            val refreshEnabled = !loading && cooldownSeconds == 0
             val refreshModifier = androidx.compose.ui.platform.a_2.a(
                 androidx.compose.foundation.layout.c_2.g(base, buttonHeight), "refresh-data"
             )
             val zero = 0f
             val noPadding = v.L_2(zero, zero, zero, zero)
             J.C0_2.f(
-                onHistory, refreshModifier, refreshEnabled, null,
+                onRefresh, refreshModifier, refreshEnabled, null,
                 J.z_2.b(composer.k(colorScheme) as J.Q_2).a(transparent, white, transparent, transparent), null, null,
                 noPadding, null, LambdaConstants.lambdaN, composer,
                 ((dirty2 shr 15) and 0xe) or 0x30c00030, 360
@@ -965,10 +965,10 @@ object ScreenHelpers {
             // The loading text wins over the countdown. The countdown appears only for a positive
             // number of seconds.
             J.b2_2.b(
-                if (dayCount) {
+                if (loading) {
                     "Обновляем данные…"
-                } else if (columnTotal > 0) {
-                    B.k0_2.g("Обновление через ", columnTotal, " с")
+                } else if (cooldownSeconds > 0) {
+                    B.k0_2.g("Обновление через ", cooldownSeconds, " с")
                 } else {
                     "Можно обновить данные"
                 },
@@ -981,7 +981,7 @@ object ScreenHelpers {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = LoginFormRenderer(account, columnTotal, dayCount, warningMessage, onTopUp, onHistory, changed)
+            scope.d = LoginFormRenderer(account, cooldownSeconds, loading, warningMessage, onTopUp, onRefresh, changed)
         }
     }
 
@@ -1843,19 +1843,19 @@ object ScreenHelpers {
     }
 
     @JvmStatic
-    fun showMainContent(
+    fun showHomeContent(
         modifier: Y.o_2,
         mode: SettingsScreenState,
         onThemeClick: () -> Any?,
         account: ContractInfo,
         appState: AppState,
-        columnTotal: Int,
-        dayCount: Boolean,
-        supportErrorMessage: String?,
-        onTopUp: () -> Any?,
-        onSupportCall: (() -> Any?)?,
-        onSupportMessage: (() -> Any?)?,
-        onHistory: () -> Any?,
+        cooldownSeconds: Int,
+        loading: Boolean,
+        message: String?,
+        onRefresh: () -> Any?,
+        onOpenContracts: (() -> Any?)?,
+        onHistory: (() -> Any?)?,
+        onSignOut: () -> Any?,
         onNavigate: (Destination) -> Any?,
         composer: M.p_2,
         changed: Int,
@@ -1876,25 +1876,25 @@ object ScreenHelpers {
             dirty = dirty or if (composer.h(appState)) 16384 else 8192
         }
         if ((0x30000 and changed) == 0) {
-            dirty = dirty or if (composer.d(columnTotal)) 131072 else 65536
+            dirty = dirty or if (composer.d(cooldownSeconds)) 131072 else 65536
         }
         if ((changed and 0x180000) == 0) {
-            dirty = dirty or if (composer.g(dayCount)) 1048576 else 524288
+            dirty = dirty or if (composer.g(loading)) 1048576 else 524288
         }
         if ((changed and 0xc00000) == 0) {
-            dirty = dirty or if (composer.f(supportErrorMessage)) 8388608 else 4194304
+            dirty = dirty or if (composer.f(message)) 8388608 else 4194304
         }
         if ((changed and 0x6000000) == 0) {
-            dirty = dirty or if (composer.h(onTopUp)) 67108864 else 33554432
+            dirty = dirty or if (composer.h(onRefresh)) 67108864 else 33554432
         }
         if ((changed and 0x30000000) == 0) {
-            dirty = dirty or if (composer.h(onSupportCall)) 536870912 else 268435456
+            dirty = dirty or if (composer.h(onOpenContracts)) 536870912 else 268435456
         }
         // Parameters after the tenth continue in changed1, starting again at slot 0 for
-        // onSupportMessage.
-        var dirty1 = if ((changed1 and 6) == 0) (if (composer.h(onSupportMessage)) 4 else 2) or changed1 else changed1
+        // onHistory.
+        var dirty1 = if ((changed1 and 6) == 0) (if (composer.h(onHistory)) 4 else 2) or changed1 else changed1
         if ((changed1 and 0x30) == 0) {
-            dirty1 = dirty1 or if (composer.h(onHistory)) 32 else 16
+            dirty1 = dirty1 or if (composer.h(onSignOut)) 32 else 16
         }
         val dirty2 = if ((changed1 and 0x180) == 0) dirty1 or (if (composer.h(onNavigate)) 256 else 128) else dirty1
         // Skipping needs all ten slots in changed to read 2 (306783378 = 0x12492492), the three in
@@ -1906,9 +1906,9 @@ object ScreenHelpers {
                 modifier,
                 U.f.b(
                     1769182328,
-                    SupportScreen(
-                        account, onSupportCall, columnTotal, dayCount, supportErrorMessage, onNavigate as (Any?) -> Any?, onTopUp,
-                        onSupportMessage, appState, mode, onThemeClick, onHistory
+                    HomeContentColumn(
+                        account, onOpenContracts, cooldownSeconds, loading, message, onNavigate as (Any?) -> Any?, onRefresh,
+                        onHistory, appState, mode, onThemeClick, onSignOut
                     ),
                     composer
                 ),
@@ -1917,9 +1917,9 @@ object ScreenHelpers {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = ScreenInvoker2(
-                modifier, mode, onThemeClick, account, appState, columnTotal, dayCount, supportErrorMessage,
-                onTopUp, onSupportCall, onSupportMessage, onHistory, onNavigate as (Any?) -> Any?, changed, changed1
+            scope.d = HomeContentRecompose(
+                modifier, mode, onThemeClick, account, appState, cooldownSeconds, loading, message,
+                onRefresh, onOpenContracts, onHistory, onSignOut, onNavigate as (Any?) -> Any?, changed, changed1
             )
         }
     }
@@ -2109,31 +2109,31 @@ object ScreenHelpers {
     }
 
     @JvmStatic
-    fun showProviderContent(
+    fun showHelpScreen(
         modifier: Y.o_2,
-        isRenaming: Boolean,
-        onActivate: (Any?) -> Any?,
+        showHints: Boolean,
+        onNavigate: (Any?) -> Any?,
         composer: M.p_2,
         changed: Int,
         defaults: Int,
     ) {
-        var renaming = isRenaming
+        var hints = showHints
         composer.R(410296901)
         var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
-        // Bit 2 of defaults means the caller omitted isRenaming. Its slot is then forced to 0x30,
-        // and renaming is reset to false before use.
-        val renamingDefault = defaults and 2
-        if (renamingDefault != 0) {
+        // Bit 2 of defaults means the caller omitted showHints. Its slot is then forced to 0x30,
+        // and hints is reset to false before use.
+        val hintsDefault = defaults and 2
+        if (hintsDefault != 0) {
             dirty = dirty or 0x30
         } else if ((changed and 0x30) == 0) {
-            dirty = dirty or if (composer.g(renaming)) 32 else 16
+            dirty = dirty or if (composer.g(hints)) 32 else 16
         }
-        val dirty2 = if ((changed and 0x180) == 0) dirty or (if (composer.h(onActivate)) 256 else 128) else dirty
+        val dirty2 = if ((changed and 0x180) == 0) dirty or (if (composer.h(onNavigate)) 256 else 128) else dirty
         if ((dirty2 and 0x93) == 146 && composer.x()) {
             composer.L()
         } else {
-            if (renamingDefault != 0) {
-                renaming = false
+            if (hintsDefault != 0) {
+                hints = false
             }
             val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
             composer.Q(328364008)
@@ -2169,7 +2169,7 @@ object ScreenHelpers {
                 modifier,
                 U.f.b(
                     31344079,
-                    PublicHelpContent(interactionSource, context, renaming, selectedIndex, coroutineScope, onActivate),
+                    PublicHelpContent(interactionSource, context, hints, selectedIndex, coroutineScope, onNavigate),
                     composer
                 ),
                 composer, (dirty2 and 0xe) or 0x30
@@ -2177,7 +2177,7 @@ object ScreenHelpers {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = ScreenInvoker(modifier, renaming, onActivate, changed, defaults)
+            scope.d = ScreenInvoker(modifier, hints, onNavigate, changed, defaults)
         }
     }
 
@@ -2187,7 +2187,7 @@ object ScreenHelpers {
         viewModel: MainViewModel,
         themeMode: SettingsScreenState,
         onThemeChange: (SettingsScreenState) -> Any?,
-        onSettings: () -> Any?,
+        onOpenUpdates: () -> Any?,
         composer: M.p_2,
         changed: Int,
     ) {
@@ -2200,7 +2200,7 @@ object ScreenHelpers {
             dirty = dirty or if (composer.h(onThemeChange)) 256 else 128
         }
         if ((changed and 0xc00) == 0) {
-            dirty = dirty or if (composer.h(onSettings)) 2048 else 1024
+            dirty = dirty or if (composer.h(onOpenUpdates)) 2048 else 1024
         }
         if ((dirty and 0x493) == 1170 && composer.x()) {
             composer.L()
@@ -2268,12 +2268,12 @@ object ScreenHelpers {
             }
             if (themeSheetOpen.value as Boolean) {
                 composer.Q(-1342723346)
-                // (dirty and 0x1c00) == 2048 means the onSettings slot reads changed, so the
+                // (dirty and 0x1c00) == 2048 means the onOpenUpdates slot reads changed, so the
                 // dismiss action must capture the new callback.
                 val dismissInvalid = composer.f(themeSheetOpen) or ((dirty and 0x1c00) == 2048)
                 var dismiss = composer.G()
                 if (dismissInvalid || dismiss == empty) {
-                    dismiss = ClearAndRunAction(onSettings, themeSheetOpen, 1)
+                    dismiss = ClearAndRunAction(onOpenUpdates, themeSheetOpen, 1)
                     composer.Z(dismiss)
                 }
                 val dismissAction = dismiss as () -> Unit
@@ -2294,7 +2294,7 @@ object ScreenHelpers {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = ComposableInvoker(viewModel, themeMode, onThemeChange as (Any?) -> Any?, onSettings, changed)
+            scope.d = ComposableInvoker(viewModel, themeMode, onThemeChange as (Any?) -> Any?, onOpenUpdates, changed)
         }
     }
 
@@ -2341,7 +2341,7 @@ object ScreenHelpers {
     }
 
     @JvmStatic
-    fun showSection(modifier: Y.o_2, appState: AppState, composer: M.p_2, changed: Int) {
+    fun showNewsScreen(modifier: Y.o_2, appState: AppState, composer: M.p_2, changed: Int) {
         composer.R(1805222065)
         var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -2385,7 +2385,7 @@ object ScreenHelpers {
     }
 
     @JvmStatic
-    fun showAccountInfo(modifier: Y.o_2, account: ContractInfo?, composer: M.p_2, changed: Int) {
+    fun showPaymentScreen(modifier: Y.o_2, account: ContractInfo?, composer: M.p_2, changed: Int) {
         composer.R(-776617876)
         var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -2420,12 +2420,12 @@ object ScreenHelpers {
         appState: AppState,
         themeMode: SettingsScreenState,
         onThemeChange: (SettingsScreenState) -> Any?,
-        onSettings: () -> Any?,
+        onOpenUpdates: () -> Any?,
         account: ContractInfo?,
-        dayCount: Boolean,
-        supportErrorMessage: String?,
-        onTopUp: () -> Any?,
-        onSupportCall: () -> Any?,
+        loading: Boolean,
+        message: String?,
+        onRefresh: () -> Any?,
+        onSignOut: () -> Any?,
         composer: M.p_2,
         changed: Int,
     ) {
@@ -2441,21 +2441,21 @@ object ScreenHelpers {
             dirty = dirty or if (composer.h(onThemeChange)) 2048 else 1024
         }
         if ((changed and 0x6000) == 0) {
-            dirty = dirty or if (composer.h(onSettings)) 16384 else 8192
+            dirty = dirty or if (composer.h(onOpenUpdates)) 16384 else 8192
         }
         if ((0x30000 and changed) == 0) {
             dirty = dirty or if (composer.f(account)) 131072 else 65536
         }
         if ((0x180000 and changed) == 0) {
-            dirty = dirty or if (composer.g(dayCount)) 1048576 else 524288
+            dirty = dirty or if (composer.g(loading)) 1048576 else 524288
         }
         if ((changed and 0xc00000) == 0) {
-            dirty = dirty or if (composer.f(supportErrorMessage)) 8388608 else 4194304
+            dirty = dirty or if (composer.f(message)) 8388608 else 4194304
         }
         if ((changed and 0x6000000) == 0) {
-            dirty = dirty or if (composer.h(onTopUp)) 67108864 else 33554432
+            dirty = dirty or if (composer.h(onRefresh)) 67108864 else 33554432
         }
-        val dirty2 = if ((changed and 0x30000000) == 0) dirty or (if (composer.h(onSupportCall)) 536870912 else 268435456) else dirty
+        val dirty2 = if ((changed and 0x30000000) == 0) dirty or (if (composer.h(onSignOut)) 536870912 else 268435456) else dirty
         if ((dirty2 and 0x12492493) == 306783378 && composer.x()) {
             composer.L()
         } else {
@@ -2492,7 +2492,7 @@ object ScreenHelpers {
             }
             val generationInitializer = initialGeneration as () -> Any?
             composer.p(false)
-            val historyThreadId = p0.c_2.a0(generationInputs, null, generationInitializer, composer, 3072, 6) as M.g0_2
+            val routeGeneration = p0.c_2.a0(generationInputs, null, generationInitializer, composer, 3072, 6) as M.g0_2
             val navigator = v3.b_2.L(composer)
             // Stack entries look like "generation:DESTINATION".
             val currentRoute = (navigationStack.value as List<*>).last() as String
@@ -2643,10 +2643,10 @@ object ScreenHelpers {
             keys[3] = viewModel.isLoggedIn()
             composer.Q(900260355)
             val navigationInvalid = composer.f(screen) or composer.f(activeAccount) or composer.h(viewModel) or
-                composer.f(navigationStack) or composer.h(navigator) or composer.f(historyThreadId)
+                composer.f(navigationStack) or composer.h(navigator) or composer.f(routeGeneration)
             var navigation = composer.G()
             if (navigationInvalid || navigation == empty) {
-                navigation = HistoryNavigation(screen, activeAccount, viewModel, navigator, navigationStack, historyThreadId, null)
+                navigation = HistoryNavigation(screen, activeAccount, viewModel, navigator, navigationStack, routeGeneration, null)
                 composer.Z(navigation)
             }
             val navigationEffect = navigation as suspend x4.c_2.() -> Unit
@@ -2656,12 +2656,12 @@ object ScreenHelpers {
             composer.Q(900267961)
             val sessionInvalid = composer.h(viewModel) or composer.f(contractSheetOpen) or composer.f(pushDialogOpen) or
                 composer.f(themeSheetOpen) or composer.f(screen) or composer.f(navigationStack) or
-                composer.h(navigator) or composer.f(historyThreadId)
+                composer.h(navigator) or composer.f(routeGeneration)
             var sessionBlock = composer.G()
             if (sessionInvalid || sessionBlock == empty) {
                 sessionBlock = ResetToHomeAction(
                     viewModel, contractSheetOpen, pushDialogOpen, themeSheetOpen, screen, navigator, navigationStack,
-                    historyThreadId, null
+                    routeGeneration, null
                 )
                 composer.Z(sessionBlock)
             }
@@ -2708,8 +2708,8 @@ object ScreenHelpers {
                     -61901579,
                     PaddedScreenContent(
                         navigator, currentRoute, screen, themeMode, themeSheetOpen, activeAccount, appState,
-                        secondsLeft, dayCount, supportErrorMessage, cooldownStart, activityContext, onTopUp,
-                        viewModel, contractSheetOpen, navigationStack, historyThreadId, onSupportCall, currentTime
+                        secondsLeft, loading, message, cooldownStart, activityContext, onRefresh,
+                        viewModel, contractSheetOpen, navigationStack, routeGeneration, onSignOut, currentTime
                     ),
                     composer
                 ),
@@ -2718,12 +2718,12 @@ object ScreenHelpers {
             composer.Q(900463537)
             if (themeSheetOpen.value as Boolean) {
                 composer.Q(900466373)
-                // (dirty2 and 0xe000) == 16384 means the onSettings slot reads changed, so the
+                // (dirty2 and 0xe000) == 16384 means the onOpenUpdates slot reads changed, so the
                 // dismiss action is rebuilt.
                 val dismissInvalid = composer.f(themeSheetOpen) or ((dirty2 and 0xe000) == 16384)
                 var dismiss = composer.G()
                 if (dismissInvalid || dismiss == empty) {
-                    dismiss = ClearAndRunAction(onSettings, themeSheetOpen, 0)
+                    dismiss = ClearAndRunAction(onOpenUpdates, themeSheetOpen, 0)
                     composer.Z(dismiss)
                 }
                 val dismissAction = dismiss as () -> Unit
@@ -2796,8 +2796,8 @@ object ScreenHelpers {
         val scope = composer.r()
         if (scope != null) {
             scope.d = SettingsScreenContent(
-                viewModel, appState, themeMode, onThemeChange as (Any?) -> Any?, onSettings, account, dayCount, supportErrorMessage,
-                onTopUp, onSupportCall, changed
+                viewModel, appState, themeMode, onThemeChange as (Any?) -> Any?, onOpenUpdates, account, loading, message,
+                onRefresh, onSignOut, changed
             )
         }
     }
@@ -2998,20 +2998,20 @@ object ScreenHelpers {
     }
 
     @JvmStatic
-    fun showFooter(modifier: Y.o_2, onTariffChange: () -> Any?, composer: M.p_2, changed: Int) {
+    fun showServicesScreen(modifier: Y.o_2, onSupport: () -> Any?, composer: M.p_2, changed: Int) {
         composer.R(978423019)
         var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
-            dirty = dirty or if (composer.h(onTariffChange)) 32 else 16
+            dirty = dirty or if (composer.h(onSupport)) 32 else 16
         }
         if ((dirty and 0x13) == 18 && composer.x()) {
             composer.L()
         } else {
-            showSurface(modifier, U.f.b(-614562443, SupportScreenLambda(3, onTariffChange), composer), composer, (dirty and 0xe) or 0x30)
+            showSurface(modifier, U.f.b(-614562443, SupportScreenLambda(3, onSupport), composer), composer, (dirty and 0xe) or 0x30)
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = ComposableDispatchLambda(changed, 4, modifier, onTariffChange)
+            scope.d = ComposableDispatchLambda(changed, 4, modifier, onSupport)
         }
     }
 }

@@ -24,7 +24,7 @@ public final class ScreenInvoker implements i4.e_2 {
         int updateChangedFlags = M.d_2.V(changedFlags | 1);
         i4.c_2 actionCallback = content;
         int i = changedFlags2;
-        ScreenHelpers.showProviderContent(modifier, enabled, actionCallback, composer, updateChangedFlags, i);
+        ScreenHelpers.showHelpScreen(modifier, enabled, actionCallback, composer, updateChangedFlags, i);
         return V3.o_2.a;
     }
 }

@@ -21,7 +21,7 @@ public final class SupportScreenLambda implements i4.e_2 {
         } else {
             switch (this.kind) {
                 case 0:
-                    ScreenHelpers.showAccountInfo(androidx.compose.foundation.layout.a_2.f(Y.l_2.a, (v.K_2) this.payload), null, composer, 48);
+                    ScreenHelpers.showPaymentScreen(androidx.compose.foundation.layout.a_2.f(Y.l_2.a, (v.K_2) this.payload), null, composer, 48);
                     break;
                 case 1:
                     ScreenHelpers.showThreeLines("НОВОСТИ ExampleNet", "Важная\nинформация", "Официальные объявления провайдера в одном месте.", composer, 438);

@@ -70,7 +70,7 @@ public final class TariffContentLambda implements i4.e_2 {
                     $composer.Z($dirty);
                 }
                 $composer.p(false);
-                ScreenHelpers.showProviderContent(modifier, true, (i4.c_2) $dirty,
+                ScreenHelpers.showHelpScreen(modifier, true, (i4.c_2) $dirty,
                         $composer, 48, 0);
             } else {
                 $composer.L();

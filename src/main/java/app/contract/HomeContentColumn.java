@@ -4,33 +4,33 @@ package app.contract;
  * Builds the account screen column. All callbacks and state are fixed at construction and read
  * during composition.
  */
-public final class SupportScreen implements i4.e_2 {
+public final class HomeContentColumn implements i4.e_2 {
     public final boolean busy;
-    public final int selectedIndex;
-    public final NewsViewModel contacts;
+    public final int cooldownSeconds;
+    public final NewsViewModel appState;
     public final i4.c_2 onAction;
-    public final i4.a_2 onBack;
-    public final i4.a_2 onBanner;
+    public final i4.a_2 onOpenContracts;
+    public final i4.a_2 onThemeClick;
     public final i4.a_2 onBillingHistory;
-    public final i4.a_2 onClose;
-    public final i4.a_2 onHelp;
+    public final i4.a_2 onSignOut;
+    public final i4.a_2 onRefresh;
     public final String note;
-    public final SettingsScreenState banner;
-    public final SubscriberAccount uiState;
+    public final SettingsScreenState themeMode;
+    public final SubscriberAccount account;
 
-    public SupportScreen(SubscriberAccount account, i4.a_2 onBack, int selectedIndex, boolean busy, String note, i4.c_2 onAction, i4.a_2 onHelp, i4.a_2 onBillingHistory, NewsViewModel contract, SettingsScreenState banner, i4.a_2 onBanner, i4.a_2 close) {
-        this.uiState = account;
-        this.onBack = onBack;
-        this.selectedIndex = selectedIndex;
+    public HomeContentColumn(SubscriberAccount account, i4.a_2 onOpenContracts, int cooldownSeconds, boolean busy, String note, i4.c_2 onAction, i4.a_2 onRefresh, i4.a_2 onBillingHistory, NewsViewModel appState, SettingsScreenState themeMode, i4.a_2 onThemeClick, i4.a_2 onSignOut) {
+        this.account = account;
+        this.onOpenContracts = onOpenContracts;
+        this.cooldownSeconds = cooldownSeconds;
         this.busy = busy;
         this.note = note;
         this.onAction = onAction;
-        this.onHelp = onHelp;
+        this.onRefresh = onRefresh;
         this.onBillingHistory = onBillingHistory;
-        this.contacts = contract;
-        this.banner = banner;
-        this.onBanner = onBanner;
-        this.onClose = close;
+        this.appState = appState;
+        this.themeMode = themeMode;
+        this.onThemeClick = onThemeClick;
+        this.onSignOut = onSignOut;
     }
 
     @Override
@@ -66,8 +66,8 @@ public final class SupportScreen implements i4.e_2 {
         }
         x0.h setModifier = x0.j_2.d;
         M.d_2.R($composer, setModifier, screenModifier);
-        SubscriberAccount account = this.uiState;
-        // The uiState field is dereferenced directly, so this screen needs a non-null account.
+        SubscriberAccount account = this.account;
+        // The account field is dereferenced directly, so this screen needs a non-null account.
         boolean _isDemo = account.demo;
         String _title = _isDemo ? "ДЕМО · ТЕСТОВЫЕ ДОГОВОРЫ" : "ЛИЧНЫЙ КАБИНЕТ";
         long accent = ScreenHelpers.colorAccent;
@@ -77,7 +77,7 @@ public final class SupportScreen implements i4.e_2 {
         J.b2_2.b("Баланс, услуги и поддержка — без звонка в офис.", null, ((J.Q_2) $composer.k(J.T_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
         // This closes the heading column opened by T() above.
         $composer.p(true);
-        ScreenHelpers.showAccountHeader(account, this.onBack, $composer, 0);
+        ScreenHelpers.showAccountHeader(account, this.onOpenContracts, $composer, 0);
         // Each Q call pairs with the p(false) after its block. Keep the pairs matched when adding
         // or removing content.
         $composer.Q(965183392);
@@ -104,10 +104,10 @@ public final class SupportScreen implements i4.e_2 {
         $composer.p(false);
         boolean _busy = this.busy;
         String _note = this.note;
-        ScreenHelpers.showAccountBalance(account, this.selectedIndex, _busy, _note, onSelect, this.onHelp, $composer, 0);
+        ScreenHelpers.showAccountBalance(account, this.cooldownSeconds, _busy, _note, onSelect, this.onRefresh, $composer, 0);
         $composer.Q(965195484);
         i4.a_2 _onBillingHistory = this.onBillingHistory;
-        // The history button appears only when onBillingHistory is non-null. It and the close
+        // The history button appears only when onBillingHistory is non-null. It and the sign-out
         // button are disabled while busy.
         if (_onBillingHistory != null) {
             Y.o_2 historyModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 52, 0.0F, 2), "open-billing-history");
@@ -188,12 +188,12 @@ public final class SupportScreen implements i4.e_2 {
         }
         i4.a_2 onNews = (i4.a_2) existing6;
         $composer.p(false);
-        NewsComposables.showOpenButton(this.contacts, onNews, $composer, 0);
-        ScreenHelpers.showThemeOption(this.banner, this.onBanner, $composer, 0);
-        // Kind 0 of SupportButtonContent supplies the close label and reads account.demo
+        NewsComposables.showOpenButton(this.appState, onNews, $composer, 0);
+        ScreenHelpers.showThemeOption(this.themeMode, this.onThemeClick, $composer, 0);
+        // Kind 0 of SupportButtonContent supplies the sign-out label and reads account.demo
         // unguarded.
         U.a_2 _closeContent = U.f.b(-205657419, new SupportButtonContent(account, 0), $composer);
-        J.C0_2.g(this.onClose, null, !_busy, null, null, null, null, null, null, _closeContent, $composer, 805306368, 506);
+        J.C0_2.g(this.onSignOut, null, !_busy, null, null, null, null, null, null, _closeContent, $composer, 805306368, 506);
         return V3.o_2.a;
     }
 }

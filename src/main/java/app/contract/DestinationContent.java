@@ -7,47 +7,47 @@ import android.content.Context;
  * constructor. The actions handed to the screens are cached and rebuilt only when the inputs they
  * capture change.
  */
-public final class ScreenContent2 implements i4.e_2 {
+public final class DestinationContent implements i4.e_2 {
     public final Destination destination;
     public final v.K_2 innerPadding;
-    public final SettingsScreenState settingsState;
-    public final M.c0_2 contentState;
+    public final SettingsScreenState themeMode;
+    public final M.c0_2 themeSheetOpen;
     public final SubscriberAccount contract;
-    public final NewsViewModel navigation;
-    public final int index;
-    public final boolean enabled;
-    public final String title;
-    public final M.h0_2 lastClick;
+    public final NewsViewModel appState;
+    public final int cooldownSeconds;
+    public final boolean loading;
+    public final String message;
+    public final M.h0_2 cooldownStart;
     public final Context context;
-    public final i4.a_2 onOpen;
+    public final i4.a_2 onRefresh;
     public final MainViewModel viewModel;
-    public final M.c0_2 monthState;
-    public final M.c0_2 routeState;
+    public final M.c0_2 contractSheetOpen;
+    public final M.c0_2 navigationStack;
     public final V.h stateHolder;
-    public final M.g0_2 dataSource;
-    public final i4.a_2 onClose;
-    public final M.h0_2 lastEvent;
+    public final M.g0_2 routeGeneration;
+    public final i4.a_2 onSignOut;
+    public final M.h0_2 currentTime;
 
-    public ScreenContent2(Destination destination, v.K_2 innerPadding, SettingsScreenState settingsState, M.c0_2 contentState, SubscriberAccount contract, NewsViewModel navigation, int index, boolean enabled, String title, M.h0_2 lastClick, Context context, i4.a_2 onOpen, MainViewModel viewModel, M.c0_2 monthState, M.c0_2 routeState, V.h stateHolder, M.g0_2 dataSource, i4.a_2 onClose, M.h0_2 lastEvent) {
+    public DestinationContent(Destination destination, v.K_2 innerPadding, SettingsScreenState themeMode, M.c0_2 themeSheetOpen, SubscriberAccount contract, NewsViewModel appState, int cooldownSeconds, boolean loading, String message, M.h0_2 cooldownStart, Context context, i4.a_2 onRefresh, MainViewModel viewModel, M.c0_2 contractSheetOpen, M.c0_2 navigationStack, V.h stateHolder, M.g0_2 routeGeneration, i4.a_2 onSignOut, M.h0_2 currentTime) {
         this.destination = destination;
         this.innerPadding = innerPadding;
-        this.settingsState = settingsState;
-        this.contentState = contentState;
+        this.themeMode = themeMode;
+        this.themeSheetOpen = themeSheetOpen;
         this.contract = contract;
-        this.navigation = navigation;
-        this.index = index;
-        this.enabled = enabled;
-        this.title = title;
-        this.lastClick = lastClick;
+        this.appState = appState;
+        this.cooldownSeconds = cooldownSeconds;
+        this.loading = loading;
+        this.message = message;
+        this.cooldownStart = cooldownStart;
         this.context = context;
-        this.onOpen = onOpen;
+        this.onRefresh = onRefresh;
         this.viewModel = viewModel;
-        this.monthState = monthState;
-        this.routeState = routeState;
+        this.contractSheetOpen = contractSheetOpen;
+        this.navigationStack = navigationStack;
         this.stateHolder = stateHolder;
-        this.dataSource = dataSource;
-        this.onClose = onClose;
-        this.lastEvent = lastEvent;
+        this.routeGeneration = routeGeneration;
+        this.onSignOut = onSignOut;
+        this.currentTime = currentTime;
     }
 
     @Override
@@ -70,43 +70,43 @@ public final class ScreenContent2 implements i4.e_2 {
                     composer.Q(-233404966);
                     Y.o_2 modifier = androidx.compose.foundation.layout.a_2.f(Y.l_2.a, this.innerPadding);
                     composer.Q(-233401551);
-                    boolean contentChanged = composer.f(this.contentState);
+                    boolean contentChanged = composer.f(this.themeSheetOpen);
                     Object cachedContent = composer.G();
                     // A new action is made only when its input changed or nothing is stored yet,
                     // meaning the stored value is the empty marker. Otherwise the earlier instance
                     // is reused.
                     if (contentChanged || cachedContent == empty) {
-                        cachedContent = new FlagResetAction(this.contentState, 12);
+                        cachedContent = new FlagResetAction(this.themeSheetOpen, 12);
                         composer.Z(cachedContent);
                     }
-                    i4.a_2 contentAction = (i4.a_2) cachedContent;
+                    i4.a_2 themeAction = (i4.a_2) cachedContent;
                     composer.p(false);
                     composer.Q(-233392748);
                     // Single | rather than || makes every input get checked on every pass, not
                     // only up to the first one that changed.
-                    boolean openChanged = composer.g(this.enabled) | composer.f(this.lastClick) | composer.f(this.contract) | composer.h(this.context) | composer.f(this.onOpen) | composer.f(this.lastEvent);
+                    boolean openChanged = composer.g(this.loading) | composer.f(this.cooldownStart) | composer.f(this.contract) | composer.h(this.context) | composer.f(this.onRefresh) | composer.f(this.currentTime);
                     Object cachedOpen = composer.G();
                     if (openChanged || cachedOpen == empty) {
-                        cachedOpen = new ThrottledRefreshAction(this.enabled, this.contract, this.context, this.onOpen, this.lastClick, this.lastEvent);
+                        cachedOpen = new ThrottledRefreshAction(this.loading, this.contract, this.context, this.onRefresh, this.cooldownStart, this.currentTime);
                         composer.Z(cachedOpen);
                     }
-                    i4.a_2 openAction = (i4.a_2) cachedOpen;
+                    i4.a_2 refreshAction = (i4.a_2) cachedOpen;
                     composer.p(false);
                     composer.Q(-233377556);
-                    i4.a_2 monthAction;
-                    // monthAction stays null for a non-demo contract with one month or none. A
+                    i4.a_2 contractsAction;
+                    // contractsAction stays null for a non-demo contract with one month or none. A
                     // demo contract always gets it.
                     if (!this.contract.demo && this.viewModel.getMonthCount() <= 1) {
-                        monthAction = null;
+                        contractsAction = null;
                     } else {
                         composer.Q(-233376172);
-                        boolean monthChanged = composer.f(this.monthState);
+                        boolean monthChanged = composer.f(this.contractSheetOpen);
                         Object cachedMonth = composer.G();
                         if (monthChanged || cachedMonth == empty) {
-                            cachedMonth = new FlagResetAction(this.monthState, 13);
+                            cachedMonth = new FlagResetAction(this.contractSheetOpen, 13);
                             composer.Z(cachedMonth);
                         }
-                        monthAction = (i4.a_2) cachedMonth;
+                        contractsAction = (i4.a_2) cachedMonth;
                         composer.p(false);
                     }
                     composer.p(false);
@@ -116,12 +116,12 @@ public final class ScreenContent2 implements i4.e_2 {
                     // Case 4 uses the same three checks, so keep them alike.
                     if (!this.contract.demo && this.viewModel.isLoggedIn() && this.viewModel.isMonthsReady()) {
                         composer.Q(-233371529);
-                        boolean historyChanged = composer.f(this.destination) | composer.h(this.viewModel) | composer.f(this.routeState) | composer.h(this.stateHolder) | composer.f(this.dataSource);
+                        boolean historyChanged = composer.f(this.destination) | composer.h(this.viewModel) | composer.f(this.navigationStack) | composer.h(this.stateHolder) | composer.f(this.routeGeneration);
                         Object cachedHistory = composer.G();
                         if (historyChanged || cachedHistory == empty) {
                             // The trailing 0 is passed to NavigationAction. Cases 1 and 2 build
                             // the same class from the same inputs with 1 and 2.
-                            cachedHistory = new ScreenActionHandler(this.destination, this.viewModel, this.stateHolder, this.routeState, this.dataSource, 0);
+                            cachedHistory = new ScreenActionHandler(this.destination, this.viewModel, this.stateHolder, this.navigationStack, this.routeGeneration, 0);
                             composer.Z(cachedHistory);
                         }
                         historyAction = (kotlin.jvm.functions.Function0) cachedHistory;
@@ -133,15 +133,15 @@ public final class ScreenContent2 implements i4.e_2 {
                     composer.Q(-233367966);
                     // Built from the same inputs as historyAction but without its gate, so
                     // selectCallback is never null.
-                    boolean selectChanged = composer.f(this.destination) | composer.h(this.viewModel) | composer.f(this.routeState) | composer.h(this.stateHolder) | composer.f(this.dataSource);
+                    boolean selectChanged = composer.f(this.destination) | composer.h(this.viewModel) | composer.f(this.navigationStack) | composer.h(this.stateHolder) | composer.f(this.routeGeneration);
                     Object cachedSelect = composer.G();
                     if (selectChanged || cachedSelect == empty) {
-                        cachedSelect = new NavigateCallback(this.destination, this.viewModel, this.stateHolder, this.routeState, this.dataSource, 0);
+                        cachedSelect = new NavigateCallback(this.destination, this.viewModel, this.stateHolder, this.navigationStack, this.routeGeneration, 0);
                         composer.Z(cachedSelect);
                     }
                     kotlin.jvm.functions.Function1 selectCallback = (kotlin.jvm.functions.Function1) cachedSelect;
                     composer.p(false);
-                    ScreenHelpers.showMainContent(modifier, this.settingsState, contentAction, this.contract, this.navigation, this.index, this.enabled, this.title, openAction, monthAction, historyAction, this.onClose, selectCallback, composer, 0, 0);
+                    ScreenHelpers.showHomeContent(modifier, this.themeMode, themeAction, this.contract, this.appState, this.cooldownSeconds, this.loading, this.message, refreshAction, contractsAction, historyAction, this.onSignOut, selectCallback, composer, 0, 0);
                     composer.p(false);
                     break;
                 }
@@ -149,15 +149,15 @@ public final class ScreenContent2 implements i4.e_2 {
                     composer.Q(-233366023);
                     Y.o_2 modifier = androidx.compose.foundation.layout.a_2.f(Y.l_2.a, this.innerPadding);
                     composer.Q(-233363916);
-                    boolean changed = composer.f(this.destination) | composer.h(this.viewModel) | composer.f(this.routeState) | composer.h(this.stateHolder) | composer.f(this.dataSource);
+                    boolean changed = composer.f(this.destination) | composer.h(this.viewModel) | composer.f(this.navigationStack) | composer.h(this.stateHolder) | composer.f(this.routeGeneration);
                     Object cached = composer.G();
                     if (changed || cached == empty) {
-                        cached = new ScreenActionHandler(this.destination, this.viewModel, this.stateHolder, this.routeState, this.dataSource, 1);
+                        cached = new ScreenActionHandler(this.destination, this.viewModel, this.stateHolder, this.navigationStack, this.routeGeneration, 1);
                         composer.Z(cached);
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) cached;
                     composer.p(false);
-                    ScreenHelpers.showAccountCard(modifier, this.contract, action, composer, 0);
+                    ScreenHelpers.showTariffsScreen(modifier, this.contract, action, composer, 0);
                     composer.p(false);
                     break;
                 }
@@ -165,21 +165,21 @@ public final class ScreenContent2 implements i4.e_2 {
                     composer.Q(-233361807);
                     Y.o_2 modifier = androidx.compose.foundation.layout.a_2.f(Y.l_2.a, this.innerPadding);
                     composer.Q(-233359948);
-                    boolean changed = composer.f(this.destination) | composer.h(this.viewModel) | composer.f(this.routeState) | composer.h(this.stateHolder) | composer.f(this.dataSource);
+                    boolean changed = composer.f(this.destination) | composer.h(this.viewModel) | composer.f(this.navigationStack) | composer.h(this.stateHolder) | composer.f(this.routeGeneration);
                     Object cached = composer.G();
                     if (changed || cached == empty) {
-                        cached = new ScreenActionHandler(this.destination, this.viewModel, this.stateHolder, this.routeState, this.dataSource, 2);
+                        cached = new ScreenActionHandler(this.destination, this.viewModel, this.stateHolder, this.navigationStack, this.routeGeneration, 2);
                         composer.Z(cached);
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) cached;
                     composer.p(false);
-                    ScreenHelpers.showFooter(modifier, action, composer, 0);
+                    ScreenHelpers.showServicesScreen(modifier, action, composer, 0);
                     composer.p(false);
                     break;
                 }
                 case 3:
                     composer.Q(-233357906);
-                    ScreenHelpers.showAccountInfo(androidx.compose.foundation.layout.a_2.f(Y.l_2.a, this.innerPadding), this.contract, composer, 0);
+                    ScreenHelpers.showPaymentScreen(androidx.compose.foundation.layout.a_2.f(Y.l_2.a, this.innerPadding), this.contract, composer, 0);
                     composer.p(false);
                     break;
                 case 4:
@@ -202,21 +202,21 @@ public final class ScreenContent2 implements i4.e_2 {
                     composer.Q(-233343877);
                     Y.o_2 modifier = androidx.compose.foundation.layout.a_2.f(Y.l_2.a, this.innerPadding);
                     composer.Q(-233342142);
-                    boolean changed = composer.f(this.destination) | composer.h(this.viewModel) | composer.f(this.routeState) | composer.h(this.stateHolder) | composer.f(this.dataSource);
+                    boolean changed = composer.f(this.destination) | composer.h(this.viewModel) | composer.f(this.navigationStack) | composer.h(this.stateHolder) | composer.f(this.routeGeneration);
                     Object cached = composer.G();
                     if (changed || cached == empty) {
-                        cached = new NavigateCallback(this.destination, this.viewModel, this.stateHolder, this.routeState, this.dataSource, 1);
+                        cached = new NavigateCallback(this.destination, this.viewModel, this.stateHolder, this.navigationStack, this.routeGeneration, 1);
                         composer.Z(cached);
                     }
                     kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) cached;
                     composer.p(false);
-                    ScreenHelpers.showProviderContent(modifier, false, callback, composer, 0, 2);
+                    ScreenHelpers.showHelpScreen(modifier, false, callback, composer, 0, 2);
                     composer.p(false);
                     break;
                 }
                 case 6:
                     composer.Q(-233340760);
-                    ScreenHelpers.showSection(androidx.compose.foundation.layout.a_2.f(Y.l_2.a, this.innerPadding), this.navigation, composer, 0);
+                    ScreenHelpers.showNewsScreen(androidx.compose.foundation.layout.a_2.f(Y.l_2.a, this.innerPadding), this.appState, composer, 0);
                     composer.p(false);
                     break;
                 default:
