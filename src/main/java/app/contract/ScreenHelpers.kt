@@ -687,7 +687,7 @@ object ScreenHelpers {
     }
 
     /**
-     * Bottom sheet of the service notifications (J15): its content is ContractsContent kind 1. The
+     * Bottom sheet of the service notifications: its content is ContractsContent kind 1. The
      * card shows "on" only when the app's switch and Android's permission are on and the push
      * registration is done; the permission request's answer goes to setNotificationsEnabled.
      */
@@ -1421,7 +1421,7 @@ object ScreenHelpers {
     }
 
     /**
-     * The app-update dialog (J22), while the release model's dialogShown is set: the title, the
+     * The app-update dialog, while the release model's dialogShown is set: the title, the
      * version, status and release section (ScreenLambda), "check" as confirm and "close" as dismiss
      * (UpdateDialog); dismissing it runs the model's dismiss.
      */
@@ -2795,7 +2795,7 @@ object ScreenHelpers {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = SettingsScreenContent(
+            scope.d = HomeScreenRecompose(
                 viewModel, appState, themeMode, onThemeChange as (Any?) -> Any?, onOpenUpdates, account, loading, message,
                 onRefresh, onSignOut, changed
             )
