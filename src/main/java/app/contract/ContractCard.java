@@ -9,28 +9,28 @@ import java.util.Map;
  * balance, status, hint, local comment and the edit and switch buttons.
  */
 public final class ContractCard implements i4.f {
-  public final ContractPreview paymentState;
-  public final boolean selectedState;
-  public final MainViewModel expandedState;
-  public final String requestData;
+  public final ContractPreview preview;
+  public final boolean loading;
+  public final MainViewModel viewModel;
+  public final String contractNumber;
   public final String selectedContract;
   public final NumberFormat numberFormat;
   public final boolean actionsEnabled;
-  public final M.c0_2 formNumber;
-  public final M.c0_2 formFields;
-  public final M.c0_2 errorField;
+  public final M.c0_2 noteNumber;
+  public final M.c0_2 noteText;
+  public final M.c0_2 unlinkNumber;
   
-  public ContractCard(ContractPreview paymentState, boolean selectedState, MainViewModel expandedState, String requestData, String selectedContract, NumberFormat numberFormat, boolean actionsEnabled, M.c0_2 formNumber, M.c0_2 formFields, M.c0_2 errorField) {
-    this.paymentState = paymentState;
-    this.selectedState = selectedState;
-    this.expandedState = expandedState;
-    this.requestData = requestData;
+  public ContractCard(ContractPreview preview, boolean loading, MainViewModel viewModel, String contractNumber, String selectedContract, NumberFormat numberFormat, boolean actionsEnabled, M.c0_2 noteNumber, M.c0_2 noteText, M.c0_2 unlinkNumber) {
+    this.preview = preview;
+    this.loading = loading;
+    this.viewModel = viewModel;
+    this.contractNumber = contractNumber;
     this.selectedContract = selectedContract;
     this.numberFormat = numberFormat;
     this.actionsEnabled = actionsEnabled;
-    this.formNumber = formNumber;
-    this.formFields = formFields;
-    this.errorField = errorField;
+    this.noteNumber = noteNumber;
+    this.noteText = noteText;
+    this.unlinkNumber = unlinkNumber;
   }
   
   @Override
@@ -93,7 +93,7 @@ public final class ContractCard implements i4.f {
         p.a_2.h(rowKey, composer, rowKey, setKeyHash);
       }
       M.d_2.R(composer, setModifier, rowModifier);
-      String contractNumber = this.requestData;
+      String contractNumber = this.contractNumber;
       String title = "Договор № " + contractNumber;
       Y.o_2 titleModifier = v.S_2.a();
       M.Q0_2 typography = J.f2_2.a;
@@ -109,15 +109,15 @@ public final class ContractCard implements i4.f {
       }
       composer.p(false);
       composer.Q(-402706010);
-      boolean loading = this.selectedState;
-      // selectedState drives both this spinner and the placeholder wording for the balance below.
+      boolean loading = this.loading;
+      // loading drives both this spinner and the placeholder wording for the balance below.
       if (loading) {
         J.A1_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.j(modifier, spacing, 0.0F,
             0.0F, 0.0F, 14), 18), 0L, 2, 0L, 0, composer, 390);
       }
       composer.p(false);
       composer.p(true);
-      ContractPreview preview = this.paymentState;
+      ContractPreview preview = this.preview;
       String balanceText;
       // Falls through to a placeholder when there is no preview or the formatter returns null. The
       // loading flag picks which placeholder is shown.
@@ -139,7 +139,7 @@ public final class ContractCard implements i4.f {
           ((J.e2_2) composer.k(typography)).h, composer, 0, 0, 65534);
       // Without a preview the status shown is SubscriberStatus.UNKNOWN.
       ScreenHelpers.showStatusChip(preview != null ? preview.status : SubscriberStatus.UNKNOWN, composer, 0);
-      MainViewModel viewModel = this.expandedState;
+      MainViewModel viewModel = this.viewModel;
       // Hints are looked up by contract number. A missing entry shows no hint line.
       String hint = (String) ((Map) viewModel.commentDrafts.getValue()).get(contractNumber);
       composer.Q(-920881135);
@@ -180,28 +180,28 @@ public final class ContractCard implements i4.f {
       Object editAction = composer.G();
       M.W_2 empty = M.l_2.a;
       if (editInputsChanged || editAction == empty) {
-        editAction = new InitFieldsAction(viewModel, contractNumber, this.formNumber, this.formFields);
+        editAction = new InitFieldsAction(viewModel, contractNumber, this.noteNumber, this.noteText);
         composer.Z(editAction);
       }
       i4.a_2 onEdit = (i4.a_2) editAction;
       composer.p(false);
       boolean enabled = this.actionsEnabled;
-      // Edit is enabled only when actionsEnabled holds and viewModel.noopLogin() is false.
+      // Edit is enabled only when actionsEnabled holds and viewModel.isLoading() is false.
       J.C0_2.g(onEdit, null, enabled && !viewModel.isLoading(), null, null, null, null, null, null, BillingScreenComposables.slot10, composer, 805306368, 506);
       composer.Q(-402656427);
-      // The switch button shows only on a card other than the selected one, and only when more
+      // The unlink button shows only on a card other than the selected one, and only when more
       // than one number is selected.
       if (!j4.i_2.a(contractNumber, selected) && viewModel.getSelectedNumbers().size() > 1) {
         composer.Q(-402653291);
         boolean numberChanged = composer.f(contractNumber);
         Object switchAction = composer.G();
         if (numberChanged || switchAction == empty) {
-          switchAction = new SwitchNumberAction(contractNumber, this.errorField);
+          switchAction = new SwitchNumberAction(contractNumber, this.unlinkNumber);
           composer.Z(switchAction);
         }
-        i4.a_2 onSwitch = (i4.a_2) switchAction;
+        i4.a_2 onUnlink = (i4.a_2) switchAction;
         composer.p(false);
-        J.C0_2.g(onSwitch, null, enabled && !viewModel.isLoading(), null, null, null, null, null, null, BillingScreenComposables.slot1, composer, 805306368, 506);
+        J.C0_2.g(onUnlink, null, enabled && !viewModel.isLoading(), null, null, null, null, null, null, BillingScreenComposables.slot1, composer, 805306368, 506);
       }
       composer.p(false);
       // These two p(true) calls close the buttons row and then the outer column.

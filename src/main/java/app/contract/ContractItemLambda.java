@@ -9,20 +9,20 @@ public final class ContractItemLambda extends j4.j_2 implements i4.g_2 {
     public final String selectedName;
     public final boolean selected;
     public final NumberFormat formatter;
-    public final M.c0_2 onSelect;
-    public final M.c0_2 onDetails;
-    public final M.c0_2 onDisconnect;
+    public final M.c0_2 noteNumber;
+    public final M.c0_2 noteText;
+    public final M.c0_2 unlinkNumber;
 
-    public ContractItemLambda(List items, MainViewModel viewModel, String selectedName, boolean selected, NumberFormat formatter, M.c0_2 onSelect, M.c0_2 onDetails, M.c0_2 onDisconnect) {
+    public ContractItemLambda(List items, MainViewModel viewModel, String selectedName, boolean selected, NumberFormat formatter, M.c0_2 noteNumber, M.c0_2 noteText, M.c0_2 unlinkNumber) {
         super(4);
         this.items = items;
         this.viewModel = viewModel;
         this.selectedName = selectedName;
         this.selected = selected;
         this.formatter = formatter;
-        this.onSelect = onSelect;
-        this.onDetails = onDetails;
-        this.onDisconnect = onDisconnect;
+        this.noteNumber = noteNumber;
+        this.noteText = noteText;
+        this.unlinkNumber = unlinkNumber;
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class ContractItemLambda extends j4.j_2 implements i4.g_2 {
             Y.o_2 clickableModifier = androidx.compose.foundation.a_2.e(modifier, clickable, null, (i4.a_2) remembered, 6);
             U.a_2 content = U.f.b(1745653535,
                     new ContractCard(info, known, this.viewModel, number, this.selectedName, this.formatter,
-                            this.selected, this.onSelect, this.onDetails, this.onDisconnect), $composer);
+                            this.selected, this.noteNumber, this.noteText, this.unlinkNumber), $composer);
             J.C0_2.c(clickableModifier, null, colors, null, null, content, $composer, 196608, 26);
             $composer.p(false);
         } else {
