@@ -9,20 +9,20 @@ import java.util.Iterator;
  * one entry expanded, and two district contact blocks.
  */
 public final class PublicHelpContent implements i4.e_2 {
-    public final y.c_2 navigator;
+    public final y.c_2 contactsRequester;
     public final Context context;
     public final boolean showHints;
     public final M.g0_2 selectedIndex;
-    public final x4.c_2 onItemClick;
-    public final i4.c_2 onCallClick;
+    public final x4.c_2 coroutineScope;
+    public final i4.c_2 onNavigate;
 
-    public PublicHelpContent(y.c_2 navigator, Context context, boolean showHints, M.g0_2 selectedIndex, x4.c_2 onItemClick, i4.c_2 onCallClick) {
-        this.navigator = navigator;
+    public PublicHelpContent(y.c_2 contactsRequester, Context context, boolean showHints, M.g0_2 selectedIndex, x4.c_2 coroutineScope, i4.c_2 onNavigate) {
+        this.contactsRequester = contactsRequester;
         this.context = context;
         this.showHints = showHints;
         this.selectedIndex = selectedIndex;
-        this.onItemClick = onItemClick;
-        this.onCallClick = onCallClick;
+        this.coroutineScope = coroutineScope;
+        this.onNavigate = onNavigate;
     }
 
     @Override
@@ -30,12 +30,12 @@ public final class PublicHelpContent implements i4.e_2 {
         M.p_2 composer = (M.p_2) obj;
         // Skip the group when nothing changed and the composer allows skipping
         if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
-            y.c_2 navigator = this.navigator;
+            y.c_2 contactsRequester = this.contactsRequester;
             Context context = this.context;
             boolean showHints = this.showHints;
             M.g0_2 selectedIndex = this.selectedIndex;
-            x4.c_2 onItemClick = this.onItemClick;
-            i4.c_2 onCallClick = this.onCallClick;
+            x4.c_2 coroutineScope = this.coroutineScope;
+            i4.c_2 onNavigate = this.onNavigate;
             ScreenHelpers.showThreeLines("ПОДДЕРЖКА EXNET", "Решаем вопросы\nпо-человечески", "Ответы, которые помогают быстрее восстановить связь.", composer, 438);
             M.Q0_2 colorSchemeLocal = J.T_2.a;
             J.C0_2.c(null, null, J.C0_2.h(((J.Q_2) composer.k(colorSchemeLocal)).c, composer), null, l4.a_2.a(1, f0.u_2.b(0.1f, ((J.Q_2) composer.k(colorSchemeLocal)).a)), LambdaConstants.lambdaAb, composer, 196608, 11);
@@ -87,13 +87,13 @@ public final class PublicHelpContent implements i4.e_2 {
                 i4.a_2 onToggle = (i4.a_2) toggle;
                 composer.p(false);
                 composer.Q(-532871487);
-                // The handler captures onItemClick, navigator and onCallClick, so a change to any
-                // of them replaces the remembered instance.
-                boolean handlerChanged = composer.h(onItemClick) | composer.h(navigator);
-                boolean anyChanged = composer.f(onCallClick) | handlerChanged;
+                // The handler captures coroutineScope, contactsRequester and onNavigate, so a change
+                // to any of them replaces the remembered instance.
+                boolean handlerChanged = composer.h(coroutineScope) | composer.h(contactsRequester);
+                boolean anyChanged = composer.f(onNavigate) | handlerChanged;
                 Object handler = composer.G();
                 if (anyChanged || handler == emptyMarker) {
-                    handler = new DestinationHandler(onItemClick, onCallClick, navigator, 0);
+                    handler = new DestinationHandler(coroutineScope, onNavigate, contactsRequester, 0);
                     composer.Z(handler);
                 }
                 i4.c_2 onDestination = (i4.c_2) handler;
@@ -102,8 +102,8 @@ public final class PublicHelpContent implements i4.e_2 {
                 i = nextIndex;
             }
             composer.p(false);
-            // The contacts heading carries a relocation modifier bound to navigator.
-            Y.o_2 contactsModifier = androidx.compose.foundation.relocation.a_2.a(Y.l_2.a, navigator);
+            // The contacts heading carries a relocation modifier bound to contactsRequester.
+            Y.o_2 contactsModifier = androidx.compose.foundation.relocation.a_2.a(Y.l_2.a, contactsRequester);
             G0.J_2 contactsTitleStyle = ((J.e2_2) composer.k(J.f2_2.a)).g;
             J.b2_2.b("Контакты", contactsModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contactsTitleStyle, composer, 6, 0, 65532);
             composer.Q(278933782);

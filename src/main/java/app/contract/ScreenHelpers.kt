@@ -2137,15 +2137,15 @@ object ScreenHelpers {
             }
             val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
             composer.Q(328364008)
-            var interaction = composer.G()
+            var requester = composer.G()
             val empty = M.l_2.a
-            // The interaction source and the coroutine scope holder are created once and never
+            // The contacts requester and the coroutine scope holder are created once and never
             // replaced afterwards.
-            if (interaction == empty) {
-                interaction = y.c_2()
-                composer.Z(interaction)
+            if (requester == empty) {
+                requester = y.c_2()
+                composer.Z(requester)
             }
-            val interactionSource = interaction as y.c_2
+            val contactsRequester = requester as y.c_2
             composer.p(false)
             var scopeHolder = composer.G()
             if (scopeHolder == empty) {
@@ -2169,7 +2169,7 @@ object ScreenHelpers {
                 modifier,
                 U.f.b(
                     31344079,
-                    PublicHelpContent(interactionSource, context, hints, selectedIndex, coroutineScope, onNavigate),
+                    PublicHelpContent(contactsRequester, context, hints, selectedIndex, coroutineScope, onNavigate),
                     composer
                 ),
                 composer, (dirty2 and 0xe) or 0x30
