@@ -641,7 +641,7 @@ object ScreenHelpers {
 
     /** Bottom sheet listing the contracts. */
     @JvmStatic
-    fun showBreadcrumbs(
+    fun showContractPicker(
         contracts: List<ContractInfo>,
         viewModel: MainViewModel?,
         text: String,
@@ -2790,7 +2790,7 @@ object ScreenHelpers {
                 }
                 val contextAction = contextCallback as () -> Unit
                 composer.p(false)
-                showBreadcrumbs(sheetContracts, sheetViewModel, activeAccount.contractNumber, hideAction, selectAction, contextAction, composer, 0)
+                showContractPicker(sheetContracts, sheetViewModel, activeAccount.contractNumber, hideAction, selectAction, contextAction, composer, 0)
             }
         }
         val scope = composer.r()
