@@ -22,10 +22,10 @@ public final class ComposableDispatchLambda implements i4.e_2 {
     }
 
     @Override
-    public final Object f(Object changed, Object prop) {
+    public final Object f(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        M.p_2 composer = (M.p_2) changed;
-        Integer value = (Integer) prop;
+        M.p_2 composer = (M.p_2) composerArg;
+        Integer value = (Integer) changedArg;
         // Each kind fixes the types of first and second; a mismatch fails with ClassCastException
         // at the cast.
         switch (kind) {

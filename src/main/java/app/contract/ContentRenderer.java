@@ -2,7 +2,7 @@ package app.contract;
 
 public final class ContentRenderer implements i4.e_2 {
     public final int kind;
-    public final String errorMsg;
+    public final String text;
     public final int flags;
 
     /**
@@ -11,7 +11,7 @@ public final class ContentRenderer implements i4.e_2 {
      */
     public ContentRenderer(int i, int kind, String str) {
         this.kind = kind;
-        this.errorMsg = str;
+        this.text = str;
         this.flags = i;
     }
 
@@ -22,9 +22,9 @@ public final class ContentRenderer implements i4.e_2 {
         // The changed mask passed in obj2 is ignored. The stored flags, with the low bit set, are
         // reused for every restart.
         int i = this.kind;
-        String str = this.errorMsg;
+        String str = this.text;
         int changedFlags = this.flags | 1;
-        // Kind 0 draws MessageText, kind 1 MessageBanner, and any other kind MessageCard.
+        // Kind 0 draws showCaption, kind 1 showTitle, and any other kind showSubtitle.
         switch (i) {
             case 0:
                 ScreenHelpers.showCaption(str, composer, M.d_2.V(changedFlags));
