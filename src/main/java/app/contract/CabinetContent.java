@@ -23,15 +23,15 @@ import strings.Preconditions;
  */
 public final class CabinetContent implements Function2 {
     public final MainViewModel viewModel;
-    public final NewsViewModel state;
-    public final ActionCallback onOpen;
+    public final NewsViewModel appState;
+    public final ActionCallback onThemeChange;
     public final MainActivity activity;
     public final MutableState viewState;
 
-    public CabinetContent(MainViewModel cabinetViewModel, NewsViewModel navigationState, ActionCallback actionCallback, MainActivity mainActivity, MutableState mutableState) {
+    public CabinetContent(MainViewModel cabinetViewModel, NewsViewModel appState, ActionCallback onThemeChange, MainActivity mainActivity, MutableState mutableState) {
         this.viewModel = cabinetViewModel;
-        this.state = navigationState;
-        this.onOpen = actionCallback;
+        this.appState = appState;
+        this.onThemeChange = onThemeChange;
         this.activity = mainActivity;
         this.viewState = mutableState;
     }
@@ -56,7 +56,7 @@ public final class CabinetContent implements Function2 {
                 // composer.p(false), including the nested one in the contract branch. Keep them
                 // paired when adding or removing a step.
                 composer.Q(-937803289);
-                SettingsScreenState bannerState = (SettingsScreenState) mutableState.getValue();
+                SettingsScreenState themeMode = (SettingsScreenState) mutableState.getValue();
                 ReleaseUpdateViewModel releaseUpdateViewModel = mainActivity.releaseUpdates;
                 // releaseUpdates is read again at each use and throws if the activity has not set
                 // it yet.
@@ -75,11 +75,11 @@ public final class CabinetContent implements Function2 {
                 }
                 j4.g_2 openReference = (j4.g_2) openAction;
                 composer.p(false);
-                ScreenHelpers.showLoginScreen(cabinetViewModel, bannerState, this.onOpen, (ClickCallback) openReference, composer, 0);
+                ScreenHelpers.showLoginScreen(cabinetViewModel, themeMode, this.onThemeChange, (ClickCallback) openReference, composer, 0);
                 composer.p(false);
             } else {
                 composer.Q(-938542174);
-                SettingsScreenState bannerState = (SettingsScreenState) mutableState.getValue();
+                SettingsScreenState themeMode = (SettingsScreenState) mutableState.getValue();
                 ReleaseUpdateViewModel releaseUpdateViewModel = mainActivity.releaseUpdates;
                 if (releaseUpdateViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("releaseUpdates");
@@ -94,7 +94,7 @@ public final class CabinetContent implements Function2 {
                 }
                 j4.g_2 openReference = (j4.g_2) openAction;
                 composer.p(false);
-                ClickCallback clickCallback = (ClickCallback) openReference;
+                ClickCallback onOpenUpdates = (ClickCallback) openReference;
                 composer.Q(-2108475762);
                 SubscriberAccount contractDisplay;
                 if (contractSummary == null) {
@@ -138,12 +138,12 @@ public final class CabinetContent implements Function2 {
                     composer.p(false);
                 }
                 composer.p(false);
-                boolean booleanValue = cabinetViewModel.isLoading();
-                String str = (String) cabinetViewModel.refreshMessage.getValue();
+                boolean loading = cabinetViewModel.isLoading();
+                String message = (String) cabinetViewModel.refreshMessage.getValue();
                 // Only one message is shown, taken in priority order: refreshMessage, warning,
-                // inputError, commentError. str stays null when all four are null.
-                if (str == null && (str = (String) cabinetViewModel.warning.getValue()) == null && (str = (String) cabinetViewModel.inputError.getValue()) == null) {
-                    str = (String) cabinetViewModel.commentError.getValue();
+                // inputError, commentError. message stays null when all four are null.
+                if (message == null && (message = (String) cabinetViewModel.warning.getValue()) == null && (message = (String) cabinetViewModel.inputError.getValue()) == null) {
+                    message = (String) cabinetViewModel.commentError.getValue();
                 }
                 composer.Q(-2108465511);
                 // The refresh and sign-out adapters both use composer.h(cabinetViewModel) as their
@@ -168,7 +168,7 @@ public final class CabinetContent implements Function2 {
                 }
                 j4.g_2 signOutReference = (j4.g_2) signOutAction;
                 composer.p(false);
-                ScreenHelpers.showHomeScreen(cabinetViewModel, this.state, bannerState, this.onOpen, clickCallback, contractDisplay, booleanValue, str, refreshCallback, (ClickCallback) signOutReference, composer, 0);
+                ScreenHelpers.showHomeScreen(cabinetViewModel, this.appState, themeMode, this.onThemeChange, onOpenUpdates, contractDisplay, loading, message, refreshCallback, (ClickCallback) signOutReference, composer, 0);
                 composer.p(false);
             }
             // Runs after either screen, so the dialog is added in both branches.
