@@ -18,7 +18,7 @@ public final class ActionInvoker implements Function2 {
     public final l0.f icon;
 
     /**
-     * owner holds the balance text for kind 0 and a Y.o_2 for kind 1. invoke casts according to
+     * owner holds the note text for kind 0 and a Y.o_2 for kind 1. invoke casts according to
      * kind, so a mismatch fails with a ClassCastException.
      */
     public ActionInvoker(String title, String contractNumber, String balanceText, l0.f homeTabIcon, Function0 onOpen, int i) {
@@ -31,13 +31,13 @@ public final class ActionInvoker implements Function2 {
         this.flags = i;
     }
 
-    public ActionInvoker(Y.o_2 infoIcon, String title, String subtitle, l0.f icon, Function0 description, int i) {
+    public ActionInvoker(Y.o_2 modifier, String title, String subtitle, l0.f icon, Function0 onTap, int i) {
         this.kind = 1;
-        this.owner = infoIcon;
+        this.owner = modifier;
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;
-        this.onTap = description;
+        this.onTap = onTap;
         this.flags = i;
     }
 

@@ -24,7 +24,7 @@ public final class DialogContent implements i4.e_2 {
                 M.p_2 composer = (M.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 ReleaseUpdateViewModel releaseUpdateViewModel = this.viewModel;
-                // Bit 1 is set on the flags captured at construction before they are passed
+                // Bit 0 is set on the flags captured at construction before they are passed
                 // through V.
                 int updatedFlags = M.d_2.V(this.$$changed | 1);
                 ScreenHelpers.showUpdateDialog(releaseUpdateViewModel, composer, updatedFlags);
