@@ -22,10 +22,10 @@ public final class ComposableDispatchLambda implements i4.e_2 {
     }
 
     @Override
-    public final Object f(Object changed, Object prop) {
+    public final Object f(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        M.p_2 composer = (M.p_2) changed;
-        Integer value = (Integer) prop;
+        M.p_2 composer = (M.p_2) composerArg;
+        Integer value = (Integer) changedArg;
         // Each kind fixes the types of first and second; a mismatch fails with ClassCastException
         // at the cast.
         switch (kind) {
@@ -49,7 +49,7 @@ public final class ComposableDispatchLambda implements i4.e_2 {
             case 2: {
                 value.intValue();
                 int updated = M.d_2.V(flags | 1);
-                ScreenHelpers.showAccountInfo((Y.o_2) first, (SubscriberAccount) second, composer, updated);
+                ScreenHelpers.showPaymentScreen((Y.o_2) first, (SubscriberAccount) second, composer, updated);
                 return V3.o_2.a;
             }
             case 3: {
@@ -62,13 +62,13 @@ public final class ComposableDispatchLambda implements i4.e_2 {
             case 4: {
                 value.intValue();
                 int updated = M.d_2.V(flags | 1);
-                ScreenHelpers.showFooter((Y.o_2) first, (kotlin.jvm.functions.Function0) second, composer, updated);
+                ScreenHelpers.showServicesScreen((Y.o_2) first, (kotlin.jvm.functions.Function0) second, composer, updated);
                 return V3.o_2.a;
             }
             case 5: {
                 value.intValue();
                 int updated = M.d_2.V(flags | 1);
-                ScreenHelpers.showSection((Y.o_2) first, (NewsViewModel) second, composer, updated);
+                ScreenHelpers.showNewsScreen((Y.o_2) first, (NewsViewModel) second, composer, updated);
                 return V3.o_2.a;
             }
             case 6: {
