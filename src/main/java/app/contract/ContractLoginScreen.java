@@ -19,6 +19,6 @@ public final class ContractLoginScreen {
         if (number.length() == 0 || password.length() == 0) {
             return;
         }
-        viewModel.launchLoad(SupportEvent.SIGN_IN, true, new SwitchContractLambda(api, number, password, viewModel, null, 2));
+        viewModel.launchLoad(LoadKind.SIGN_IN, true, new SwitchContractLambda(api, number, password, viewModel, null, 2));
     }
 }

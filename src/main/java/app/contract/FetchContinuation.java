@@ -2,7 +2,7 @@ package app.contract;
 
 public final class FetchContinuation extends b4.c_2 {
     public MainViewModel savedViewModel;
-    public SupportEvent step;
+    public LoadKind step;
     public Object result;
     public int label;
     public final MainViewModel viewModel;

@@ -62,7 +62,7 @@ internal suspend fun CoroutineScope.HistoryLoadJob(
             // Auth failures go to session-expiry handling instead of showing a message.
             if (error is HttpStatusException && error.statusCode in listOf(401, 403)) {
                 viewModel.launchLoad(
-                    event = SupportEvent.HISTORY,
+                    event = LoadKind.HISTORY,
                     clearError = true,
                     block = SessionExpiryHandler(viewModel)::handle,
                 )

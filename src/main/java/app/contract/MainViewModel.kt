@@ -20,10 +20,6 @@ import kotlinx.coroutines.withContext
 typealias CabinetViewModel = MainViewModel
 typealias ContractViewModel = MainViewModel
 
-/** The jobs run by [MainViewModel.launchLoad] are told apart by these events. */
-typealias LoadKind = SupportEvent
-typealias ScreenTab = SupportEvent
-
 /** A contract with the linked numbers it was loaded with. */
 typealias ContractSnapshot = LinkedContractSummary
 
@@ -289,7 +285,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         if (!started) {
             started = true
             val api = api ?: return
-            launchLoad(SupportEvent.RESTORE, false) { StateLoader(this, api).run() }
+            launchLoad(LoadKind.RESTORE, false) { StateLoader(this, api).run() }
         } else {
             handleNotificationTap()
         }
@@ -298,14 +294,14 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** "Проверить подключение": the health check again (the saved login was tried at start). */
     fun checkSession() {
         val api = api ?: return
-        launchLoad(SupportEvent.CHECK, true) { StateLoader(this, api).run() }
+        launchLoad(LoadKind.CHECK, true) { StateLoader(this, api).run() }
     }
 
     /**
      * Runs one job of the cabinet in LoadingFlow, which hands its IOException to handleAuthError
      * and clears the loading flags at the end. A new job replaces a running one.
      */
-    fun launchLoad(event: SupportEvent, clearError: Boolean, block: suspend () -> Unit) {
+    fun launchLoad(event: LoadKind, clearError: Boolean, block: suspend () -> Unit) {
         loadJob?.cancel()
         if (clearError) {
             inputError.value = null
@@ -314,7 +310,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             contractsError.value = null
         }
         loading = true
-        checking = event == SupportEvent.CHECK || event == SupportEvent.RESTORE
+        checking = event == LoadKind.CHECK || event == LoadKind.RESTORE
         busy.value = true
         val job = viewModelScope.launch(start = CoroutineStart.LAZY) {
             try {
@@ -331,7 +327,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         job.start()
     }
 
-    suspend fun handleAuthError(event: SupportEvent, error: IOException) {
+    suspend fun handleAuthError(event: LoadKind, error: IOException) {
         if (endsSession(error)) {
             SessionExpiryHandler(this).handle()
             return
@@ -339,9 +335,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         val text = when {
             error is HttpStatusException && error.statusCode == 422 -> "Неверный номер договора или пароль."
             error is HttpStatusException && error.statusCode == 429 -> "Слишком много запросов. Попробуйте позже."
-            error is HttpStatusException && error.statusCode == 409 && event == SupportEvent.ATTACH ->
+            error is HttpStatusException && error.statusCode == 409 && event == LoadKind.ATTACH ->
                 "Договор уже привязан или достигнут лимит договоров."
-            error is HttpStatusException && error.statusCode == 409 && event == SupportEvent.UNLINK ->
+            error is HttpStatusException && error.statusCode == 409 && event == LoadKind.UNLINK ->
                 "Последний договор отвязать нельзя."
             error is HttpStatusException && error.statusCode == 404 -> "Договор не найден среди привязанных."
             error is HttpStatusException -> "Сервис временно недоступен. Попробуйте позже."
@@ -349,10 +345,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             else -> "Не удалось подключиться. Проверьте интернет и повторите запрос."
         }
         when (event) {
-            SupportEvent.CHECK, SupportEvent.RESTORE, SupportEvent.SIGN_IN -> warning.value = text
-            SupportEvent.NOTE -> commentError.value = text
-            SupportEvent.REFRESH -> refreshMessage.value = text
-            SupportEvent.SERVICE_AUTH, SupportEvent.SERVICE_TAP -> warning.value = text
+            LoadKind.CHECK, LoadKind.RESTORE, LoadKind.SIGN_IN -> warning.value = text
+            LoadKind.NOTE -> commentError.value = text
+            LoadKind.REFRESH -> refreshMessage.value = text
+            LoadKind.SERVICE_AUTH, LoadKind.SERVICE_TAP -> warning.value = text
             else -> contractsError.value = text
         }
     }
@@ -462,7 +458,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         val next = LinkedHashMap(commentDrafts.value)
         if (text.isNullOrBlank()) next.remove(number) else next[number] = text.trim()
         commentsDirty = true
-        launchLoad(SupportEvent.NOTE, true) {
+        launchLoad(LoadKind.NOTE, true) {
             saveNoteCoroutine(DeviceSession.withNotes(item, next), next)
         }
     }
@@ -498,7 +494,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         val item = contract ?: return
         if (loading) return
         pendingTap = null
-        launchLoad(SupportEvent.SERVICE_TAP, true) { NotificationTapHandler(item.token, tap, api) }
+        launchLoad(LoadKind.SERVICE_TAP, true) { NotificationTapHandler(item.token, tap, api) }
     }
 
     /** Loads a page of [month]'s history: the first one, or the one after [cursor] appended. */
@@ -579,7 +575,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun signOut() {
         val token = contract?.token
         signedOut.value = token != null
-        launchLoad(SupportEvent.SIGN_OUT, true) { SessionDeleteCoroutine(0, this, token).invokeSuspend() }
+        launchLoad(LoadKind.SIGN_OUT, true) { SessionDeleteCoroutine(0, this, token).invokeSuspend() }
     }
 
     /** Forgets the session: every job of it stops and its data and notifications are dropped. */

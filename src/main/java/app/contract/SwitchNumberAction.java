@@ -37,7 +37,7 @@ public final class SwitchNumberAction implements i4.a_2 {
                         ContractSummary contractInfo = cabinetViewModel.getContractInfo();
                         // Choosing the contract already shown does nothing.
                         if (!selected.equals(contractInfo != null ? contractInfo.contractNumber : null)) {
-                            cabinetViewModel.launchLoad(SupportEvent.SWITCH, true, new SwitchContractLambda(api, contract, selected, cabinetViewModel, null, 1));
+                            cabinetViewModel.launchLoad(LoadKind.SWITCH, true, new SwitchContractLambda(api, contract, selected, cabinetViewModel, null, 1));
                         }
                     }
                 }

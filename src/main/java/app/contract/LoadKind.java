@@ -1,10 +1,11 @@
 package app.contract;
 
 /**
+ * The jobs that MainViewModel.launchLoad runs, told apart by their kind.
  * Declaration order fixes each ordinal, so inserting or reordering constants shifts ordinal() for
  * every later entry.
  */
-public enum SupportEvent {
+public enum LoadKind {
     CHECK,
     RESTORE,
     SIGN_IN,
