@@ -355,7 +355,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     /** Reads the saved session (BackgroundTask2 kind 1); null when none is saved. */
     suspend fun restoreSession(): ContractItem? =
-        withContext(Dispatchers.IO, body(LoadActiveDraft(this, null)))
+        withContext(Dispatchers.IO, body(LoadSessionFile(this, null)))
 
     /** Deletes the session file. */
     suspend fun removeSavedLogin() {
@@ -364,7 +364,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     /** Writes the session with its local comments (BackgroundTask kind 0). */
     suspend fun saveLocalNote(item: ContractItem) {
-        withContext(Dispatchers.IO, body<Any?>(DetailsLoader(this, item, null)))
+        withContext(Dispatchers.IO, body<Any?>(SaveSessionFile(this, item, null)))
     }
 
     /** Loads the data of the session's selected contract. */

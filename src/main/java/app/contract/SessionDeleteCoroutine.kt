@@ -40,7 +40,7 @@ class SessionDeleteCoroutine(private val caseId: Int, private val holder: Any?, 
 
     private suspend fun deleteSession(viewModel: MainViewModel, session: String?) {
         // The file delete finishes on the IO dispatcher before clearSession runs.
-        withContext(Dispatchers.IO, DeleteSessionFile2(viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+        withContext(Dispatchers.IO, DeleteSessionFile(viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         viewModel.clearSession()
         // Without a session or api, local state is still cleared but no remote call is made.
         val sessionCfg = session ?: return

@@ -1,12 +1,12 @@
 package app.contract;
 
 /**
- * Coroutine body that loads the active contract item from the model's storage.
+ * Coroutine body that loads the saved session from the model's storage.
  */
-public final class LoadActiveDraft extends b4.j_2 implements i4.e_2 {
+public final class LoadSessionFile extends b4.j_2 implements i4.e_2 {
     public final MainViewModel model;
 
-    public LoadActiveDraft(MainViewModel mainViewModel, Z3.d_2 continuation) {
+    public LoadSessionFile(MainViewModel mainViewModel, Z3.d_2 continuation) {
         super(2, continuation);
         this.model = mainViewModel;
     }
@@ -14,12 +14,12 @@ public final class LoadActiveDraft extends b4.j_2 implements i4.e_2 {
     @Override
     public final Object f(Object obj, Object continuation) {
         s4.v_2 coroutineScope = (s4.v_2) obj;
-        return ((LoadActiveDraft) h((Z3.d_2) continuation, coroutineScope)).k(V3.o_2.a);
+        return ((LoadSessionFile) h((Z3.d_2) continuation, coroutineScope)).k(V3.o_2.a);
     }
 
     @Override
     public final Z3.d_2 h(Z3.d_2 continuation, Object obj) {
-        return new LoadActiveDraft(this.model, continuation);
+        return new LoadSessionFile(this.model, continuation);
     }
 
     @Override
