@@ -4,7 +4,7 @@ package app.contract;
  * The L$ fields hold view-model references between steps. The result field stores the value handed
  * to k.
  */
-public final class LoadDataContinuation extends b4.c_2 {
+public final class ActivateContractContinuation extends b4.c_2 {
     public MainViewModel L$0;
     public MainViewModel L$1;
     public MainViewModel L$2;
@@ -12,7 +12,7 @@ public final class LoadDataContinuation extends b4.c_2 {
     public int label;
     public final MainViewModel viewModel;
 
-    public LoadDataContinuation(MainViewModel cabinetViewModel, b4.c_2 continuation) {
+    public ActivateContractContinuation(MainViewModel cabinetViewModel, b4.c_2 continuation) {
         super(continuation);
         this.viewModel = cabinetViewModel;
     }

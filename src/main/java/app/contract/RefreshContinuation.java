@@ -1,12 +1,12 @@
 package app.contract;
 
-public final class PendingContinuation extends b4.c_2 {
+public final class RefreshContinuation extends b4.c_2 {
     public MainViewModel savedViewModel;
     public int label;
     public Object result;
     public final MainViewModel viewModel;
 
-    public PendingContinuation(MainViewModel mainViewModel, b4.c_2 completion) {
+    public RefreshContinuation(MainViewModel mainViewModel, b4.c_2 completion) {
         super(completion);
         this.viewModel = mainViewModel;
     }

@@ -4,17 +4,17 @@ import java.util.List;
 
 import continuations.ContinuationImpl;
 
-public final class ScopedContinuation extends ContinuationImpl {
+public final class GetNotificationsContinuation extends ContinuationImpl {
     public Object L$0;
     public String L$1;
     public List L$2;
     public Object result;
     public int label;
-    public final ContractRepository this$0;
+    public final ContractRepository repository;
 
-    public ScopedContinuation(ContractRepository billingApi, ContinuationImpl continuation) {
+    public GetNotificationsContinuation(ContractRepository repository, ContinuationImpl continuation) {
         super(continuation);
-        this.this$0 = billingApi;
+        this.repository = repository;
     }
 
     /**
@@ -25,6 +25,6 @@ public final class ScopedContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getServiceNotifications(null, null, this);
+        return this.repository.getServiceNotifications(null, null, this);
     }
 }

@@ -1,12 +1,12 @@
 package app.contract;
 
-public final class LoadContinuation extends b4.c_2 {
+public final class FetchContractContinuation extends b4.c_2 {
     public MainViewModel viewModel;
     public Object result;
     public int label;
     public final MainViewModel outer;
 
-    public LoadContinuation(MainViewModel cabinetViewModel, b4.c_2 continuation) {
+    public FetchContractContinuation(MainViewModel cabinetViewModel, b4.c_2 continuation) {
         super(continuation);
         this.outer = cabinetViewModel;
     }

@@ -2,14 +2,14 @@ package app.contract;
 
 import java.io.IOException;
 
-public final class SuspendResumeState extends b4.c_2 {
+public final class FetchWithTimeoutContinuation extends b4.c_2 {
 
     public Object result;
     public int label;
 
     public final NewsViewModel owner;
 
-    public SuspendResumeState(NewsViewModel newsViewModel, b4.c_2 continuation) {
+    public FetchWithTimeoutContinuation(NewsViewModel newsViewModel, b4.c_2 continuation) {
         super(continuation);
         this.owner = newsViewModel;
     }
@@ -17,7 +17,7 @@ public final class SuspendResumeState extends b4.c_2 {
     @Override
     public final Object k(Object $result) throws IOException {
         this.result = $result;
-        // Setting the sign bit on label tells loadNews it is being resumed with this state. The
+        // Setting the sign bit on label tells fetchWithTimeout it is being resumed with this state. The
         // null argument is unused on that path, since its values live in the saved state.
         this.label |= Integer.MIN_VALUE;
         return this.owner.fetchWithTimeout(null, this);

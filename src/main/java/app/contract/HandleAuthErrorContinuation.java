@@ -1,13 +1,13 @@
 package app.contract;
 
-public final class FetchContinuation extends b4.c_2 {
+public final class HandleAuthErrorContinuation extends b4.c_2 {
     public MainViewModel savedViewModel;
     public LoadKind step;
     public Object result;
     public int label;
     public final MainViewModel viewModel;
 
-    public FetchContinuation(MainViewModel cabinetViewModel, b4.c_2 continuation) {
+    public HandleAuthErrorContinuation(MainViewModel cabinetViewModel, b4.c_2 continuation) {
         super(continuation);
         this.viewModel = cabinetViewModel;
     }

@@ -1,6 +1,6 @@
 package app.contract;
 
-public final class ResultContinuation extends b4.c_2 {
+public final class OpenSessionContinuation extends b4.c_2 {
     public Object saved;
     public String firstArg;
     public String secondArg;
@@ -9,7 +9,7 @@ public final class ResultContinuation extends b4.c_2 {
     public int label;
     public final ContractRepository repository;
 
-    public ResultContinuation(ContractRepository repository, b4.c_2 completion) {
+    public OpenSessionContinuation(ContractRepository repository, b4.c_2 completion) {
         super(completion);
         this.repository = repository;
     }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Its fields carry values across resumes of refreshContracts.
  */
-public final class ViewModelContinuation extends b4.c_2 {
+public final class RefreshContractsContinuation extends b4.c_2 {
     public Object contracts;
 
     public MainViewModel model;
@@ -22,7 +22,7 @@ public final class ViewModelContinuation extends b4.c_2 {
 
     public final MainViewModel owner;
 
-    public ViewModelContinuation(MainViewModel owner, b4.c_2 completion) {
+    public RefreshContractsContinuation(MainViewModel owner, b4.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

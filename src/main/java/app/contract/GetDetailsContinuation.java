@@ -1,6 +1,6 @@
 package app.contract;
 
-public final class LaunchContinuation extends b4.c_2 {
+public final class GetDetailsContinuation extends b4.c_2 {
 
     public String savedString;
 
@@ -10,7 +10,7 @@ public final class LaunchContinuation extends b4.c_2 {
 
     public final ContractRepository owner;
 
-    public LaunchContinuation(ContractRepository contractRepository, b4.c_2 continuation) {
+    public GetDetailsContinuation(ContractRepository contractRepository, b4.c_2 continuation) {
         super(continuation);
         this.owner = contractRepository;
     }
@@ -18,7 +18,7 @@ public final class LaunchContinuation extends b4.c_2 {
     @Override
     public final Object k(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label marks a resumption, so launchRequest continues from its
+        // Setting the sign bit of label marks a resumption, so getContractDetails continues from its
         // saved state instead of starting anew.
         this.label |= Integer.MIN_VALUE;
         return this.owner.getContractDetails(null, null, false, this);

@@ -3,12 +3,12 @@ package app.contract;
 /**
  * This continuation is used to re-enter NewsViewModel.fetchNewsSafely after it resumes.
  */
-public final class SuspendContinuation extends b4.c_2 {
+public final class FetchNewsContinuation extends b4.c_2 {
     public int label;
     public Object result;
     public final NewsViewModel outer;
 
-    public SuspendContinuation(NewsViewModel outer, b4.c_2 completion) {
+    public FetchNewsContinuation(NewsViewModel outer, b4.c_2 completion) {
         super(completion);
         this.outer = outer;
     }

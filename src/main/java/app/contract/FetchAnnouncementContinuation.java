@@ -2,12 +2,12 @@ package app.contract;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OwnerContinuation extends ContinuationImpl {
+public final class FetchAnnouncementContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final NewsViewModel owner;
 
-    public OwnerContinuation(NewsViewModel newsViewModel, ContinuationImpl completion) {
+    public FetchAnnouncementContinuation(NewsViewModel newsViewModel, ContinuationImpl completion) {
         super(completion);
         this.owner = newsViewModel;
     }

@@ -2,7 +2,7 @@ package app.contract;
 
 import org.json.JSONException;
 
-public final class ResumeContinuation extends b4.c_2 {
+public final class UnlinkContinuation extends b4.c_2 {
 
     public Object result;
 
@@ -10,7 +10,7 @@ public final class ResumeContinuation extends b4.c_2 {
 
     public final ContractRepository owner;
 
-    public ResumeContinuation(ContractRepository contractRepository, b4.c_2 continuation) {
+    public UnlinkContinuation(ContractRepository contractRepository, b4.c_2 continuation) {
         super(continuation);
         this.owner = contractRepository;
     }
@@ -18,7 +18,7 @@ public final class ResumeContinuation extends b4.c_2 {
     @Override
     public final Object k(Object obj) throws HistoryLimitException, JSONException {
         this.result = obj;
-        // Setting the sign bit of label marks a resumption, so fetchHistory continues from its
+        // Setting the sign bit of label marks a resumption, so the unlink continues from its
         // saved state rather than restarting.
         this.label |= Integer.MIN_VALUE;
         return this.owner.getContract(null, null, this);
