@@ -7,11 +7,11 @@ package app.contract;
 public final class ExpiryCheckAction implements i4.a_2 {
 
     public final PushDeadlineTimer timer;
-    public final long deadline;
+    public final long generation;
 
-    public ExpiryCheckAction(PushDeadlineTimer timer, long deadline) {
+    public ExpiryCheckAction(PushDeadlineTimer timer, long generation) {
         this.timer = timer;
-        this.deadline = deadline;
+        this.generation = generation;
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class ExpiryCheckAction implements i4.a_2 {
         PushDeadlineTimer timer = this.timer;
         // An action from an older generation, or one on a cancelled timer, does nothing; only the
         // latest deadline refreshes.
-        if (!timer.cancelled && deadline == timer.generation) {
+        if (!timer.cancelled && generation == timer.generation) {
             timer.refresh();
         }
         return V3.o_2.a;

@@ -7,27 +7,27 @@ package app.contract;
  */
 public final class LoginDoneAction implements i4.c_2 {
     public final int kind;
-    public final boolean remember;
+    public final boolean enabled;
     public final MainViewModel viewModel;
-    public final M.c0_2 errorState;
-    public final M.c0_2 loadingState;
+    public final M.c0_2 numberState;
+    public final M.c0_2 passwordState;
 
-    public LoginDoneAction(boolean remember, MainViewModel cabinetViewModel, M.c0_2 mutableState, M.c0_2 mutableState2, int i) {
+    public LoginDoneAction(boolean enabled, MainViewModel cabinetViewModel, M.c0_2 numberState, M.c0_2 passwordState, int i) {
         this.kind = i;
-        this.remember = remember;
+        this.enabled = enabled;
         this.viewModel = cabinetViewModel;
-        this.errorState = mutableState;
-        this.loadingState = mutableState2;
+        this.numberState = numberState;
+        this.passwordState = passwordState;
     }
 
     @Override
     public final Object g(Object keyboardActionScope) {
         switch (this.kind) {
             case 0:
-                ContractLoginScreen.submit(this.viewModel, this.errorState, this.loadingState, this.remember);
+                ContractLoginScreen.submit(this.viewModel, this.numberState, this.passwordState, this.enabled);
                 return V3.o_2.a;
             default:
-                LinkedContractsContent.submit(this.viewModel, this.errorState, this.loadingState, this.remember);
+                LinkedContractsContent.submit(this.viewModel, this.numberState, this.passwordState, this.enabled);
                 return V3.o_2.a;
         }
     }

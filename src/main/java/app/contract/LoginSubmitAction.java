@@ -5,32 +5,32 @@ package app.contract;
  */
 public final class LoginSubmitAction extends j4.g_2 implements i4.a_2 {
     public final int kind;
-    public final boolean remember;
+    public final boolean enabled;
     public final MainViewModel viewModel;
-    public final M.c0_2 errorState;
-    public final M.c0_2 loadingState;
+    public final M.c0_2 numberState;
+    public final M.c0_2 passwordState;
 
-    public LoginSubmitAction(boolean remember, MainViewModel cabinetViewModel, M.c0_2 mutableState, M.c0_2 mutableState2, int i) {
+    public LoginSubmitAction(boolean enabled, MainViewModel cabinetViewModel, M.c0_2 numberState, M.c0_2 passwordState, int i) {
         // Only kind 1 is labelled as the LinkedContractsContent submit; every other kind gets the
         // ContractLoginScreen label.
         super(0, j4.h.class, "submit", i == 1 ? "LinkedContractsContent$submit(ZLru/nl05/cabinet/CabinetViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V" : "ContractLoginScreen$submit(ZLru/nl05/cabinet/CabinetViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = i;
-        this.remember = remember;
+        this.enabled = enabled;
         this.viewModel = cabinetViewModel;
-        this.errorState = mutableState;
-        this.loadingState = mutableState2;
+        this.numberState = numberState;
+        this.passwordState = passwordState;
     }
 
     @Override
     public final Object a() {
-        // Kind 0 runs c2.B_2.d and any other kind runs l2.f.k. Both receive remember last,
+        // Kind 0 submits the login form, other kinds the attach form. Both receive enabled last,
         // although the constructor takes it first.
         switch (this.kind) {
             case 0:
-                ContractLoginScreen.submit(this.viewModel, this.errorState, this.loadingState, this.remember);
+                ContractLoginScreen.submit(this.viewModel, this.numberState, this.passwordState, this.enabled);
                 return V3.o_2.a;
             default:
-                LinkedContractsContent.submit(this.viewModel, this.errorState, this.loadingState, this.remember);
+                LinkedContractsContent.submit(this.viewModel, this.numberState, this.passwordState, this.enabled);
                 return V3.o_2.a;
         }
     }

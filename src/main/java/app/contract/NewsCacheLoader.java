@@ -11,11 +11,11 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class NewsCacheLoader extends b4.j_2 implements i4.e_2 {
-    public final NewsViewModel repository;
+    public final NewsViewModel viewModel;
 
     public NewsCacheLoader(NewsViewModel newsViewModel, Z3.d_2 continuation) {
         super(2, continuation);
-        this.repository = newsViewModel;
+        this.viewModel = newsViewModel;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class NewsCacheLoader extends b4.j_2 implements i4.e_2 {
 
     @Override
     public final Z3.d_2 h(Z3.d_2 continuation, Object obj) {
-        return new NewsCacheLoader(this.repository, continuation);
+        return new NewsCacheLoader(this.viewModel, continuation);
     }
 
     /**
@@ -36,7 +36,7 @@ public final class NewsCacheLoader extends b4.j_2 implements i4.e_2 {
     @Override
     public final Object k(Object obj) {
         l2.f.j0(obj);
-        AtomicFile atomicFile = this.repository.cacheFile;
+        AtomicFile atomicFile = this.viewModel.cacheFile;
         try {
             if (!atomicFile.getBaseFile().exists()) {
                 return null;

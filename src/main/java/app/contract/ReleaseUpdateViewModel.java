@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 
 /**
  * Holds update-check state in snapshot state objects. checking and dialogShown start false, and
- * lastError starts null.
+ * availableRelease starts null.
  */
 public final class ReleaseUpdateViewModel extends AndroidViewModel {
     public boolean initialized;
@@ -16,7 +16,7 @@ public final class ReleaseUpdateViewModel extends AndroidViewModel {
     public final SharedPreferences prefs;
     public final M.j0_2 checking;
     public final M.j0_2 dialogShown;
-    public final M.j0_2<AndroidRelease> lastError;
+    public final M.j0_2<AndroidRelease> availableRelease;
     public final M.j0_2 statusText;
 
     public ReleaseUpdateViewModel(Application application) {
@@ -26,7 +26,7 @@ public final class ReleaseUpdateViewModel extends AndroidViewModel {
         M.W_2 snapshotPolicy = M.W_2.n;
         this.checking = M.d_2.K(bool, snapshotPolicy);
         this.dialogShown = M.d_2.K(bool, snapshotPolicy);
-        this.lastError = (M.j0_2) M.d_2.K(null, snapshotPolicy);
+        this.availableRelease = (M.j0_2) M.d_2.K(null, snapshotPolicy);
         this.statusText = M.d_2.K("\u041d\u0430\u0436\u043c\u0438\u0442\u0435 \u00ab\u041f\u0440\u043e\u0432\u0435\u0440\u0438\u0442\u044c \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u044f\u00bb.", snapshotPolicy);
     }
 
@@ -35,7 +35,7 @@ public final class ReleaseUpdateViewModel extends AndroidViewModel {
         // does nothing.
         if (this.autoCheck && !((Boolean) this.checking.getValue()).booleanValue()) {
             setChecking(true);
-            this.lastError.setValue(null);
+            this.availableRelease.setValue(null);
             this.statusText.setValue("\u041f\u0440\u043e\u0432\u0435\u0440\u044f\u0435\u043c \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u044f\u2026");
             // The attempt time is stored in epoch milliseconds before launching, and apply()
             // writes it asynchronously.

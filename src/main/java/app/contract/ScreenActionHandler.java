@@ -7,7 +7,7 @@ import runtime.MutableState;
 import saveable.SaveableStateHolder;
 
 /**
- * this$0 picks the behaviour. Variants 0 to 2 need the first constructor's types (AppScreen,
+ * kind picks the behaviour. Variants 0 to 2 need the first constructor's types (AppScreen,
  * SaveableStateHolder, MutableIntState) because invoke casts to them. The second constructor
  * always sets 3, and that branch casts action to ClickCallback and saveableState to MutableState.
  * A mismatched i makes invoke throw ClassCastException.
@@ -17,11 +17,11 @@ public final class ScreenActionHandler implements ClickCallback {
     public final MutableState canGoBack;
     public final Object saveableState;
     public final MutableState tabState;
-    public final int this$0;
+    public final int kind;
     public final MainViewModel viewModel;
 
     public ScreenActionHandler(Destination appScreen, MainViewModel viewModel, SaveableStateHolder saveableStateHolder, MutableState mutableState, MutableIntState mutableIntState, int i) {
-        this.this$0 = i;
+        this.kind = i;
         this.action = appScreen;
         this.viewModel = viewModel;
         this.saveableState = saveableStateHolder;
@@ -30,7 +30,7 @@ public final class ScreenActionHandler implements ClickCallback {
     }
 
     public ScreenActionHandler(ClickCallback onBack, MutableState canGoBack, MainViewModel viewModel, MutableState saveableState, MutableState tabState) {
-        this.this$0 = 3;
+        this.kind = 3;
         this.action = onBack;
         this.canGoBack = canGoBack;
         this.viewModel = viewModel;
@@ -40,7 +40,7 @@ public final class ScreenActionHandler implements ClickCallback {
 
     @Override
     public final Object invoke() {
-        switch (this.this$0) {
+        switch (this.kind) {
             // The captured screen goes first and the target last in onDestinationChanged. Variants
             // 1 and 2 both target HELP.
             case 0:

@@ -1447,7 +1447,7 @@ object ScreenHelpers {
                 U.f.b(-1645007003, UpdateDialog(releaseUpdates, 1), composer),
                 null,
                 SheetLambdas.lambdaC,
-                U.f.b(-1645004412, ScreenLambda(releaseUpdates, releaseUpdates.lastError.value, context, 2), composer),
+                U.f.b(-1645004412, ScreenLambda(releaseUpdates, releaseUpdates.availableRelease.value, context, 2), composer),
                 composer
             )
             composer.p(false)

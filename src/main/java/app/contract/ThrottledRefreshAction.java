@@ -6,15 +6,15 @@ import android.widget.Toast;
 
 public final class ThrottledRefreshAction implements i4.a_2 {
     public final boolean isDemo;
-    public final SubscriberAccount tariff;
+    public final SubscriberAccount account;
     public final Context context;
     public final i4.a_2 onRefresh;
     public final M.h0_2 lastRefresh;
     public final M.h0_2 throttle;
 
-    public ThrottledRefreshAction(boolean isDemo, SubscriberAccount tariff, Context context, i4.a_2 onRefresh, M.h0_2 lastRefresh, M.h0_2 throttle) {
+    public ThrottledRefreshAction(boolean isDemo, SubscriberAccount account, Context context, i4.a_2 onRefresh, M.h0_2 lastRefresh, M.h0_2 throttle) {
         this.isDemo = isDemo;
-        this.tariff = tariff;
+        this.account = account;
         this.context = context;
         this.onRefresh = onRefresh;
         this.lastRefresh = lastRefresh;
@@ -36,7 +36,7 @@ public final class ThrottledRefreshAction implements i4.a_2 {
                 last.h(elapsedRealtime);
                 throttle.h(elapsedRealtime);
                 // Demo tariffs only show a short toast; onRefresh is not called.
-                if (tariff.demo) {
+                if (account.demo) {
                     Toast.makeText(context, "Демонстрационные данные обновлены", 0).show();
                 } else {
                     onRefresh.a();

@@ -7,13 +7,13 @@ suspend fun ReleaseUpdateViewModel.updateCheckCoroutine(manual: Boolean) {
         val release = AccountParser.waitForRelease()
         // Releases with build 18 or lower count as none, so the status then reads "up to date"
         // rather than "no releases".
-        lastError.value = release
+        availableRelease.value = release
             ?.takeIf { it.build > 18 }
-        statusText.value = lastError.value?.let {
+        statusText.value = availableRelease.value?.let {
             if (it.required) "Рекомендуем установить важное обновление. Кабинет остаётся доступен."
             else "Доступно обновление приложения."
         } ?: if (release == null) "Новых релизов пока нет." else "У вас актуальная версия."
-        val available = lastError.value
+        val available = availableRelease.value
         // Prompt once per new build, only for automatic checks
         if (!manual && autoCheck && available != null) {
             val seen = prefs.getInt("last_prompted_build", 0)
