@@ -48,7 +48,7 @@ public abstract class ContractValidator {
             if (contractNumber == null) {
                 throw new BillingResponseException();
             }
-            EnumEntries enumEntries = NotificationKind.kinds;
+            EnumEntries enumEntries = NotificationKind.entries;
             enumEntries.getClass();
             EnumIterator enumIterator = new EnumIterator(0, enumEntries);
             while (true) {
@@ -92,7 +92,7 @@ public abstract class ContractValidator {
     /**
      * Every Java platform must support SHA-256, but the checked exception from getInstance is
      * still rethrown undeclared. The 32-byte digest is joined with no separator, and
-     * ErrorMessageMapper(2) renders each byte.
+     * MappingLambda(2) renders each byte.
      */
     public static String sha256Hex(String str) {
         try {
@@ -102,7 +102,7 @@ public abstract class ContractValidator {
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] digest = messageDigest.digest(bytes);
             Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
-            return ByteArrays.joinToString(digest, "", null, null, new ErrorMessageMapper(2), 30);
+            return ByteArrays.joinToString(digest, "", null, null, new MappingLambda(2), 30);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

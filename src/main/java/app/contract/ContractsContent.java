@@ -342,7 +342,7 @@ public final class ContractsContent implements i4.f {
                         J.b2_2.b("\u0423\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f", v.S_2.a(), 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, J.C0_2.m(composer).g, composer, 6,
                                 0, 65532);
-                        U.a_2 closeIcon = DefaultStyles.lightStyle;
+                        U.a_2 closeIcon = NotificationsLambdas.closeNotificationsContent;
                         J.C0_2.d(onClose, null, false, null, null, closeIcon, composer, 196608, 30);
                         composer.p(true);
                         A.d_2 cardShape = ((J.M1_2) composer.k(J.N1_2.a)).c;
@@ -428,7 +428,7 @@ public final class ContractsContent implements i4.f {
                         }
                         i4.a_2 onOpenSettings = (i4.a_2) settingsAction;
                         composer.p(false);
-                        J.C0_2.g(onOpenSettings, null, false, null, null, null, null, null, null, DefaultStyles.darkStyle, composer, 805306368, 510);
+                        J.C0_2.g(onOpenSettings, null, false, null, null, null, null, null, null, NotificationsLambdas.notificationSettingsButton, composer, 805306368, 510);
                         composer.p(true);
                         composer.Q(-73211847);
                         // The MessageHolder cast happens only when showError is true. With

@@ -57,7 +57,7 @@ public final class LazyListContent implements i4.c_2 {
             // The list is fetched once, and size, itemsFn, contentType and itemLambda all use this
             // same list, so the row count matches the lookups.
             List selected = viewModel.getSelectedNumbers();
-            ErrorMessageMapper keyFn = new ErrorMessageMapper(0);
+            MappingLambda keyFn = new MappingLambda(0);
             int size = selected.size();
             B.g0_2 itemsFn = new B.g0_2(7, keyFn, selected);
             ListItemLookup contentType = new ListItemLookup(1, selected);

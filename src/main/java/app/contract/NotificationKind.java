@@ -13,7 +13,6 @@ public enum NotificationKind {
     SUSPENSION("suspension", "suspension", "Услуги приостановлены", "Приостановка услуг"),
     MAINTENANCE("maintenance", "maintenance", "Плановые работы", "Плановые работы на линии");
 
-    public static final EnumEntries kinds;
     public static final EnumEntries entries;
     public final String key;
     public final String dbValue;
@@ -21,8 +20,7 @@ public enum NotificationKind {
     public final String label;
 
     static {
-        kinds = new EnumEntries(values());
-        entries = kinds;
+        entries = new EnumEntries(values());
     }
 
     NotificationKind(String key, String dbValue, String title, String label) {

@@ -338,7 +338,7 @@ public final class ServiceNotifier {
         final byte[] bytes = new byte[32];
         // 32 random bytes, fresh for each notification.
         new SecureRandom().nextBytes(bytes);
-        final String nonce = W3.l_2.m0(bytes, "", null, null, new ErrorMessageMapper(3), 30);
+        final String nonce = W3.l_2.m0(bytes, "", null, null, new MappingLambda(3), 30);
         Intent openIntent = new Intent(this.context, (Class<?>) MainActivity.class);
         openIntent.setAction("ru.nl05.cabinet.SERVICE_NOTIFICATION");
         openIntent.setData(Uri.parse("nl05-service://notification/" + scope + "/" + pending.id + "/" + nonce));

@@ -9,12 +9,12 @@ import java.time.YearMonth;
 public final class YearMonthCallback implements i4.a_2 {
     public final int mode;
     public final BillingHistoryPage range;
-    public final MainViewModel onSelected;
+    public final MainViewModel viewModel;
 
     public YearMonthCallback(BillingHistoryPage entries, MainViewModel cabinetViewModel, int mode) {
         this.mode = mode;
         this.range = entries;
-        this.onSelected = cabinetViewModel;
+        this.viewModel = cabinetViewModel;
     }
 
     @Override
@@ -23,18 +23,18 @@ public final class YearMonthCallback implements i4.a_2 {
             case 0:
                 {
                     BillingHistoryPage billingPeriod = this.range;
-                    YearMonth nextMonth = billingPeriod != null ? billingPeriod.previousMonth : null;
-                    if (nextMonth != null) {
-                        this.onSelected.refreshMonthIfDue(nextMonth);
+                    YearMonth previousMonth = billingPeriod != null ? billingPeriod.previousMonth : null;
+                    if (previousMonth != null) {
+                        this.viewModel.refreshMonthIfDue(previousMonth);
                     }
                     return V3.o_2.a;
                 }
             default:
                 {
                     BillingHistoryPage billingPeriod = this.range;
-                    YearMonth youngestMonth = billingPeriod != null ? billingPeriod.nextMonth : null;
-                    if (youngestMonth != null) {
-                        this.onSelected.refreshMonthIfDue(youngestMonth);
+                    YearMonth nextMonth = billingPeriod != null ? billingPeriod.nextMonth : null;
+                    if (nextMonth != null) {
+                        this.viewModel.refreshMonthIfDue(nextMonth);
                     }
                     return V3.o_2.a;
                 }

@@ -7,11 +7,11 @@ import java.util.Arrays;
  * throwable cause lookup, byte to hex formatting and coroutine context
  * element filtering.
  */
-public final class ErrorMessageMapper implements i4.c_2 {
+public final class MappingLambda implements i4.c_2 {
 
     public final int kind;
 
-    public ErrorMessageMapper(int kind) {
+    public MappingLambda(int kind) {
         this.kind = kind;
     }
 

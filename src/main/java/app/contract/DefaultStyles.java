@@ -1,9 +1,0 @@
-package app.contract;
-
-/**
- * Holds two shared U.a_2 instances, each built once when the class loads.
- */
-public abstract class DefaultStyles {
-    public static final U.a_2 lightStyle = new U.a_2(-5583894, SettingsContentLambdas.closeNotificationsContent, false);
-    public static final U.a_2 darkStyle = new U.a_2(195435443, ActionButtons.notificationSettingsButton, false);
-}
