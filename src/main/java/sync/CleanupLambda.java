@@ -3,7 +3,7 @@ package sync;
 import A4.e_2;
 
 import app.contract.ActionRunner;
-import app.contract.SettingsScreenState;
+import app.contract.ThemeMode;
 import app.contract.CallbackAction;
 import app.contract.ConfigurableFunction;
 import app.contract.CurrentTimeMillisFunction;
@@ -53,7 +53,7 @@ public final class CleanupLambda implements i4.c_2, functions.ActionCallback {
                 ((e_2) this.context).f(owner);
                 return unit;
             case 1:
-                SettingsScreenState selectedMode = (SettingsScreenState) obj;
+                ThemeMode selectedMode = (ThemeMode) obj;
                 j4.i_2.e(selectedMode, "selectedMode");
                 ((c0_2) this.value).setValue(selectedMode);
                 ((SharedPreferences) this.context).edit().putString("theme_mode", selectedMode.key).apply();

@@ -173,23 +173,23 @@ public final class BackgroundTask2 implements i4.a_2 {
                     }
                     return W3.m_2.y0((List) contracts);
                 case 3:
-                    SettingsScreenState.Companion accountParser = SettingsScreenState.companion;
+                    ThemeMode.Companion accountParser = ThemeMode.companion;
                     SharedPreferences p = (SharedPreferences) obj;
                     String string = p.getString("theme_mode", null);
                     accountParser.getClass();
                     Object found = null;
-                    Iterator it2 = SettingsScreenState.entries.iterator();
+                    Iterator it2 = ThemeMode.entries.iterator();
                     while (it2.hasNext()) {
                         Object next = it2.next();
                         // A missing preference is null here, which matches no key, so the result
                         // falls back to SYSTEM just as it does for an unknown value.
-                        if (((SettingsScreenState) next).key.equals(string)) {
+                        if (((ThemeMode) next).key.equals(string)) {
                             found = next;
                             break;
                         }
                     }
-                    SettingsScreenState mode = (SettingsScreenState) found;
-                    return M.d_2.K(mode == null ? SettingsScreenState.SYSTEM : mode, M.W_2.n);
+                    ThemeMode mode = (ThemeMode) found;
+                    return M.d_2.K(mode == null ? ThemeMode.SYSTEM : mode, M.W_2.n);
                 case 4:
                     // Enqueues the continuation unless its prerequisites form a cycle.
                     d2.o_2 continuation = (d2.o_2) obj;

@@ -56,7 +56,7 @@ public final class CabinetContent implements Function2 {
                 // composer.p(false), including the nested one in the contract branch. Keep them
                 // paired when adding or removing a step.
                 composer.Q(-937803289);
-                SettingsScreenState bannerState = (SettingsScreenState) mutableState.getValue();
+                ThemeMode bannerState = (ThemeMode) mutableState.getValue();
                 ReleaseUpdateViewModel releaseUpdateViewModel = mainActivity.releaseUpdates;
                 // releaseUpdates is read again at each use and throws if the activity has not set
                 // it yet.
@@ -79,7 +79,7 @@ public final class CabinetContent implements Function2 {
                 composer.p(false);
             } else {
                 composer.Q(-938542174);
-                SettingsScreenState bannerState = (SettingsScreenState) mutableState.getValue();
+                ThemeMode bannerState = (ThemeMode) mutableState.getValue();
                 ReleaseUpdateViewModel releaseUpdateViewModel = mainActivity.releaseUpdates;
                 if (releaseUpdateViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("releaseUpdates");

@@ -26,7 +26,7 @@ public final class CardSectionLambda implements i4.f {
      * For kind 1, address holds the current BannerState, callback the selection handler taking a
      * BannerState, and label the action passed to each OptionSelectAction.
      */
-    public CardSectionLambda(i4.a_2 action, SettingsScreenState address, i4.c_2 callback, i4.a_2 label) {
+    public CardSectionLambda(i4.a_2 action, ThemeMode address, i4.c_2 callback, i4.a_2 label) {
         kind = 1;
         this.action = action;
         this.address = address;
@@ -146,12 +146,12 @@ public final class CardSectionLambda implements i4.f {
                     J.b2_2.b("Настройки · оформление", androidx.compose.foundation.layout.a_2.h(modifier, horizontalPadding, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.e2_2) composer.k(J.f2_2.a)).g, composer, 54, 0, 65532);
                     composer.Q(-1831650320);
                     // One selectable row per option
-                    for (SettingsScreenState option : (Iterable<SettingsScreenState>) SettingsScreenState.entries) {
+                    for (ThemeMode option : (Iterable<ThemeMode>) ThemeMode.entries) {
                         // Each row is tagged "theme-option-" plus option.key; for a key "x" the
                         // tag is "theme-option-x". Keys must be distinct for the tags to be
                         // distinct.
                         Y.o_2 taggedModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "theme-option-".concat(option.key));
-                        SettingsScreenState current = (SettingsScreenState) address;
+                        ThemeMode current = (ThemeMode) address;
                         // This is an identity comparison on enum entries. At most one row is
                         // selected, and none is selected when address is null.
                         boolean selected = current == option;

@@ -43,7 +43,7 @@ public final class ComposableDispatchLambda implements i4.e_2 {
                 value.getClass();
                 int updated = M.d_2.V(flags | 1);
                 U.a_2 content = (U.a_2) second;
-                ScreenHelpers.showThemeSwitcher((SettingsScreenState) first, content, composer, updated);
+                ScreenHelpers.showThemeSwitcher((ThemeMode) first, content, composer, updated);
                 return V3.o_2.a;
             }
             case 2: {
@@ -74,7 +74,7 @@ public final class ComposableDispatchLambda implements i4.e_2 {
             case 6: {
                 value.intValue();
                 int updated = M.d_2.V(flags | 1);
-                ScreenHelpers.showThemeOption((SettingsScreenState) first, (kotlin.jvm.functions.Function0) second, composer, updated);
+                ScreenHelpers.showThemeOption((ThemeMode) first, (kotlin.jvm.functions.Function0) second, composer, updated);
                 return V3.o_2.a;
             }
             case 7: {

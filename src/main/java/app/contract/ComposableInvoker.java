@@ -16,7 +16,7 @@ public final class ComposableInvoker implements i4.e_2 {
      * Kind 2: thirdArg holds the MainViewModel here, while kind 0 stores a click callback and kind
      * 1 a String in that same field.
      */
-    public ComposableInvoker(MainViewModel mainViewModel, SettingsScreenState settingsScreenState, i4.c_2 actionCallback, i4.a_2 clickCallback, int i) {
+    public ComposableInvoker(MainViewModel mainViewModel, ThemeMode settingsScreenState, i4.c_2 actionCallback, i4.a_2 clickCallback, int i) {
         this.kind = 2;
         this.thirdArg = mainViewModel;
         this.firstArg = settingsScreenState;
@@ -25,7 +25,7 @@ public final class ComposableInvoker implements i4.e_2 {
         this.changed = i;
     }
 
-    public ComposableInvoker(SettingsScreenState settingsScreenState, i4.c_2 actionCallback, i4.a_2 clickCallback, i4.a_2 clickCallback2, int i) {
+    public ComposableInvoker(ThemeMode settingsScreenState, i4.c_2 actionCallback, i4.a_2 clickCallback, i4.a_2 clickCallback2, int i) {
         this.kind = 0;
         this.firstArg = settingsScreenState;
         this.secondArg = actionCallback;
@@ -51,7 +51,7 @@ public final class ComposableInvoker implements i4.e_2 {
                 ((Integer) obj2).intValue();
                 // changed | 1 always sets the low bit before passing it on, e.g. 6 becomes 7 and 7
                 // stays 7.
-                ScreenHelpers.showThemeSelector((SettingsScreenState) this.firstArg, (i4.c_2) this.secondArg, this.callback, (i4.a_2) this.thirdArg, composer, M.d_2.V(this.changed | 1));
+                ScreenHelpers.showThemeSelector((ThemeMode) this.firstArg, (i4.c_2) this.secondArg, this.callback, (i4.a_2) this.thirdArg, composer, M.d_2.V(this.changed | 1));
                 return V3.o_2.a;
             case 1:
                 M.p_2 composer2 = (M.p_2) obj;
@@ -61,7 +61,7 @@ public final class ComposableInvoker implements i4.e_2 {
             default:
                 M.p_2 composer3 = (M.p_2) obj;
                 ((Integer) obj2).intValue();
-                ScreenHelpers.showLoginScreen((MainViewModel) this.thirdArg, (SettingsScreenState) this.firstArg, (i4.c_2) this.secondArg, this.callback, composer3, M.d_2.V(this.changed | 1));
+                ScreenHelpers.showLoginScreen((MainViewModel) this.thirdArg, (ThemeMode) this.firstArg, (i4.c_2) this.secondArg, this.callback, composer3, M.d_2.V(this.changed | 1));
                 return V3.o_2.a;
         }
     }

@@ -347,7 +347,7 @@ public final class HistorySectionRenderer implements i4.f {
                     G0.J_2 titleStyle = ((J.e2_2) composer6.k(J.f2_2.a)).h;
                     J.b2_2.b("Оформление", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer6, 6, 0, 65534);
                     // extra must be a non-null BannerState.
-                    J.b2_2.b(((SettingsScreenState) this.extra).description, null, ((J.Q_2) composer6.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131066);
+                    J.b2_2.b(((ThemeMode) this.extra).description, null, ((J.Q_2) composer6.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131066);
                     composer6.p(true);
                     U.a_2 buttonContent = LambdaConstants.lambdaT;
                     // payload is used directly as the button's click callback.

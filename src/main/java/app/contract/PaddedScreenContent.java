@@ -9,7 +9,7 @@ public final class PaddedScreenContent implements i4.f {
     public final V.h stateHolder;
     public final String key;
     public final Destination destination;
-    public final SettingsScreenState settingsState;
+    public final ThemeMode settingsState;
     public final M.c0_2 contentState;
     public final SubscriberAccount contract;
     public final NewsViewModel navigation;
@@ -26,7 +26,7 @@ public final class PaddedScreenContent implements i4.f {
     public final i4.a_2 onClose;
     public final M.h0_2 lastEvent;
 
-    public PaddedScreenContent(V.h stateHolder, String key, Destination destination, SettingsScreenState settingsState, M.c0_2 contentState, SubscriberAccount contract, NewsViewModel navigation, int index, boolean enabled, String title, M.h0_2 lastClick, Context context, i4.a_2 onOpen, MainViewModel viewModel, M.c0_2 monthState, M.c0_2 routeState, M.g0_2 dataSource, i4.a_2 onClose, M.h0_2 lastEvent) {
+    public PaddedScreenContent(V.h stateHolder, String key, Destination destination, ThemeMode settingsState, M.c0_2 contentState, SubscriberAccount contract, NewsViewModel navigation, int index, boolean enabled, String title, M.h0_2 lastClick, Context context, i4.a_2 onOpen, MainViewModel viewModel, M.c0_2 monthState, M.c0_2 routeState, M.g0_2 dataSource, i4.a_2 onClose, M.h0_2 lastEvent) {
         this.stateHolder = stateHolder;
         this.key = key;
         this.destination = destination;

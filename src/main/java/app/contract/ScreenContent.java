@@ -72,7 +72,7 @@ public final class ScreenContent implements Function2 {
                     composer.p(false);
                     // bannerHost gets the current banner value, while CabinetContent gets the
                     // state itself and reads it when it runs.
-                    ScreenHelpers.showThemeSwitcher((SettingsScreenState) state.getValue(), ComposableLambdas.rememberComposableLambda(-396740621, new CabinetContent(this.viewModel, (NewsViewModel) this.$intercom$delegate, actionCallback, (MainActivity) this.$activity, state), composer), composer, 48);
+                    ScreenHelpers.showThemeSwitcher((ThemeMode) state.getValue(), ComposableLambdas.rememberComposableLambda(-396740621, new CabinetContent(this.viewModel, (NewsViewModel) this.$intercom$delegate, actionCallback, (MainActivity) this.$activity, state), composer), composer, 48);
                 }
                 return Unit.INSTANCE;
             default:
@@ -85,7 +85,7 @@ public final class ScreenContent implements Function2 {
                     boolean screenChanged = composer2.f(appScreen);
                     MainViewModel cabinetViewModel = this.viewModel;
                     // The same non-short-circuit | keeps all four checks running on every pass.
-                    // NavigateAction is rebuilt when any of them is true or nothing was stored.
+                    // BackPressAction is rebuilt when any of them is true or nothing was stored.
                     boolean viewModelChanged = screenChanged | composer2.h(cabinetViewModel);
                     M.c0_2 mutableState = (M.c0_2) this.$intercom$delegate;
                     boolean stateChanged = viewModelChanged | composer2.f(mutableState);
@@ -93,7 +93,7 @@ public final class ScreenContent implements Function2 {
                     boolean holderChanged = stateChanged | composer2.h(saveableStateHolder);
                     Object navigateAction = composer2.G();
                     if (holderChanged || navigateAction == ComposerCompanion.Empty) {
-                        navigateAction = new NavigateAction(appScreen, cabinetViewModel, saveableStateHolder, mutableState, 1);
+                        navigateAction = new BackPressAction(appScreen, cabinetViewModel, saveableStateHolder, mutableState, 1);
                         composer2.Z(navigateAction);
                     }
                     composer2.p(false);

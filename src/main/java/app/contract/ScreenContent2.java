@@ -10,7 +10,7 @@ import android.content.Context;
 public final class ScreenContent2 implements i4.e_2 {
     public final Destination destination;
     public final v.K_2 innerPadding;
-    public final SettingsScreenState settingsState;
+    public final ThemeMode settingsState;
     public final M.c0_2 contentState;
     public final SubscriberAccount contract;
     public final NewsViewModel navigation;
@@ -28,7 +28,7 @@ public final class ScreenContent2 implements i4.e_2 {
     public final i4.a_2 onClose;
     public final M.h0_2 lastEvent;
 
-    public ScreenContent2(Destination destination, v.K_2 innerPadding, SettingsScreenState settingsState, M.c0_2 contentState, SubscriberAccount contract, NewsViewModel navigation, int index, boolean enabled, String title, M.h0_2 lastClick, Context context, i4.a_2 onOpen, MainViewModel viewModel, M.c0_2 monthState, M.c0_2 routeState, V.h stateHolder, M.g0_2 dataSource, i4.a_2 onClose, M.h0_2 lastEvent) {
+    public ScreenContent2(Destination destination, v.K_2 innerPadding, ThemeMode settingsState, M.c0_2 contentState, SubscriberAccount contract, NewsViewModel navigation, int index, boolean enabled, String title, M.h0_2 lastClick, Context context, i4.a_2 onOpen, MainViewModel viewModel, M.c0_2 monthState, M.c0_2 routeState, V.h stateHolder, M.g0_2 dataSource, i4.a_2 onClose, M.h0_2 lastEvent) {
         this.destination = destination;
         this.innerPadding = innerPadding;
         this.settingsState = settingsState;

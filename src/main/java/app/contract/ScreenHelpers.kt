@@ -492,7 +492,7 @@ object ScreenHelpers {
     }
 
     @JvmStatic
-    fun showThemeOption(mode: SettingsScreenState, onClick: () -> Any?, composer: M.p_2, changed: Int) {
+    fun showThemeOption(mode: ThemeMode, onClick: () -> Any?, composer: M.p_2, changed: Int) {
         composer.R(-617459981)
         val dirty = if ((changed and 6) == 0) (if (composer.f(mode)) 4 else 2) or changed else changed
         val dirty2 = if ((changed and 0x30) == 0) dirty or (if (composer.h(onClick)) 32 else 16) else dirty
@@ -514,8 +514,8 @@ object ScreenHelpers {
     /** Bottom sheet with the theme choices. */
     @JvmStatic
     fun showThemeSelector(
-        mode: SettingsScreenState,
-        onSelect: (SettingsScreenState) -> Any?,
+        mode: ThemeMode,
+        onSelect: (ThemeMode) -> Any?,
         onClick: () -> Any?,
         onLongClick: () -> Any?,
         composer: M.p_2,
@@ -1845,7 +1845,7 @@ object ScreenHelpers {
     @JvmStatic
     fun showMainContent(
         modifier: Y.o_2,
-        mode: SettingsScreenState,
+        mode: ThemeMode,
         onThemeClick: () -> Any?,
         account: ContractInfo,
         appState: AppState,
@@ -2076,7 +2076,7 @@ object ScreenHelpers {
 
     /** Resolves the theme mode against the system setting and provides it to [content]. */
     @JvmStatic
-    fun showThemeSwitcher(themeMode: SettingsScreenState, content: U.a_2, composer: M.p_2, changed: Int) {
+    fun showThemeSwitcher(themeMode: ThemeMode, content: U.a_2, composer: M.p_2, changed: Int) {
         composer.R(-1424221690)
         val dirty = if ((changed and 6) == 0) (if (composer.f(themeMode)) 4 else 2) or changed else changed
         val dirty2 = if ((changed and 0x30) == 0) dirty or (if (composer.h(content)) 32 else 16) else dirty
@@ -2084,7 +2084,7 @@ object ScreenHelpers {
             composer.L()
         } else {
             composer.Q(-2112125875)
-            val system = SettingsScreenState.SYSTEM
+            val system = ThemeMode.SYSTEM
             // Starts as dark. SYSTEM turns it off unless uiMode's night bits (mask 0x30) equal 32,
             // the night value. LIGHT turns it off, DARK keeps it, and any other value throws.
             var darkTheme = true
@@ -2092,8 +2092,8 @@ object ScreenHelpers {
                 if (((composer.k(AndroidCompositionLocals_androidKt.a) as Configuration).uiMode and 0x30) != 32) {
                     darkTheme = false
                 }
-            } else if (themeMode != SettingsScreenState.LIGHT) {
-                if (themeMode != SettingsScreenState.DARK) {
+            } else if (themeMode != ThemeMode.LIGHT) {
+                if (themeMode != ThemeMode.DARK) {
                     throw C0.e_2()
                 }
             } else {
@@ -2185,8 +2185,8 @@ object ScreenHelpers {
     @JvmStatic
     fun showLoginScreen(
         viewModel: MainViewModel,
-        themeMode: SettingsScreenState,
-        onThemeChange: (SettingsScreenState) -> Any?,
+        themeMode: ThemeMode,
+        onThemeChange: (ThemeMode) -> Any?,
         onSettings: () -> Any?,
         composer: M.p_2,
         changed: Int,
@@ -2418,8 +2418,8 @@ object ScreenHelpers {
     fun showHomeScreen(
         viewModel: MainViewModel,
         appState: AppState,
-        themeMode: SettingsScreenState,
-        onThemeChange: (SettingsScreenState) -> Any?,
+        themeMode: ThemeMode,
+        onThemeChange: (ThemeMode) -> Any?,
         onSettings: () -> Any?,
         account: ContractInfo?,
         dayCount: Boolean,
@@ -2689,7 +2689,7 @@ object ScreenHelpers {
             val backInvalid = composer.f(screen) or composer.h(viewModel) or composer.f(navigationStack) or composer.h(navigator)
             var back = composer.G()
             if (backInvalid || back == empty) {
-                back = NavigateAction(screen, viewModel, navigator, navigationStack, 0)
+                back = BackPressAction(screen, viewModel, navigator, navigationStack, 0)
                 composer.Z(back)
             }
             val backAction = back as () -> Unit

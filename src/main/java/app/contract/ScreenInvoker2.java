@@ -18,7 +18,7 @@ public final class ScreenInvoker2 implements Function2 {
     public final Function0 onFocus;
     public final NewsViewModel shapes;
     public final Function0 onLongClick;
-    public final SettingsScreenState mode;
+    public final ThemeMode mode;
     public final Function0 onClick;
     public final boolean enabled;
     public final Function0 onSelect;
@@ -30,7 +30,7 @@ public final class ScreenInvoker2 implements Function2 {
      * Field names differ from parameter names. These assignments decide where each argument is
      * stored, and invoke passes them back in showRoot's parameter order.
      */
-    public ScreenInvoker2(Y.o_2 App, SettingsScreenState themeMode, Function0 onModeSelected, SubscriberAccount userData, NewsViewModel fatalError, int notificationsUnread, boolean passwordResetActive, String passwordResetLogin, Function0 onChangePasswordClicked, Function0 onLogoutClicked, Function0 onCloseAccountClicked, Function0 onNotificationSettingsClicked, i4.c_2 onCloseNotificationsClicked, int i, int i2) {
+    public ScreenInvoker2(Y.o_2 App, ThemeMode themeMode, Function0 onModeSelected, SubscriberAccount userData, NewsViewModel fatalError, int notificationsUnread, boolean passwordResetActive, String passwordResetLogin, Function0 onChangePasswordClicked, Function0 onLogoutClicked, Function0 onCloseAccountClicked, Function0 onNotificationSettingsClicked, i4.c_2 onCloseNotificationsClicked, int i, int i2) {
         this.host = App;
         this.mode = themeMode;
         this.onSelect = onModeSelected;

@@ -20,7 +20,7 @@ public final class SettingsScreenContent implements Function2 {
     public final ClickCallback $onBack;
     public final ClickCallback $onClick;
     public final ClickCallback $onLongClick;
-    public final SettingsScreenState $screenState;
+    public final ThemeMode $screenState;
     public final MainViewModel $viewModel;
     public final String $title;
 
@@ -28,7 +28,7 @@ public final class SettingsScreenContent implements Function2 {
      * Parameter order differs from the field declaration order; callers must pass arguments in
      * this constructor order.
      */
-    public SettingsScreenContent(MainViewModel mainViewModel, NewsViewModel navigationState, SettingsScreenState settingsScreenState, ActionCallback actionCallback, ClickCallback clickCallback, SubscriberAccount contractInfo, boolean z, String str, ClickCallback clickCallback2, ClickCallback clickCallback3, int i) {
+    public SettingsScreenContent(MainViewModel mainViewModel, NewsViewModel navigationState, ThemeMode settingsScreenState, ActionCallback actionCallback, ClickCallback clickCallback, SubscriberAccount contractInfo, boolean z, String str, ClickCallback clickCallback2, ClickCallback clickCallback3, int i) {
         this.$viewModel = mainViewModel;
         this.$navigationState = navigationState;
         this.$screenState = settingsScreenState;

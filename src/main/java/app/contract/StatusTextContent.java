@@ -10,9 +10,9 @@ import runtime.Composer;
  */
 public final class StatusTextContent implements Function2 {
     public final int kind;
-    public final SettingsScreenState telephoneMode;
+    public final ThemeMode telephoneMode;
 
-    public StatusTextContent(SettingsScreenState telephoneMode, int kind) {
+    public StatusTextContent(ThemeMode telephoneMode, int kind) {
         this.kind = kind;
         this.telephoneMode = telephoneMode;
     }
@@ -36,7 +36,7 @@ public final class StatusTextContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.skipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    if (this.telephoneMode == SettingsScreenState.SYSTEM) {
+                    if (this.telephoneMode == ThemeMode.SYSTEM) {
                         TextLabel.show("Автоматически следует настройке телефона", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                     }
                 }

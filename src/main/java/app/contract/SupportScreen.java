@@ -15,10 +15,10 @@ public final class SupportScreen implements i4.e_2 {
     public final i4.a_2 onClose;
     public final i4.a_2 onHelp;
     public final String note;
-    public final SettingsScreenState banner;
+    public final ThemeMode banner;
     public final SubscriberAccount uiState;
 
-    public SupportScreen(SubscriberAccount account, i4.a_2 onBack, int selectedIndex, boolean busy, String note, i4.c_2 onAction, i4.a_2 onHelp, i4.a_2 onBillingHistory, NewsViewModel contract, SettingsScreenState banner, i4.a_2 onBanner, i4.a_2 close) {
+    public SupportScreen(SubscriberAccount account, i4.a_2 onBack, int selectedIndex, boolean busy, String note, i4.c_2 onAction, i4.a_2 onHelp, i4.a_2 onBillingHistory, NewsViewModel contract, ThemeMode banner, i4.a_2 onBanner, i4.a_2 close) {
         this.uiState = account;
         this.onBack = onBack;
         this.selectedIndex = selectedIndex;

@@ -125,10 +125,10 @@ public final class TariffContentLambda implements i4.e_2 {
             M.p_2 $composer = (M.p_2) o1;
             int $changed = ((Number) o2).intValue();
             if (($changed & 3) != 2 || !$composer.x()) {
-                SettingsScreenState modem = (SettingsScreenState) second;
+                ThemeMode modem = (ThemeMode) second;
                 // The marker is on only when first and second are the same instance, because == is
                 // used.
-                J.C1_2.a((SettingsScreenState) first ==
+                J.C1_2.a((ThemeMode) first ==
                         modem, null, false,
                         null, null, $composer, 48);
             } else {

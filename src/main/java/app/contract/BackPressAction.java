@@ -6,14 +6,14 @@ import functions.ClickCallback;
  * Back on the signed-in screens: handleBackPress with the captured screen, view model, navigator
  * and stack.
  */
-public final class NavigateAction implements ClickCallback {
+public final class BackPressAction implements ClickCallback {
     public final Destination screen;
     public final MainViewModel viewModel;
     public final V.h navigator;
     public final M.c0_2 navigationStack;
     public final int kind;
 
-    public NavigateAction(Destination screen, MainViewModel viewModel, V.h navigator, M.c0_2 navigationStack, int kind) {
+    public BackPressAction(Destination screen, MainViewModel viewModel, V.h navigator, M.c0_2 navigationStack, int kind) {
         this.screen = screen;
         this.viewModel = viewModel;
         this.navigator = navigator;

@@ -6,7 +6,7 @@ import enums.EnumEntries;
  * Theme mode of the app. key is the value kept in the "theme_mode" preference, label the text of
  * its row in the theme sheet, description the line shown under "Оформление".
  */
-public enum SettingsScreenState {
+public enum ThemeMode {
     SYSTEM("system", "Как в системе", "Тема следует настройке телефона"),
     LIGHT("light", "Светлая", "Всегда светлая тема"),
     DARK("dark", "Тёмная", "Всегда тёмная тема");
@@ -17,7 +17,7 @@ public enum SettingsScreenState {
     public final String label;
     public final String description;
 
-    SettingsScreenState(String key, String label, String description) {
+    ThemeMode(String key, String label, String description) {
         this.key = key;
         this.label = label;
         this.description = description;
