@@ -1446,7 +1446,7 @@ object ScreenHelpers {
                 androidx.compose.ui.platform.a_2.a(Y.l_2.a, "release-update-dialog"),
                 U.f.b(-1645007003, UpdateDialog(releaseUpdates, 1), composer),
                 null,
-                SheetLambdas.lambdaC,
+                SheetLambdas.appUpdatesContent,
                 U.f.b(-1645004412, ScreenLambda(releaseUpdates, releaseUpdates.availableRelease.value, context, 2), composer),
                 composer
             )
@@ -1469,7 +1469,7 @@ object ScreenHelpers {
         if ((dirty and 3) == 2 && composer.x()) {
             composer.L()
         } else {
-            J.C0_2.g(onClick, null, false, null, null, null, null, null, null, SheetLambdas.lambdaA, composer, (dirty and 0xe) or 805306368, 510)
+            J.C0_2.g(onClick, null, false, null, null, null, null, null, null, SheetLambdas.updateAppButton, composer, (dirty and 0xe) or 805306368, 510)
         }
         val scope = composer.r()
         if (scope != null) {

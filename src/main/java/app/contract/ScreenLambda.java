@@ -142,7 +142,7 @@ public final class ScreenLambda implements i4.e_2 {
                         }
                         i4.a_2 onDownload = (i4.a_2) downloadValue;
                         composer3.p(false);
-                        J.C0_2.b(onDownload, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "download-release-apk"), false, null, null, null, null, null, null, SheetLambdas.lambdaD, composer3, 805306416, 508);
+                        J.C0_2.b(onDownload, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "download-release-apk"), false, null, null, null, null, null, null, SheetLambdas.downloadApkButton, composer3, 805306416, 508);
                     }
                     composer3.p(false);
                     composer3.Q(814074766);
@@ -156,7 +156,7 @@ public final class ScreenLambda implements i4.e_2 {
                     }
                     i4.a_2 onCheck = (i4.a_2) checkValue;
                     composer3.p(false);
-                    J.C0_2.f(onCheck, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, SheetLambdas.lambdaE, composer3, 805306416, 508);
+                    J.C0_2.f(onCheck, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, SheetLambdas.whatsNewButton, composer3, 805306416, 508);
                     // p(true) pairs with composer3.T() above and must follow everything drawn
                     // inside the column.
                     composer3.p(true);

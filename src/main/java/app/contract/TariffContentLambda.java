@@ -45,7 +45,7 @@ public final class TariffContentLambda implements i4.e_2 {
                 $composer.p(false);
                 J.C0_2.g((i4.a_2) $dirty1, null, false,
                         null, null, null,
-                        null, null, null, SheetLambdas.lambdaB, $composer, 805306374,
+                        null, null, null, SheetLambdas.closeButton, $composer, 805306374,
                         510);
             } else {
                 $composer.L();

@@ -56,7 +56,7 @@ public final class UpdateDialog implements i4.e_2 {
                     }
                     j4.g_2 functionReference2 = (j4.g_2) remembered2;
                     composer2.p(false);
-                    J.C0_2.g((i4.a_2) functionReference2, null, false, null, null, null, null, null, null, SheetLambdas.lambdaB, composer2, 805306368, 510);
+                    J.C0_2.g((i4.a_2) functionReference2, null, false, null, null, null, null, null, null, SheetLambdas.closeButton, composer2, 805306368, 510);
                 } else {
                     composer2.L();
                 }
