@@ -14,10 +14,10 @@ import saveable.SaveableStateHolder;
  */
 public final class NavigateCallback extends FunctionReferenceBase implements ActionCallback {
     public final int variant;
-    public final Destination $selectedTab$delegate$2;
+    public final Destination $screen;
     public final MainViewModel $viewModel;
     public final SaveableStateHolder $saveableStateHolder;
-    public final MutableState $selectedTab$delegate$1;
+    public final MutableState $navigationStack;
     public final MutableIntState $selectedTab$delegate;
 
     /**
@@ -29,17 +29,17 @@ public final class NavigateCallback extends FunctionReferenceBase implements Act
         this.variant = i;
         switch (i) {
             case 1:
-                this.$selectedTab$delegate$2 = appScreen;
+                this.$screen = appScreen;
                 this.$viewModel = cabinetViewModel;
                 this.$saveableStateHolder = saveableStateHolder;
-                this.$selectedTab$delegate$1 = mutableState;
+                this.$navigationStack = mutableState;
                 this.$selectedTab$delegate = mutableIntState;
                 return;
             default:
-                this.$selectedTab$delegate$2 = appScreen;
+                this.$screen = appScreen;
                 this.$viewModel = cabinetViewModel;
                 this.$saveableStateHolder = saveableStateHolder;
-                this.$selectedTab$delegate$1 = mutableState;
+                this.$navigationStack = mutableState;
                 this.$selectedTab$delegate = mutableIntState;
                 return;
         }
@@ -48,25 +48,25 @@ public final class NavigateCallback extends FunctionReferenceBase implements Act
     @Override
     public final Object invoke(Object obj) {
         // A null destination throws in checkNotNullParameter before any state is touched. The
-        // captured $selectedTab$delegate$2 is passed as the first AppScreen and the argument as
+        // captured $screen is passed as the first AppScreen and the argument as
         // the last, the same order ScreenActionHandler uses.
         switch (this.variant) {
             case 0: {
                 Destination destination = (Destination) obj;
                 Intrinsics.checkNotNullParameter(destination, "p0");
                 MainViewModel cabinetViewModel = this.$viewModel;
-                MutableState mutableState = this.$selectedTab$delegate$1;
+                MutableState mutableState = this.$navigationStack;
                 MutableIntState mutableIntState = this.$selectedTab$delegate;
-                ScreenHelpers.onDestinationChanged(this.$selectedTab$delegate$2, cabinetViewModel, this.$saveableStateHolder, (M.c0_2) mutableState, (M.g0_2) mutableIntState, destination);
+                ScreenHelpers.onDestinationChanged(this.$screen, cabinetViewModel, this.$saveableStateHolder, (M.c0_2) mutableState, (M.g0_2) mutableIntState, destination);
                 return Unit.INSTANCE;
             }
             default: {
                 Destination destination = (Destination) obj;
                 Intrinsics.checkNotNullParameter(destination, "p0");
                 MainViewModel cabinetViewModel = this.$viewModel;
-                MutableState mutableState = this.$selectedTab$delegate$1;
+                MutableState mutableState = this.$navigationStack;
                 MutableIntState mutableIntState = this.$selectedTab$delegate;
-                ScreenHelpers.onDestinationChanged(this.$selectedTab$delegate$2, cabinetViewModel, this.$saveableStateHolder, (M.c0_2) mutableState, (M.g0_2) mutableIntState, destination);
+                ScreenHelpers.onDestinationChanged(this.$screen, cabinetViewModel, this.$saveableStateHolder, (M.c0_2) mutableState, (M.g0_2) mutableIntState, destination);
                 return Unit.INSTANCE;
             }
         }
