@@ -25,11 +25,11 @@ public final class DeviceSession {
      * is left unchanged.
      */
     public static DeviceSession withNotes(DeviceSession deviceSession, Map map) {
-        String str = deviceSession.token;
-        String str2 = deviceSession.selectedNumber;
+        String token = deviceSession.token;
+        String selectedNumber = deviceSession.selectedNumber;
         deviceSession.getClass();
-        Intrinsics.e(str, "token");
-        return new DeviceSession(str, str2, map);
+        Intrinsics.e(token, "token");
+        return new DeviceSession(token, selectedNumber, map);
     }
 
     @Override

@@ -14,11 +14,11 @@ public final class Faq {
      * No null checks here, yet hashCode dereferences question and destination, so both must be
      * non-null.
      */
-    public Faq(String str, String str2, String str3, String str4, Destination destination) {
-        this.question = str;
-        this.beforeLink = str2;
-        this.linkLabel = str3;
-        this.afterLink = str4;
+    public Faq(String question, String beforeLink, String linkLabel, String afterLink, Destination destination) {
+        this.question = question;
+        this.beforeLink = beforeLink;
+        this.linkLabel = linkLabel;
+        this.afterLink = afterLink;
         this.destination = destination;
     }
 

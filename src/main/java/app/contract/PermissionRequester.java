@@ -25,12 +25,12 @@ public final class PermissionRequester implements i4.a_2 {
 
     public final MainViewModel viewModel;
 
-    public PermissionRequester(boolean z, MainViewModel mainViewModel, Context context, c.h activityLauncher, boolean z2) {
-        this.clearFlag = z;
+    public PermissionRequester(boolean clearFlag, MainViewModel mainViewModel, Context context, c.h activityLauncher, boolean showRationale) {
+        this.clearFlag = clearFlag;
         this.viewModel = mainViewModel;
         this.context = context;
         this.launcher = activityLauncher;
-        this.showRationale = z2;
+        this.showRationale = showRationale;
     }
 
     @Override
