@@ -1,16 +1,16 @@
 package validation
 
-import app.contract.HistoryLimitException
+import app.contract.BillingLimitException
 
 /**
  * Returns [value] when it is a non-blank string of at most [maxLength] characters without control
- * characters; anything else throws HistoryLimitException.
+ * characters; anything else throws BillingLimitException.
  */
-@Throws(HistoryLimitException::class)
+@Throws(BillingLimitException::class)
 fun requireText(maxLength: Int, value: Any?): String {
-    val text = value as? String ?: throw HistoryLimitException()
+    val text = value as? String ?: throw BillingLimitException()
     if (text.isBlank() || text.length > maxLength || text.any(Char::isISOControl)) {
-        throw HistoryLimitException()
+        throw BillingLimitException()
     }
     return text
 }

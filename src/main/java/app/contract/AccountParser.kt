@@ -23,7 +23,7 @@ object AccountParser {
             // The limit is checked before writing, so at most 65536 bytes are ever buffered;
             // exactly 65536 bytes passes, one more fails.
             if (output.size() + read > 65536) {
-                throw HistoryLimitException()
+                throw BillingLimitException()
             }
             output.write(buffer, 0, read)
         }
@@ -64,33 +64,33 @@ object AccountParser {
         return serverElapsedRealtimeMs + delayMs + 1L
     }
 
-    @Throws(HistoryLimitException::class)
+    @Throws(BillingLimitException::class)
     fun validateNumbers(values: List<*>): List<String> {
         // Between 1 and 20 entries; an empty list is rejected.
-        if (values.size !in 1..20) throw HistoryLimitException()
+        if (values.size !in 1..20) throw BillingLimitException()
         val normalized = values.map { requireText(64, it) }
         // Duplicates are rejected, comparing the values requireText returned.
-        if (normalized.toSet().size != normalized.size) throw HistoryLimitException()
+        if (normalized.toSet().size != normalized.size) throw BillingLimitException()
         return normalized
     }
 
-    @Throws(HistoryLimitException::class)
+    @Throws(BillingLimitException::class)
     fun parseYearMonth(value: Any?): YearMonth {
         val text = requireText(7, value)
         // The pattern is checked first; years before 1970 and parse errors both surface as
-        // HistoryLimitException.
-        if (!ContractRepository.MONTH_PATTERN.matches(text)) throw HistoryLimitException()
+        // BillingLimitException.
+        if (!ContractRepository.MONTH_PATTERN.matches(text)) throw BillingLimitException()
         return try {
-            YearMonth.parse(text).takeIf { it.year >= 1970 } ?: throw HistoryLimitException()
+            YearMonth.parse(text).takeIf { it.year >= 1970 } ?: throw BillingLimitException()
         } catch (e: DateTimeParseException) {
-            throw HistoryLimitException()
+            throw BillingLimitException()
         }
     }
 
     /**
      * Parses the selected contract and requires it to be one of the linked contract numbers.
      */
-    @Throws(HistoryLimitException::class)
+    @Throws(BillingLimitException::class)
     fun createContractBundle(
         expectedNumber: String,
         field: (String) -> Any?,
@@ -98,27 +98,27 @@ object AccountParser {
     ): LinkedContractSummary {
         val linked = validateNumbers(linkedRaw)
         // The selected number must be among the linked ones before any details are parsed.
-        if (!linked.contains(expectedNumber)) throw HistoryLimitException()
+        if (!linked.contains(expectedNumber)) throw BillingLimitException()
         return LinkedContractSummary(parseContractDetails(expectedNumber, field), linked)
     }
 
-    @Throws(HistoryLimitException::class)
+    @Throws(BillingLimitException::class)
     fun parseSummary(expectedNumber: String, field: (String) -> Any?): ContractPreview {
         // Only RUB is accepted, and the returned number must equal the requested one.
         if (requireText(64, field("contractNumber")) != expectedNumber ||
             requireText(3, field("currency")) != "RUB"
         ) {
-            throw HistoryLimitException()
+            throw BillingLimitException()
         }
         val rawBalance = requireText(18, field("balance"))
         // Only text matching the pattern reaches the BigDecimal constructor.
-        if (!ContractRepository.AMOUNT_PATTERN.matches(rawBalance)) throw HistoryLimitException()
+        if (!ContractRepository.AMOUNT_PATTERN.matches(rawBalance)) throw BillingLimitException()
         // Unrecognized status text maps to UNKNOWN instead of failing.
         val status = parseServiceStatus(requireText(32, field("serviceStatus")))
         val updatedAt = try {
             Instant.parse(requireText(40, field("updatedAt")))
         } catch (e: DateTimeParseException) {
-            throw HistoryLimitException()
+            throw BillingLimitException()
         }
         return ContractPreview(
             expectedNumber,
@@ -135,7 +135,7 @@ object AccountParser {
         else -> SubscriberStatus.UNKNOWN
     }
 
-    @Throws(HistoryLimitException::class)
+    @Throws(BillingLimitException::class)
     fun parseContractDetails(expectedNumber: String, field: (String) -> Any?): ContractSummary {
         val summary = parseSummary(expectedNumber, field)
         // A missing or non-string contractStatus leaves subscriberStatus null.

@@ -54,7 +54,7 @@ public final class ContractSelectionAction implements i4.a_2 {
                             // The current contract is not unlinked; with no current contract the
                             // comparison is false and unlinking goes ahead.
                             if (!contractId.equals(current != null ? current.contractNumber : null)) {
-                                viewModel.launchLoad(LoadKind.UNLINK, true, new UnlinkContractJob(viewModel, api, contract, contractId, null));
+                                viewModel.launchLoad(LoadKind.UNLINK, true, new ContractLinkJob(viewModel, api, contract, contractId, null));
                             } else {
                                 viewModel.showMessage("\u0421\u043d\u0430\u0447\u0430\u043b\u0430 \u0432\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0434\u0440\u0443\u0433\u043e\u0439 \u0434\u043e\u0433\u043e\u0432\u043e\u0440. \u0414\u043b\u044f \u0432\u044b\u0445\u043e\u0434\u0430 \u0438\u0437 \u0432\u0441\u0435\u0445 \u0434\u043e\u0433\u043e\u0432\u043e\u0440\u043e\u0432 \u043d\u0430\u0436\u043c\u0438\u0442\u0435 \u00ab\u0412\u044b\u0439\u0442\u0438 \u043d\u0430 \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0435\u00bb.");
                             }

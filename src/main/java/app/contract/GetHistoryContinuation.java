@@ -21,7 +21,7 @@ public final class GetHistoryContinuation extends b4.c_2 {
     }
 
     @Override
-    public final Object k(Object result) throws HistoryLimitException {
+    public final Object k(Object result) throws BillingLimitException {
         this.result = result;
         // Sets the top bit of resumeFlags, then re-enters getContractHistory with this object
         // instead of real arguments.

@@ -17,7 +17,7 @@ public final class GetPreviewContinuation extends b4.c_2 {
     }
 
     @Override
-    public final Object k(Object result) throws HistoryLimitException {
+    public final Object k(Object result) throws BillingLimitException {
         this.result = result;
         // Sets the top bit of resumeFlags, then re-enters getContractPreview with this object
         // instead of real arguments.

@@ -20,6 +20,6 @@ public final class LinkedContractsContent {
         if (number.length() == 0 || password.length() == 0) {
             return;
         }
-        viewModel.launchLoad(LoadKind.ATTACH, true, new UnlinkContractJob(viewModel, api, contract, number, password, null));
+        viewModel.launchLoad(LoadKind.ATTACH, true, new ContractLinkJob(viewModel, api, contract, number, password, null));
     }
 }

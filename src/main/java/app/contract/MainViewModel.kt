@@ -341,7 +341,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                 "Последний договор отвязать нельзя."
             error is HttpStatusException && error.statusCode == 404 -> "Договор не найден среди привязанных."
             error is HttpStatusException -> "Сервис временно недоступен. Попробуйте позже."
-            error is BillingResponseException || error is HistoryLimitException -> "Не удалось прочитать ответ сервера."
+            error is BillingResponseException || error is BillingLimitException -> "Не удалось прочитать ответ сервера."
             else -> "Не удалось подключиться. Проверьте интернет и повторите запрос."
         }
         when (event) {

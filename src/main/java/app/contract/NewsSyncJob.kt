@@ -24,7 +24,7 @@ private class NewsSyncJob(
         // Finding the contract's own number among the linked ids is treated as over the history
         // limit.
         if (contractNumber in ids) {
-            throw HistoryLimitException()
+            throw BillingLimitException()
         }
 
         val current = state.contractInfo

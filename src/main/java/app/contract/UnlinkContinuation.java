@@ -16,7 +16,7 @@ public final class UnlinkContinuation extends b4.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) throws HistoryLimitException, JSONException {
+    public final Object k(Object obj) throws BillingLimitException, JSONException {
         this.result = obj;
         // Setting the sign bit of label marks a resumption, so the unlink continues from its
         // saved state rather than restarting.

@@ -13,7 +13,7 @@ class AccountParserTest {
     private val p = AccountParser
 
     private fun rejects(block: () -> Any?) {
-        assertThrows(HistoryLimitException::class.java) { block() }
+        assertThrows(BillingLimitException::class.java) { block() }
     }
 
     private val contract = mapOf<String, Any?>(

@@ -5,7 +5,7 @@ package app.contract;
  * UNLINK) contractId is unlinked and the numbers left are applied; with one (the attach form) the
  * contract is linked with it and activated.
  */
-public final class UnlinkContractJob extends b4.j_2 implements i4.c_2 {
+public final class ContractLinkJob extends b4.j_2 implements i4.c_2 {
     public int label;
     public final MainViewModel viewModel;
     public final ContractRepository api;
@@ -13,11 +13,11 @@ public final class UnlinkContractJob extends b4.j_2 implements i4.c_2 {
     public final String contractId;
     public final String accessCode;
 
-    public UnlinkContractJob(MainViewModel viewModel, ContractRepository api, DeviceSession contract, String contractId, Z3.d_2 completion) {
+    public ContractLinkJob(MainViewModel viewModel, ContractRepository api, DeviceSession contract, String contractId, Z3.d_2 completion) {
         this(viewModel, api, contract, contractId, null, completion);
     }
 
-    public UnlinkContractJob(MainViewModel viewModel, ContractRepository api, DeviceSession contract, String contractId, String accessCode, Z3.d_2 completion) {
+    public ContractLinkJob(MainViewModel viewModel, ContractRepository api, DeviceSession contract, String contractId, String accessCode, Z3.d_2 completion) {
         super(1, completion);
         this.viewModel = viewModel;
         this.api = api;
@@ -28,12 +28,12 @@ public final class UnlinkContractJob extends b4.j_2 implements i4.c_2 {
 
     @Override
     public final Object g(Object completion) {
-        return ((UnlinkContractJob) h((Z3.d_2) completion, null)).k(V3.o_2.a);
+        return ((ContractLinkJob) h((Z3.d_2) completion, null)).k(V3.o_2.a);
     }
 
     @Override
     public final Z3.d_2 h(Z3.d_2 completion, Object value) {
-        return new UnlinkContractJob(this.viewModel, this.api, this.contract, this.contractId, this.accessCode, completion);
+        return new ContractLinkJob(this.viewModel, this.api, this.contract, this.contractId, this.accessCode, completion);
     }
 
     @Override
