@@ -981,7 +981,7 @@ object ScreenHelpers {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = LoginFormRenderer(account, columnTotal, dayCount, warningMessage, onTopUp, onHistory, changed)
+            scope.d = AccountBalanceRecompose(account, columnTotal, dayCount, warningMessage, onTopUp, onHistory, changed)
         }
     }
 
