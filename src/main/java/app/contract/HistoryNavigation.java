@@ -5,7 +5,7 @@ package app.contract;
  */
 public final class HistoryNavigation extends b4.j_2 implements i4.e_2 {
     public final Destination screen;
-    public final SubscriberAccount state;
+    public final SubscriberAccount account;
     public final MainViewModel viewModel;
     public final V.h $sessionListState;
     public final M.c0_2 $selectedContract;
@@ -14,7 +14,7 @@ public final class HistoryNavigation extends b4.j_2 implements i4.e_2 {
     public HistoryNavigation(Destination destination, SubscriberAccount contractInfo, MainViewModel cabinetViewModel, V.h sessionListState, M.c0_2 selectedContract, M.g0_2 navigatorState, Z3.d_2 coroutineContinuation) {
         super(2, coroutineContinuation);
         this.screen = destination;
-        this.state = contractInfo;
+        this.account = contractInfo;
         this.viewModel = cabinetViewModel;
         this.$sessionListState = sessionListState;
         this.$selectedContract = selectedContract;
@@ -28,7 +28,7 @@ public final class HistoryNavigation extends b4.j_2 implements i4.e_2 {
 
     @Override
     public final Z3.d_2 h(Z3.d_2 coroutineContinuation, Object scope) {
-        return new HistoryNavigation(this.screen, this.state, this.viewModel, this.$sessionListState, this.$selectedContract, this.navigator, coroutineContinuation);
+        return new HistoryNavigation(this.screen, this.account, this.viewModel, this.$sessionListState, this.$selectedContract, this.navigator, coroutineContinuation);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class HistoryNavigation extends b4.j_2 implements i4.e_2 {
         if (this.screen == Destination.HISTORY) {
             MainViewModel cabinetViewModel = this.viewModel;
             // History is left for home in demo mode or when its data is unavailable.
-            if (this.state.demo || !cabinetViewModel.isMonthsReady() || !cabinetViewModel.isLoggedIn()) {
+            if (this.account.demo || !cabinetViewModel.isMonthsReady() || !cabinetViewModel.isLoggedIn()) {
                 // Passes list state, selected contract and navigator to onDestinationChanged, with
                 // HOME as the target.
                 ScreenHelpers.onDestinationChanged(this.screen, cabinetViewModel, this.$sessionListState, this.$selectedContract, this.navigator, Destination.HOME);
