@@ -27,13 +27,11 @@ public final class DefaultStateFactory implements i4.a_2 {
                 // accounts must yield one here.
                 return M.d_2.K(((SubscriberAccount) W3.m_2.g0(ScreenHelpers.accounts)).contractNumber, M.W_2.n);
             case 6: {
-                int defaultValue = M.b_2.b;
                 return new M.h0_2(-1L);
             }
             case 7:
                 return M.d_2.K(Boolean.FALSE, M.W_2.n);
             case 8: {
-                M.Q0_2 darkThemeLocal = ScreenHelpers.isDarkTheme;
                 return Boolean.FALSE;
             }
             case 9:

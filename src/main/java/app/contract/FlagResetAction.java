@@ -40,15 +40,12 @@ public final class FlagResetAction implements i4.a_2 {
             case 7:
                 // The flag for kind 7 must accept a Destination, not a Boolean.
                 Destination destination = Destination.HELP;
-                M.Q0_2 darkTheme = ScreenHelpers.isDarkTheme;
                 this.flag.setValue(destination);
                 return V3.o_2.a;
             case 8:
-                M.Q0_2 darkTheme2 = ScreenHelpers.isDarkTheme;
                 this.flag.setValue(Boolean.TRUE);
                 return V3.o_2.a;
             case 9:
-                M.Q0_2 darkTheme3 = ScreenHelpers.isDarkTheme;
                 this.flag.setValue(Boolean.TRUE);
                 return V3.o_2.a;
             case 10:

@@ -13,7 +13,6 @@ public final class PushDeadlineTimer {
     public long generation;
 
     public PushDeadlineTimer(ActionRunner statusSource, ConfigurableFunction scheduler, i4.c_2 notifier) {
-        CurrentTimeMillisFunction clock = CurrentTimeMillisFunction.currentTimeMillis;
         this.statusSource = statusSource;
         this.scheduler = scheduler;
         this.notifier = notifier;

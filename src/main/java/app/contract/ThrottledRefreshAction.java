@@ -27,8 +27,6 @@ public final class ThrottledRefreshAction implements i4.a_2 {
         // affect the throttle.
         long elapsedRealtime = SystemClock.elapsedRealtime();
         if (!isDemo) {
-
-            M.Q0_2 key = ScreenHelpers.isDarkTheme;
             M.h0_2 last = lastRefresh;
             // A refresh happens only when secondsUntil returns 0. Both stored times are updated
             // before the action runs, so repeated taps inside the window are ignored.

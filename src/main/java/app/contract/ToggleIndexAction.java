@@ -16,7 +16,6 @@ public final class ToggleIndexAction implements i4.a_2 {
 
     @Override
     public final Object a() {
-        M.Q0_2 isDarkTheme = ScreenHelpers.isDarkTheme;
         M.g0_2 indexState = this.indexState;
         int current = indexState.g();
         int index = this.index;
