@@ -3,7 +3,7 @@ package sync;
 import A4.e_2;
 
 import app.contract.ActionRunner;
-import app.contract.SettingsScreenState;
+import app.contract.ThemeMode;
 import app.contract.CallbackAction;
 import app.contract.ConfigurableFunction;
 import app.contract.CurrentTimeMillisFunction;
@@ -58,7 +58,7 @@ public final class PairCallback implements i4.c_2, functions.ActionCallback {
                 ((e_2) this.first).f(owner);
                 return unit;
             case 1:
-                SettingsScreenState selectedMode = (SettingsScreenState) obj;
+                ThemeMode selectedMode = (ThemeMode) obj;
                 j4.i_2.e(selectedMode, "selectedMode");
                 ((c0_2) this.second).setValue(selectedMode);
                 ((SharedPreferences) this.first).edit().putString("theme_mode", selectedMode.key).apply();

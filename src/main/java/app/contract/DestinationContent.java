@@ -10,7 +10,7 @@ import android.content.Context;
 public final class DestinationContent implements i4.e_2 {
     public final Destination destination;
     public final v.K_2 innerPadding;
-    public final SettingsScreenState themeMode;
+    public final ThemeMode themeMode;
     public final M.c0_2 themeSheetOpen;
     public final SubscriberAccount contract;
     public final NewsViewModel appState;
@@ -28,7 +28,7 @@ public final class DestinationContent implements i4.e_2 {
     public final i4.a_2 onSignOut;
     public final M.h0_2 currentTime;
 
-    public DestinationContent(Destination destination, v.K_2 innerPadding, SettingsScreenState themeMode, M.c0_2 themeSheetOpen, SubscriberAccount contract, NewsViewModel appState, int cooldownSeconds, boolean loading, String message, M.h0_2 cooldownStart, Context context, i4.a_2 onRefresh, MainViewModel viewModel, M.c0_2 contractSheetOpen, M.c0_2 navigationStack, V.h stateHolder, M.g0_2 routeGeneration, i4.a_2 onSignOut, M.h0_2 currentTime) {
+    public DestinationContent(Destination destination, v.K_2 innerPadding, ThemeMode themeMode, M.c0_2 themeSheetOpen, SubscriberAccount contract, NewsViewModel appState, int cooldownSeconds, boolean loading, String message, M.h0_2 cooldownStart, Context context, i4.a_2 onRefresh, MainViewModel viewModel, M.c0_2 contractSheetOpen, M.c0_2 navigationStack, V.h stateHolder, M.g0_2 routeGeneration, i4.a_2 onSignOut, M.h0_2 currentTime) {
         this.destination = destination;
         this.innerPadding = innerPadding;
         this.themeMode = themeMode;

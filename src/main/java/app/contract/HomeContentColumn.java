@@ -15,10 +15,10 @@ public final class HomeContentColumn implements i4.e_2 {
     public final i4.a_2 onSignOut;
     public final i4.a_2 onRefresh;
     public final String note;
-    public final SettingsScreenState themeMode;
+    public final ThemeMode themeMode;
     public final SubscriberAccount account;
 
-    public HomeContentColumn(SubscriberAccount account, i4.a_2 onOpenContracts, int cooldownSeconds, boolean busy, String note, i4.c_2 onAction, i4.a_2 onRefresh, i4.a_2 onBillingHistory, NewsViewModel appState, SettingsScreenState themeMode, i4.a_2 onThemeClick, i4.a_2 onSignOut) {
+    public HomeContentColumn(SubscriberAccount account, i4.a_2 onOpenContracts, int cooldownSeconds, boolean busy, String note, i4.c_2 onAction, i4.a_2 onRefresh, i4.a_2 onBillingHistory, NewsViewModel appState, ThemeMode themeMode, i4.a_2 onThemeClick, i4.a_2 onSignOut) {
         this.account = account;
         this.onOpenContracts = onOpenContracts;
         this.cooldownSeconds = cooldownSeconds;

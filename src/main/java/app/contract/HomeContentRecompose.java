@@ -18,7 +18,7 @@ public final class HomeContentRecompose implements Function2 {
     public final Function0 onSignOut;
     public final NewsViewModel appState;
     public final Function0 onOpenContracts;
-    public final SettingsScreenState mode;
+    public final ThemeMode mode;
     public final Function0 onRefresh;
     public final boolean loading;
     public final Function0 onThemeClick;
@@ -26,7 +26,7 @@ public final class HomeContentRecompose implements Function2 {
     public final SubscriberAccount account;
     public final int changedFlags1;
 
-    public HomeContentRecompose(Y.o_2 modifier, SettingsScreenState mode, Function0 onThemeClick, SubscriberAccount account, NewsViewModel appState, int cooldownSeconds, boolean loading, String message, Function0 onRefresh, Function0 onOpenContracts, Function0 onHistory, Function0 onSignOut, i4.c_2 onNavigate, int i, int i2) {
+    public HomeContentRecompose(Y.o_2 modifier, ThemeMode mode, Function0 onThemeClick, SubscriberAccount account, NewsViewModel appState, int cooldownSeconds, boolean loading, String message, Function0 onRefresh, Function0 onOpenContracts, Function0 onHistory, Function0 onSignOut, i4.c_2 onNavigate, int i, int i2) {
         this.modifier = modifier;
         this.mode = mode;
         this.onThemeClick = onThemeClick;

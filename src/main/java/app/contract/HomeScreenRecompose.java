@@ -20,7 +20,7 @@ public final class HomeScreenRecompose implements Function2 {
     public final ClickCallback $onOpenUpdates;
     public final ClickCallback $onRefresh;
     public final ClickCallback $onSignOut;
-    public final SettingsScreenState $themeMode;
+    public final ThemeMode $themeMode;
     public final MainViewModel $viewModel;
     public final String $message;
 
@@ -28,7 +28,7 @@ public final class HomeScreenRecompose implements Function2 {
      * Parameter order differs from the field declaration order; callers must pass arguments in
      * this constructor order.
      */
-    public HomeScreenRecompose(MainViewModel viewModel, NewsViewModel appState, SettingsScreenState themeMode, ActionCallback onThemeChange, ClickCallback onOpenUpdates, SubscriberAccount account, boolean loading, String message, ClickCallback onRefresh, ClickCallback onSignOut, int i) {
+    public HomeScreenRecompose(MainViewModel viewModel, NewsViewModel appState, ThemeMode themeMode, ActionCallback onThemeChange, ClickCallback onOpenUpdates, SubscriberAccount account, boolean loading, String message, ClickCallback onRefresh, ClickCallback onSignOut, int i) {
         this.$viewModel = viewModel;
         this.$appState = appState;
         this.$themeMode = themeMode;

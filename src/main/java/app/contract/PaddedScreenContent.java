@@ -9,7 +9,7 @@ public final class PaddedScreenContent implements i4.f {
     public final V.h stateHolder;
     public final String route;
     public final Destination destination;
-    public final SettingsScreenState themeMode;
+    public final ThemeMode themeMode;
     public final M.c0_2 themeSheetOpen;
     public final SubscriberAccount contract;
     public final NewsViewModel appState;
@@ -26,7 +26,7 @@ public final class PaddedScreenContent implements i4.f {
     public final i4.a_2 onSignOut;
     public final M.h0_2 currentTime;
 
-    public PaddedScreenContent(V.h stateHolder, String route, Destination destination, SettingsScreenState themeMode, M.c0_2 themeSheetOpen, SubscriberAccount contract, NewsViewModel appState, int cooldownSeconds, boolean loading, String message, M.h0_2 cooldownStart, Context context, i4.a_2 onRefresh, MainViewModel viewModel, M.c0_2 contractSheetOpen, M.c0_2 navigationStack, M.g0_2 routeGeneration, i4.a_2 onSignOut, M.h0_2 currentTime) {
+    public PaddedScreenContent(V.h stateHolder, String route, Destination destination, ThemeMode themeMode, M.c0_2 themeSheetOpen, SubscriberAccount contract, NewsViewModel appState, int cooldownSeconds, boolean loading, String message, M.h0_2 cooldownStart, Context context, i4.a_2 onRefresh, MainViewModel viewModel, M.c0_2 contractSheetOpen, M.c0_2 navigationStack, M.g0_2 routeGeneration, i4.a_2 onSignOut, M.h0_2 currentTime) {
         this.stateHolder = stateHolder;
         this.route = route;
         this.destination = destination;

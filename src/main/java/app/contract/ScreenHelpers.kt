@@ -492,7 +492,7 @@ object ScreenHelpers {
     }
 
     @JvmStatic
-    fun showThemeOption(mode: SettingsScreenState, onClick: () -> Any?, composer: M.p_2, changed: Int) {
+    fun showThemeOption(mode: ThemeMode, onClick: () -> Any?, composer: M.p_2, changed: Int) {
         composer.R(-617459981)
         val dirty = if ((changed and 6) == 0) (if (composer.f(mode)) 4 else 2) or changed else changed
         val dirty2 = if ((changed and 0x30) == 0) dirty or (if (composer.h(onClick)) 32 else 16) else dirty
@@ -514,8 +514,8 @@ object ScreenHelpers {
     /** Bottom sheet with the theme choices. */
     @JvmStatic
     fun showThemeSelector(
-        mode: SettingsScreenState,
-        onSelect: (SettingsScreenState) -> Any?,
+        mode: ThemeMode,
+        onSelect: (ThemeMode) -> Any?,
         onOpenUpdates: () -> Any?,
         onDismiss: () -> Any?,
         composer: M.p_2,
@@ -981,7 +981,7 @@ object ScreenHelpers {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = LoginFormRenderer(account, cooldownSeconds, loading, warningMessage, onTopUp, onRefresh, changed)
+            scope.d = AccountBalanceRecompose(account, cooldownSeconds, loading, warningMessage, onTopUp, onRefresh, changed)
         }
     }
 
@@ -1446,8 +1446,8 @@ object ScreenHelpers {
                 androidx.compose.ui.platform.a_2.a(Y.l_2.a, "release-update-dialog"),
                 U.f.b(-1645007003, UpdateDialog(releaseUpdates, 1), composer),
                 null,
-                SheetLambdas.lambdaC,
-                U.f.b(-1645004412, ScreenLambda(releaseUpdates, releaseUpdates.lastError.value, context, 2), composer),
+                SheetLambdas.appUpdatesContent,
+                U.f.b(-1645004412, ScreenLambda(releaseUpdates, releaseUpdates.availableRelease.value, context, 2), composer),
                 composer
             )
             composer.p(false)
@@ -1469,7 +1469,7 @@ object ScreenHelpers {
         if ((dirty and 3) == 2 && composer.x()) {
             composer.L()
         } else {
-            J.C0_2.g(onClick, null, false, null, null, null, null, null, null, SheetLambdas.lambdaA, composer, (dirty and 0xe) or 805306368, 510)
+            J.C0_2.g(onClick, null, false, null, null, null, null, null, null, SheetLambdas.updateAppButton, composer, (dirty and 0xe) or 805306368, 510)
         }
         val scope = composer.r()
         if (scope != null) {
@@ -1845,7 +1845,7 @@ object ScreenHelpers {
     @JvmStatic
     fun showHomeContent(
         modifier: Y.o_2,
-        mode: SettingsScreenState,
+        mode: ThemeMode,
         onThemeClick: () -> Any?,
         account: ContractInfo,
         appState: AppState,
@@ -2076,7 +2076,7 @@ object ScreenHelpers {
 
     /** Resolves the theme mode against the system setting and provides it to [content]. */
     @JvmStatic
-    fun showThemeSwitcher(themeMode: SettingsScreenState, content: U.a_2, composer: M.p_2, changed: Int) {
+    fun showThemeSwitcher(themeMode: ThemeMode, content: U.a_2, composer: M.p_2, changed: Int) {
         composer.R(-1424221690)
         val dirty = if ((changed and 6) == 0) (if (composer.f(themeMode)) 4 else 2) or changed else changed
         val dirty2 = if ((changed and 0x30) == 0) dirty or (if (composer.h(content)) 32 else 16) else dirty
@@ -2084,7 +2084,7 @@ object ScreenHelpers {
             composer.L()
         } else {
             composer.Q(-2112125875)
-            val system = SettingsScreenState.SYSTEM
+            val system = ThemeMode.SYSTEM
             // Starts as dark. SYSTEM turns it off unless uiMode's night bits (mask 0x30) equal 32,
             // the night value. LIGHT turns it off, DARK keeps it, and any other value throws.
             var darkTheme = true
@@ -2092,8 +2092,8 @@ object ScreenHelpers {
                 if (((composer.k(AndroidCompositionLocals_androidKt.a) as Configuration).uiMode and 0x30) != 32) {
                     darkTheme = false
                 }
-            } else if (themeMode != SettingsScreenState.LIGHT) {
-                if (themeMode != SettingsScreenState.DARK) {
+            } else if (themeMode != ThemeMode.LIGHT) {
+                if (themeMode != ThemeMode.DARK) {
                     throw C0.e_2()
                 }
             } else {
@@ -2185,8 +2185,8 @@ object ScreenHelpers {
     @JvmStatic
     fun showLoginScreen(
         viewModel: MainViewModel,
-        themeMode: SettingsScreenState,
-        onThemeChange: (SettingsScreenState) -> Any?,
+        themeMode: ThemeMode,
+        onThemeChange: (ThemeMode) -> Any?,
         onOpenUpdates: () -> Any?,
         composer: M.p_2,
         changed: Int,
@@ -2418,8 +2418,8 @@ object ScreenHelpers {
     fun showHomeScreen(
         viewModel: MainViewModel,
         appState: AppState,
-        themeMode: SettingsScreenState,
-        onThemeChange: (SettingsScreenState) -> Any?,
+        themeMode: ThemeMode,
+        onThemeChange: (ThemeMode) -> Any?,
         onOpenUpdates: () -> Any?,
         account: ContractInfo?,
         loading: Boolean,
@@ -2689,7 +2689,7 @@ object ScreenHelpers {
             val backInvalid = composer.f(screen) or composer.h(viewModel) or composer.f(navigationStack) or composer.h(navigator)
             var back = composer.G()
             if (backInvalid || back == empty) {
-                back = NavigateAction(screen, viewModel, navigator, navigationStack, 0)
+                back = BackPressAction(screen, viewModel, navigator, navigationStack, 0)
                 composer.Z(back)
             }
             val backAction = back as () -> Unit
