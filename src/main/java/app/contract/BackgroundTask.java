@@ -147,7 +147,7 @@ public final class BackgroundTask implements i4.a_2 {
                     break;
                 default:
                     Handler handler = (Handler) this.target;
-                    ActionRunner2 runnable = (ActionRunner2) this.argument;
+                    ActionRunnable runnable = (ActionRunnable) this.argument;
                     // Removes only pending posts of this runnable; one already running is not
                     // stopped.
                     handler.removeCallbacks(runnable);

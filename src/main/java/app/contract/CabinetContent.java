@@ -70,7 +70,7 @@ public final class CabinetContent implements Function2 {
                 // The object from composer.G() is reused unless openChanged is true or it is the
                 // Empty sentinel. Only then is a new adapter built and passed to composer.Z.
                 if (openChanged || openAction == empty) {
-                    openAction = new FocusActionLambda(0, releaseUpdateViewModel, ReleaseUpdateViewModel.class, "open", "open()V", 0, 10);
+                    openAction = new BoundActionReference(0, releaseUpdateViewModel, ReleaseUpdateViewModel.class, "open", "open()V", 0, 10);
                     composer.Z(openAction);
                 }
                 j4.g_2 openReference = (j4.g_2) openAction;
@@ -89,7 +89,7 @@ public final class CabinetContent implements Function2 {
                 boolean openChanged = composer.h(releaseUpdateViewModel);
                 Object openAction = composer.G();
                 if (openChanged || openAction == empty) {
-                    openAction = new FocusActionLambda(0, releaseUpdateViewModel, ReleaseUpdateViewModel.class, "open", "open()V", 0, 7);
+                    openAction = new BoundActionReference(0, releaseUpdateViewModel, ReleaseUpdateViewModel.class, "open", "open()V", 0, 7);
                     composer.Z(openAction);
                 }
                 j4.g_2 openReference = (j4.g_2) openAction;
@@ -151,7 +151,7 @@ public final class CabinetContent implements Function2 {
                 boolean refreshChanged = composer.h(cabinetViewModel);
                 Object refreshAction = composer.G();
                 if (refreshChanged || refreshAction == empty) {
-                    FocusActionLambda functionReferenceAdapter = new FocusActionLambda(0, cabinetViewModel, MainViewModel.class, "refresh", "refresh()V", 0, 8);
+                    BoundActionReference functionReferenceAdapter = new BoundActionReference(0, cabinetViewModel, MainViewModel.class, "refresh", "refresh()V", 0, 8);
                     composer.Z(functionReferenceAdapter);
                     refreshAction = functionReferenceAdapter;
                 }
@@ -162,7 +162,7 @@ public final class CabinetContent implements Function2 {
                 boolean signOutChanged = composer.h(cabinetViewModel);
                 Object signOutAction = composer.G();
                 if (signOutChanged || signOutAction == empty) {
-                    FocusActionLambda signOutAdapter = new FocusActionLambda(0, cabinetViewModel, MainViewModel.class, "signOut", "signOut()V", 0, 9);
+                    BoundActionReference signOutAdapter = new BoundActionReference(0, cabinetViewModel, MainViewModel.class, "signOut", "signOut()V", 0, 9);
                     composer.Z(signOutAdapter);
                     signOutAction = signOutAdapter;
                 }

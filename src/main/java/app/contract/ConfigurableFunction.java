@@ -65,7 +65,7 @@ public final class ConfigurableFunction implements Function2 {
                 long delayMillis = ((Long) obj).longValue();
                 final Function0 action = (Function0) obj2;
                 Intrinsics.checkNotNullParameter(action, "action");
-                final ActionRunner2 timeoutRunnable = new ActionRunner2((i4.a_2) action, 0);
+                final ActionRunnable timeoutRunnable = new ActionRunnable((i4.a_2) action, 0);
                 Handler handler = (Handler) this.target;
                 handler.postDelayed(timeoutRunnable, delayMillis);
                 // The returned task holds the same handler and the same runnable instance that was

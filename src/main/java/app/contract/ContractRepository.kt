@@ -178,7 +178,7 @@ class ContractRepository(val baseUri: URI) {
     /** POST index.php?op=[action] with [params]; authenticated when a token is given. */
     private suspend fun operation(action: String, token: String?, params: JSONObject, authenticated: Boolean = token != null): JSONObject =
         withContext(Dispatchers.IO) {
-            getUpdateInfoCoroutine(action, "POST", token.orEmpty(), params, authenticated)
+            callOperation(action, "POST", token.orEmpty(), params, authenticated)
         }
 
     private fun readFeatures(json: JSONObject): Int {

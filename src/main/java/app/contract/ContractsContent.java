@@ -171,7 +171,7 @@ public final class ContractsContent implements i4.f {
                         // in viewModel, or the slot holds the empty marker. Otherwise the object
                         // returned by composer.G() is reused.
                         if (refreshChanged || refreshRef == empty) {
-                            refreshRef = new FocusActionLambda(0, viewModel, MainViewModel.class, "refreshContracts", "refreshContracts()V", 0, 5);
+                            refreshRef = new BoundActionReference(0, viewModel, MainViewModel.class, "refreshContracts", "refreshContracts()V", 0, 5);
                             composer.Z(refreshRef);
                         }
                         j4.g_2 refreshFunction = (j4.g_2) refreshRef;
@@ -265,7 +265,7 @@ public final class ContractsContent implements i4.f {
                             boolean signOutChanged = composer.h(viewModel);
                             Object signOutRef = composer.G();
                             if (signOutChanged || signOutRef == empty) {
-                                signOutRef = new FocusActionLambda(0, viewModel, MainViewModel.class, "signOut", "signOut()V", 0, 6);
+                                signOutRef = new BoundActionReference(0, viewModel, MainViewModel.class, "signOut", "signOut()V", 0, 6);
                                 composer.Z(signOutRef);
                             }
                             j4.g_2 signOutFunction = (j4.g_2) signOutRef;
@@ -407,7 +407,7 @@ public final class ContractsContent implements i4.f {
                         boolean retryChanged = composer.h(viewModel);
                         Object retryRef = composer.G();
                         if (retryChanged || retryRef == empty) {
-                            retryRef = new FocusActionLambda(0, viewModel, MainViewModel.class, "retryServiceNotifications", "retryServiceNotifications()V",
+                            retryRef = new BoundActionReference(0, viewModel, MainViewModel.class, "retryServiceNotifications", "retryServiceNotifications()V",
                                     0, 14);
                             composer.Z(retryRef);
                         }

@@ -42,11 +42,11 @@ public final class DeviceSessionStore {
     }
 
     /**
-     * suspend load(): the saved session (BackgroundTask2 kind 1), null when none is saved; the
-     * continuation that re-enters it is ChainContinuation. The read runs on the caller's thread.
+     * suspend load(): the saved session (SingleTargetTask kind 1), null when none is saved; the
+     * continuation that re-enters it is SessionLoadContinuation. The read runs on the caller's thread.
      */
     public final Object load(Z3.d_2 completion) throws IOException {
-        return d2.t_2.U(new BackgroundTask2(1, this));
+        return d2.t_2.U(new SingleTargetTask(1, this));
     }
 
     public final boolean hasSession() {

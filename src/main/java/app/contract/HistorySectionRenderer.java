@@ -107,7 +107,7 @@ public final class HistorySectionRenderer implements i4.f {
                         // or the stored value is emptyMarker. Otherwise the earlier instance is
                         // reused.
                         if (changed || retryAction == emptyMarker) {
-                            retryAction = new FocusActionLambda(0, mainViewModel, MainViewModel.class, "retryHistory", "retryHistory()V", 0, 0);
+                            retryAction = new BoundActionReference(0, mainViewModel, MainViewModel.class, "retryHistory", "retryHistory()V", 0, 0);
                             composer.Z(retryAction);
                         }
                         j4.g_2 retryReference = (j4.g_2) retryAction;
@@ -141,7 +141,7 @@ public final class HistorySectionRenderer implements i4.f {
                         Object loadMoreAction = composer.G();
                         // Same reuse rule as the retry action, keyed on mainViewModel.
                         if (changed || loadMoreAction == emptyMarker) {
-                            loadMoreAction = new FocusActionLambda(0, mainViewModel, MainViewModel.class, "loadMoreHistory", "loadMoreHistory()V", 0, 1);
+                            loadMoreAction = new BoundActionReference(0, mainViewModel, MainViewModel.class, "loadMoreHistory", "loadMoreHistory()V", 0, 1);
                             composer.Z(loadMoreAction);
                         }
                         j4.g_2 loadMoreReference = (j4.g_2) loadMoreAction;

@@ -2,7 +2,7 @@ package app.contract;
 
 /**
  * The attach form's submit (the button and the keyboard's done action): with the form enabled, a
- * session and nothing loading, the entered contract is linked with its password (NewsSyncJob with
+ * session and nothing loading, the entered contract is linked with its password (ContractLinkJob with
  * an access code) as the ATTACH load.
  */
 public final class LinkedContractsContent {

@@ -26,7 +26,7 @@ public final class LoadActiveDraft extends b4.j_2 implements i4.e_2 {
     public final Object k(Object obj) {
         l2.f.j0(obj);
         DeviceSessionStore file = this.model.storage;
-        // Null storage yields null without running BackgroundTask2.
-        return file != null ? (DeviceSession) d2.t_2.U(new BackgroundTask2(1, file)) : null;
+        // Null storage yields null without running SingleTargetTask.
+        return file != null ? (DeviceSession) d2.t_2.U(new SingleTargetTask(1, file)) : null;
     }
 }

@@ -162,7 +162,7 @@ public final class LoginFormContent implements i4.e_2 {
             // The policy click action is rebuilt only on first composition or when the policy
             // state changes. Otherwise the remembered instance is reused.
             if (changed || cached == M.l_2.a) {
-                cached = new BackgroundTask2(0, this.$policyState);
+                cached = new SingleTargetTask(0, this.$policyState);
                 composer.Z(cached);
             }
             kotlin.jvm.functions.Function0 onPolicyClick = (kotlin.jvm.functions.Function0) cached;

@@ -221,7 +221,7 @@ public final class LoginScreenContent implements i4.e_2 {
                         boolean zH = composer4.h(cabinetViewModel);
                         Object G_25 = composer4.G();
                         if (zH || G_25 == M.l_2.a) {
-                            FocusActionLambda g_2Var = new FocusActionLambda(0, cabinetViewModel, MainViewModel.class, "checkGateway", "checkGateway()V", 0, 2);
+                            BoundActionReference g_2Var = new BoundActionReference(0, cabinetViewModel, MainViewModel.class, "checkGateway", "checkGateway()V", 0, 2);
                             composer4.Z(g_2Var);
                             G_25 = g_2Var;
                         }
@@ -234,7 +234,7 @@ public final class LoginScreenContent implements i4.e_2 {
                         boolean zH2 = composer4.h(cabinetViewModel);
                         Object G_26 = composer4.G();
                         if (zH2 || G_26 == M.l_2.a) {
-                            G_26 = new FocusActionLambda(0, cabinetViewModel, MainViewModel.class, "signOut", "signOut()V", 0, 3);
+                            G_26 = new BoundActionReference(0, cabinetViewModel, MainViewModel.class, "signOut", "signOut()V", 0, 3);
                             composer4.Z(G_26);
                         }
                         j4.g_2 g_2Var4 = (j4.g_2) G_26;
@@ -299,7 +299,7 @@ public final class LoginScreenContent implements i4.e_2 {
                                 boolean zH3 = composer4.h(cabinetViewModel);
                                 Object G_210 = composer4.G();
                                 if (zH3 || G_210 == M.l_2.a) {
-                                    G_210 = new FocusActionLambda(0, cabinetViewModel, MainViewModel.class, "checkGateway", "checkGateway()V", 0, 4);
+                                    G_210 = new BoundActionReference(0, cabinetViewModel, MainViewModel.class, "checkGateway", "checkGateway()V", 0, 4);
                                     composer4.Z(G_210);
                                 }
                                 j4.g_2 g_2Var6 = (j4.g_2) G_210;

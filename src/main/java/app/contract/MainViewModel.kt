@@ -31,7 +31,7 @@ typealias ContractSnapshot = LinkedContractSummary
  * State of the cabinet: the saved login, the current contract and its linked numbers, the
  * previews of the other contracts, the billing history of one month, the local comments and the
  * service notifications of this device. The work itself is done by the loaders and jobs it starts
- * (StateLoader, LoadingFlow, HistoryLoadJob, ContractSync, SaveSettingsJob, FetchNoteCoroutine,
+ * (StateLoader, LoadingFlow, HistoryLoadJob, ContractSync, SaveSettingsJob, FetchPreviewCoroutine,
  * SaveNoteCoroutine, SessionDeleteCoroutine, NotificationTapHandler ...).
  */
 class MainViewModel(application: Application) : AndroidViewModel(application) {
@@ -74,7 +74,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField var settingsVersion = 0L
     @JvmField val settingsCache = mutableMapOf<String, String>()
 
-    // Previews of the other linked contracts (FetchNoteCoroutine).
+    // Previews of the other linked contracts (FetchPreviewCoroutine).
     @JvmField val scheduler = Semaphore(2)
     @JvmField var generation = 0L
     @JvmField val pendingJobs = mutableMapOf<String, Job>()
@@ -357,7 +357,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    /** Reads the saved session (BackgroundTask2 kind 1); null when none is saved. */
+    /** Reads the saved session (SingleTargetTask kind 1); null when none is saved. */
     suspend fun restoreSession(): ContractItem? =
         withContext(Dispatchers.IO, body(LoadActiveDraft(this, null)))
 
@@ -477,7 +477,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             if (number == contractInfo?.contractNumber || number in contractsByNumber || number in pendingJobs) continue
             setKnownNumbers(knownNumbers + number)
             val job = viewModelScope.launch(start = CoroutineStart.LAZY) {
-                fetchNoteCoroutine(version, item, number, api, this)
+                fetchPreviewCoroutine(version, item, number, api, this)
             }
             pendingJobs[number] = job
             job.start()

@@ -24,7 +24,7 @@ class NewsRefreshJob(
             val postsStale = forceRefresh || !isRecent(viewModel.cache.postsAt, now)
             val announcementStale = forceRefresh || !isRecent(viewModel.cache.announcementAt, now)
             val error = coroutineScope {
-                parallelRequest(this, postsStale, viewModel, announcementStale)
+                fetchNewsInParallel(this, postsStale, viewModel, announcementStale)
             }
             val postsResult = error.first
             val announcementResult = error.second

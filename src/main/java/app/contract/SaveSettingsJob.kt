@@ -28,7 +28,7 @@ class SaveSettingsJob(
                 if (model.isSettingsRequestCurrent(sessionId, accountItem.token, accountNumber, modes)) {
                     // The network request runs on the IO dispatcher.
                     val saved = withContext(Dispatchers.IO) {
-                        NotificationSettingsFetcher(repository, accountItem, contractNumber, targetContracts.map { it.key }.toSet())()
+                        NotificationSettingsSaver(repository, accountItem, contractNumber, targetContracts.map { it.key }.toSet())()
                     }
                     // Throws if the scope was cancelled, so a cancelled job never updates the
                     // model.

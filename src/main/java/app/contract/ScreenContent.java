@@ -53,7 +53,7 @@ public final class ScreenContent implements Function2 {
                     Object initializer = composer.G();
                     EmptyValue empty = ComposerCompanion.Empty;
                     if (prefsChanged || initializer == empty) {
-                        initializer = new BackgroundTask2(3, (SharedPreferences) this.$prefs);
+                        initializer = new SingleTargetTask(3, (SharedPreferences) this.$prefs);
                         composer.Z(initializer);
                     }
                     kotlin.jvm.functions.Function0 clickCallback = (kotlin.jvm.functions.Function0) initializer;

@@ -1437,7 +1437,7 @@ object ScreenHelpers {
             val modelChanged = composer.h(releaseUpdates)
             var dismiss = composer.G()
             if (modelChanged || dismiss == M.l_2.a) {
-                dismiss = FocusActionLambda(0, releaseUpdates, ReleaseUpdateViewModel::class.java, "dismiss", "dismiss()V", 0, 13)
+                dismiss = BoundActionReference(0, releaseUpdates, ReleaseUpdateViewModel::class.java, "dismiss", "dismiss()V", 0, 13)
                 composer.Z(dismiss)
             }
             androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(

@@ -13,7 +13,7 @@ class StateObserver(
         if (context.value as Boolean) {
             owner.setWorking(emptyList())
         } else {
-            val flow = v4.K_2.g(M.d_2.S(BackgroundTask2(2, pin)))
+            val flow = v4.K_2.g(M.d_2.S(SingleTargetTask(2, pin)))
             flow.c(StateCollector(1, owner))
         }
     }

@@ -1,7 +1,7 @@
 package app.contract;
 
 /**
- * The linked-contract job (NewsSyncJob) run as a suspend block: without an access code (runAction
+ * The linked-contract job (ContractLinkJob) run as a suspend block: without an access code (runAction
  * UNLINK) contractId is unlinked and the numbers left are applied; with one (the attach form) the
  * contract is linked with it and activated.
  */
@@ -42,7 +42,7 @@ public final class UnlinkContractJob extends b4.j_2 implements i4.c_2 {
             case 0:
                 l2.f.j0(result);
                 this.label = 1;
-                Object outcome = new NewsSyncJob(this.viewModel, this.api, this.contract, this.contractId, this.accessCode).run(this);
+                Object outcome = new ContractLinkJob(this.viewModel, this.api, this.contract, this.contractId, this.accessCode).run(this);
                 if (outcome == a4.a_2.COROUTINE_SUSPENDED) {
                     return outcome;
                 }

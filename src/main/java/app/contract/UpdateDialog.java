@@ -28,7 +28,7 @@ public final class UpdateDialog implements i4.e_2 {
                     boolean changed = composer.h(releaseUpdateViewModel);
                     Object remembered = composer.G();
                     if (changed || remembered == M.l_2.a) {
-                        remembered = new FocusActionLambda(0, releaseUpdateViewModel, ReleaseUpdateViewModel.class, "checkManually", "checkManually()V", 0, 12);
+                        remembered = new BoundActionReference(0, releaseUpdateViewModel, ReleaseUpdateViewModel.class, "checkManually", "checkManually()V", 0, 12);
                         composer.Z(remembered);
                     }
                     j4.g_2 functionReference = (j4.g_2) remembered;
@@ -51,7 +51,7 @@ public final class UpdateDialog implements i4.e_2 {
                     Object remembered2 = composer2.G();
                     if (changed2 || remembered2 == M.l_2.a) {
                         // Same caching rule as the check button, but bound to dismiss().
-                        remembered2 = new FocusActionLambda(0, releaseUpdateViewModel3, ReleaseUpdateViewModel.class, "dismiss", "dismiss()V", 0, 13);
+                        remembered2 = new BoundActionReference(0, releaseUpdateViewModel3, ReleaseUpdateViewModel.class, "dismiss", "dismiss()V", 0, 13);
                         composer2.Z(remembered2);
                     }
                     j4.g_2 functionReference2 = (j4.g_2) remembered2;

@@ -4,7 +4,7 @@ import java.io.IOException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 
-class NotificationSettingsFetcher(
+class NotificationSettingsSaver(
     private val repository: ContractRepository,
     private val token: ContractItem,
     private val contractNumber: String,

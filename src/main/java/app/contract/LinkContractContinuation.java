@@ -2,13 +2,13 @@ package app.contract;
 
 import org.json.JSONException;
 
-public final class CheckReleaseCont extends b4.c_2 {
+public final class LinkContractContinuation extends b4.c_2 {
     public String url;
     public Object result;
     public int label;
     public final ContractRepository owner;
 
-    public CheckReleaseCont(ContractRepository billingApi, b4.c_2 continuation) {
+    public LinkContractContinuation(ContractRepository billingApi, b4.c_2 continuation) {
         super(continuation);
         this.owner = billingApi;
     }

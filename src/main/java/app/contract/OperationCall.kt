@@ -6,7 +6,7 @@ import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.json.JSONObject
 
-internal suspend fun BillingApi.getUpdateInfoCoroutine(action: String, contractId: String, build: String, params: JSONObject, reveal: Boolean): JSONObject {
+internal suspend fun BillingApi.callOperation(action: String, contractId: String, build: String, params: JSONObject, reveal: Boolean): JSONObject {
     val url = baseUri.resolve("index.php?op=$action").toURL()
     val connection = url.openConnection() as HttpsURLConnection
     return suspendCancellableCoroutine { continuation ->

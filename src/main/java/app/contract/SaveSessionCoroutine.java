@@ -1,10 +1,10 @@
 package app.contract;
 
-public final class ClearErrorCoroutine extends b4.j_2 implements i4.e_2 {
+public final class SaveSessionCoroutine extends b4.j_2 implements i4.e_2 {
     public final MainViewModel viewModel;
     public final DeviceSession errorSink;
 
-    public ClearErrorCoroutine(MainViewModel viewModel, DeviceSession errorSink, Z3.d_2 completion) {
+    public SaveSessionCoroutine(MainViewModel viewModel, DeviceSession errorSink, Z3.d_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.errorSink = errorSink;
@@ -14,12 +14,12 @@ public final class ClearErrorCoroutine extends b4.j_2 implements i4.e_2 {
     public final Object f(Object o1, Object o2) {
         s4.v_2 scope = (s4.v_2) o1;
         // Creates a fresh copy through h and runs it with V3.o_2.a.
-        return ((ClearErrorCoroutine) h((Z3.d_2) o2, scope)).k(V3.o_2.a);
+        return ((SaveSessionCoroutine) h((Z3.d_2) o2, scope)).k(V3.o_2.a);
     }
 
     @Override
     public final Z3.d_2 h(Z3.d_2 completion, Object o1) {
-        return new ClearErrorCoroutine(viewModel, errorSink, completion);
+        return new SaveSessionCoroutine(viewModel, errorSink, completion);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.contract
 
-private class NewsIdsFetchJob(
+private class SaveNotificationKindsJob(
     private val repository: ContractRepository,
     private val item: ContractItem,
     private val tab: String,

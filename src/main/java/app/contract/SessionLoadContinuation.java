@@ -2,12 +2,12 @@ package app.contract;
 
 import java.io.IOException;
 
-public final class ChainContinuation extends b4.c_2 {
+public final class SessionLoadContinuation extends b4.c_2 {
     public int label;
     public Object result;
     public final DeviceSessionStore deadlines;
 
-    public ChainContinuation(DeviceSessionStore registrationDeadlines, b4.c_2 completion) {
+    public SessionLoadContinuation(DeviceSessionStore registrationDeadlines, b4.c_2 completion) {
         super(completion);
         this.deadlines = registrationDeadlines;
     }

@@ -1,6 +1,6 @@
 package app.contract
 
-class ToggleLoadLambda(
+class OptionalPostsRequest(
     val vm: NewsViewModel,
     val enabled: Boolean,
 ) {

@@ -1,6 +1,6 @@
 package app.contract
 
-private class NewsSyncJob(
+private class ContractLinkJob(
     private val state: MainViewModel,
     private val repository: ContractRepository,
     private val item: ContractItem,

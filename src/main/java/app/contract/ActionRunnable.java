@@ -4,11 +4,11 @@ package app.contract;
  * Runnable adapter for a zero-argument action. Every kind runs the same action exactly once, on
  * whichever thread calls run.
  */
-public final class ActionRunner2 implements Runnable {
+public final class ActionRunnable implements Runnable {
     public final int kind;
     public final i4.a_2 action;
 
-    public ActionRunner2(i4.a_2 action, int i) {
+    public ActionRunnable(i4.a_2 action, int i) {
         this.kind = i;
         this.action = action;
     }

@@ -7,7 +7,7 @@ import android.view.contentcapture.ContentCaptureSession
 import java.time.YearMonth
 
 // Bound function reference; caseIndex selects which member of the receiver is invoked.
-class FocusActionLambda(
+class BoundActionReference(
     arity: Int,
     receiver: Any?,
     owner: Class<*>,

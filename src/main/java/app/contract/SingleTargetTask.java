@@ -33,11 +33,11 @@ import javax.crypto.spec.GCMParameterSpec;
  * kind selects the action, and the type of target depends on it. Checked exceptions leave invoke
  * unchanged through sneakyThrow.
  */
-public final class BackgroundTask2 implements i4.a_2 {
+public final class SingleTargetTask implements i4.a_2 {
     public final int kind;
     public final Object target;
 
-    public BackgroundTask2(int i, Object obj) {
+    public SingleTargetTask(int i, Object obj) {
         this.kind = i;
         this.target = obj;
     }
