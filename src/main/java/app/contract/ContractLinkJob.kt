@@ -8,17 +8,17 @@ private class ContractLinkJob(
     private val accessCode: String? = null,
 ) {
     suspend fun run() {
-        // With an access code the contract is added; without one the linked numbers are synced
+        // With an access code the contract is added; without one it is unlinked
         val code = accessCode
-        // An empty access code still counts as given; only null leads to a sync.
+        // An empty access code still counts as given; only null leads to an unlink.
         if (code != null) {
-            addWithAccessCode(code)
+            link(code)
         } else {
-            syncWithoutStoredSelection()
+            unlink()
         }
     }
 
-    private suspend fun syncWithoutStoredSelection() {
+    private suspend fun unlink() {
         state.isUpdating = true
         val ids = repository.getContract(item.token, contractNumber)
         // Finding the contract's own number among the linked ids is treated as over the history
@@ -37,17 +37,17 @@ private class ContractLinkJob(
 
         state.setContractInfo(null)
         state.applySelectedNumbers(item.token, ids)
-        state.activateContract(item.token, loadSourceSummary(item.token, ids))
+        state.activateContract(item.token, loadFirstContract(item.token, ids))
     }
 
-    private suspend fun addWithAccessCode(code: String) {
+    private suspend fun link(code: String) {
         state.isUpdating = true
         val summary = repository.createContract(item.token, contractNumber, code)
         state.activateContract(item.token, summary)
         state.contractRevision.value = state.contractRevision.value + 1
     }
 
-    private suspend fun loadSourceSummary(
+    private suspend fun loadFirstContract(
         token: String,
         sourceNumbers: List<String>
     ): LinkedContractSummary {

@@ -23,11 +23,11 @@ class NewsRefreshJob(
             val now = System.currentTimeMillis()
             val postsStale = forceRefresh || !isRecent(viewModel.cache.postsAt, now)
             val announcementStale = forceRefresh || !isRecent(viewModel.cache.announcementAt, now)
-            val error = coroutineScope {
+            val results = coroutineScope {
                 fetchNewsInParallel(this, postsStale, viewModel, announcementStale)
             }
-            val postsResult = error.first
-            val announcementResult = error.second
+            val postsResult = results.first
+            val announcementResult = results.second
             val timestamp = System.currentTimeMillis()
             // Only a successful part replaces the cache, so a failure keeps the older data and its
             // timestamp.

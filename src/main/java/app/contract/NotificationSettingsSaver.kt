@@ -6,7 +6,7 @@ import kotlinx.coroutines.withTimeout
 
 class NotificationSettingsSaver(
     private val repository: ContractRepository,
-    private val token: ContractItem,
+    private val session: ContractItem,
     private val contractNumber: String,
     private val eventCodes: Set<String>,
 ) {
@@ -15,7 +15,7 @@ class NotificationSettingsSaver(
         // Times out after 12 seconds.
         withTimeout(12_000L) {
             repository.updateNotificationSettings(
-                token = token.token,
+                token = session.token,
                 accountNumber = contractNumber,
                 eventCodes = eventCodes.toList(),
             )

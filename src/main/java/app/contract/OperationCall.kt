@@ -6,7 +6,7 @@ import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.json.JSONObject
 
-internal suspend fun BillingApi.callOperation(action: String, contractId: String, build: String, params: JSONObject, reveal: Boolean): JSONObject {
+internal suspend fun BillingApi.callOperation(action: String, method: String, token: String, params: JSONObject, authenticated: Boolean): JSONObject {
     val url = baseUri.resolve("index.php?op=$action").toURL()
     val connection = url.openConnection() as HttpsURLConnection
     return suspendCancellableCoroutine { continuation ->
@@ -14,7 +14,7 @@ internal suspend fun BillingApi.callOperation(action: String, contractId: String
         try {
             // sendRequest runs synchronously on the calling thread. Nothing is resumed if the
             // continuation was already cancelled.
-            if (continuation.isActive) continuation.resume(sendRequest(connection, contractId, build, params, reveal))
+            if (continuation.isActive) continuation.resume(sendRequest(connection, method, token, params, authenticated))
         } catch (e: Exception) {
             continuation.resumeWithException(e)
         } finally {

@@ -3,14 +3,14 @@ package app.contract
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
-suspend fun fetchNewsInParallel(scope: CoroutineScope, enabled: Boolean, config: NewsViewModel, retry: Boolean) = with(scope) {
+suspend fun fetchNewsInParallel(scope: CoroutineScope, fetchPosts: Boolean, viewModel: NewsViewModel, fetchAnnouncement: Boolean) = with(scope) {
         // Both requests start before either is awaited, so they run at the same time.
-        val newsDeferred = async { if (enabled) config.fetchNewsSafely { config.fetchPosts() } else null }
-        val postsDeferred = async { if (retry) config.fetchNewsSafely { config.fetchPublicAnnouncement() } else null }
+        val postsDeferred = async { if (fetchPosts) viewModel.fetchNewsSafely { viewModel.fetchPosts() } else null }
+        val announcementDeferred = async { if (fetchAnnouncement) viewModel.fetchNewsSafely { viewModel.fetchPublicAnnouncement() } else null }
         
-        val newsResult = newsDeferred.await()
         val postsResult = postsDeferred.await()
+        val announcementResult = announcementDeferred.await()
         
-        // The pair holds the news result first, then the posts result.
-        Pair(newsResult, postsResult)
+        // The pair holds the posts result first, then the announcement result.
+        Pair(postsResult, announcementResult)
     }

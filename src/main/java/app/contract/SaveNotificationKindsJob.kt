@@ -2,13 +2,13 @@ package app.contract
 
 private class SaveNotificationKindsJob(
     private val repository: ContractRepository,
-    private val item: ContractItem,
-    private val tab: String,
-    private val numbers: Set<String>
+    private val session: ContractItem,
+    private val contractNumber: String,
+    private val kinds: Set<String>
 ) {
     /**
-     * All numbers for the tab go in one call.
+     * All kinds for the contract go in one call.
      */
     suspend operator fun invoke() =
-        repository.updateNotificationSettings(item.token, tab, numbers)
+        repository.updateNotificationSettings(session.token, contractNumber, kinds)
 }
