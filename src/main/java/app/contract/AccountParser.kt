@@ -91,7 +91,7 @@ object AccountParser {
      * Parses the selected contract and requires it to be one of the linked contract numbers.
      */
     @Throws(HistoryLimitException::class)
-    fun createContractBundle(
+    fun parseLinkedContract(
         expectedNumber: String,
         field: (String) -> Any?,
         linkedRaw: List<*>,
@@ -179,7 +179,7 @@ object AccountParser {
         else -> RegistrationState.GATEWAY_UNAVAILABLE
     }
 
-    fun buildApiBaseUrl(): ContractRepository? {
+    fun createApiClient(): ContractRepository? {
         val uri = runCatching { URI("https://api.example/apk-api/v1/".trim()) }.getOrNull() ?: return null
         // && binds tighter than ||, so port -1 (unspecified) passes; other ports must be 1..65535.
         if (!uri.scheme.equals("https", ignoreCase = true) ||

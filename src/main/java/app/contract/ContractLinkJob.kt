@@ -20,7 +20,7 @@ private class ContractLinkJob(
 
     private suspend fun unlink() {
         state.isUpdating = true
-        val ids = repository.getContract(item.token, contractNumber)
+        val ids = repository.unlinkContract(item.token, contractNumber)
         // Finding the contract's own number among the linked ids is treated as over the history
         // limit.
         if (contractNumber in ids) {
@@ -42,7 +42,7 @@ private class ContractLinkJob(
 
     private suspend fun link(code: String) {
         state.isUpdating = true
-        val summary = repository.createContract(item.token, contractNumber, code)
+        val summary = repository.linkContract(item.token, contractNumber, code)
         state.activateContract(item.token, summary)
         state.contractRevision.value = state.contractRevision.value + 1
     }

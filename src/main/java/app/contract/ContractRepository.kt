@@ -25,8 +25,8 @@ class ContractRepository(val baseUri: URI) {
     var billingHistoryEnabled = false
         private set
 
-    /** The answer of a login: [contract] is the session token, [count] the contract limit. */
-    class OpenedSession(val contract: String, val items: LinkedContractSummary, val count: Int)
+    /** The answer of a login: [token] is the session token, [contractLimit] the contract limit. */
+    class OpenedSession(val token: String, val items: LinkedContractSummary, val contractLimit: Int)
 
     suspend fun checkHealth(): Int {
         val json = operation("health", null, JSONObject())
@@ -50,11 +50,11 @@ class ContractRepository(val baseUri: URI) {
     }
 
     /** The linked contract numbers. */
-    suspend fun getContract(token: String): List<String> =
+    suspend fun getLinkedContracts(token: String): List<String> =
         readNumbers(operation("contracts", token, JSONObject()))
 
     /** Unlinks [contractNumber]; returns the numbers still linked. */
-    suspend fun getContract(token: String, contractNumber: String): List<String> =
+    suspend fun unlinkContract(token: String, contractNumber: String): List<String> =
         readNumbers(operation("unlink", token, JSONObject().put("contractNumber", contractNumber)))
 
     suspend fun getContractPreview(token: String, contractNumber: String): ContractPreview {
@@ -62,7 +62,7 @@ class ContractRepository(val baseUri: URI) {
         return AccountParser.parseSummary(contractNumber, fields(json.optJSONObject("contract")))
     }
 
-    suspend fun createContract(token: String, contractNumber: String, password: String): LinkedContractSummary {
+    suspend fun linkContract(token: String, contractNumber: String, password: String): LinkedContractSummary {
         val json = operation(
             "link", token,
             JSONObject().put("contractNumber", contractNumber).put("password", password),
@@ -70,14 +70,14 @@ class ContractRepository(val baseUri: URI) {
         return readBundle(contractNumber, json)
     }
 
-    suspend fun getContractHistory(accountId: String, cardId: String, month: YearMonth, source: String?): BillingHistoryPage {
+    suspend fun getContractHistory(token: String, contractNumber: String, month: YearMonth, cursor: String?): BillingHistoryPage {
         val json = operation(
-            "history", accountId,
-            JSONObject().put("contractNumber", cardId).put("month", month.toString())
-                .put("cursor", source ?: JSONObject.NULL),
+            "history", token,
+            JSONObject().put("contractNumber", contractNumber).put("month", month.toString())
+                .put("cursor", cursor ?: JSONObject.NULL),
         )
         return parsed {
-            if (requireText(64, json.opt("contractNumber")) != cardId) throw BillingResponseException()
+            if (requireText(64, json.opt("contractNumber")) != contractNumber) throw BillingResponseException()
             val pageMonth = AccountParser.parseYearMonth(json.opt("month"))
             if (pageMonth != month) throw BillingResponseException()
             val rows = json.optJSONArray("entries") ?: throw BillingResponseException()
@@ -95,7 +95,7 @@ class ContractRepository(val baseUri: URI) {
                 )
             }
             BillingHistoryPage(
-                cardId,
+                contractNumber,
                 pageMonth,
                 optional(json, "previousMonth")?.let { AccountParser.parseYearMonth(it) },
                 optional(json, "nextMonth")?.let { AccountParser.parseYearMonth(it) },
@@ -190,7 +190,7 @@ class ContractRepository(val baseUri: URI) {
 
     private fun readBundle(contractNumber: String, json: JSONObject): LinkedContractSummary {
         val linked = json.optJSONArray("contracts") ?: throw BillingResponseException()
-        return AccountParser.createContractBundle(
+        return AccountParser.parseLinkedContract(
             contractNumber,
             fields(json.optJSONObject("contract")),
             (0 until linked.length()).map { linked.opt(it) },
@@ -232,6 +232,6 @@ class ContractRepository(val baseUri: URI) {
         val MONTH_PATTERN = Regex("[0-9]{4}-(0[1-9]|1[0-2])")
         val AMOUNT_PATTERN = Regex("-?[0-9]{1,15}(\\.[0-9]{1,2})?")
 
-        fun instance(): ContractRepository? = AccountParser.buildApiBaseUrl()
+        fun instance(): ContractRepository? = AccountParser.createApiClient()
     }
 }

@@ -16,8 +16,8 @@ public final class GetContractContinuation extends b4.c_2 {
   public final Object k(Object result) {
     this.result = result;
     this.labelBits |= Integer.MIN_VALUE;
-    // Each resume stores the result, sets the sign bit and re-enters getContract with null as its
+    // Each resume stores the result, sets the sign bit and re-enters getLinkedContracts with null as its
     // first argument.
-    return owner.getContract(null, this);
+    return owner.getLinkedContracts(null, this);
   }
 }

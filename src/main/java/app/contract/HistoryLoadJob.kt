@@ -9,27 +9,27 @@ import kotlinx.coroutines.ensureActive
 
 internal suspend fun CoroutineScope.HistoryLoadJob(
     repository: BillingApi,
-    accountId: String,
-    cardId: String,
+    token: String,
+    contractNumber: String,
     month: YearMonth,
-    source: String?,
+    cursor: String?,
     viewModel: CabinetViewModel,
     generation: Long,
     previousHistory: BillingHistoryPage?,
 ) {
     try {
         val page = repository.getContractHistory(
-            accountId = accountId,
-            cardId = cardId,
+            token = token,
+            contractNumber = contractNumber,
             month = month,
-            source = source,
+            cursor = cursor,
         )
         // A cancelled job stops here, so a page that arrives after cancellation is never
         // published.
         ensureActive()
         // Results from an older generation, or for a different account or card, are dropped
         // without touching the view model.
-        if (viewModel.isMonthRequestCurrent(generation, accountId, cardId)) {
+        if (viewModel.isMonthRequestCurrent(generation, token, contractNumber)) {
             val lastLoadedDate = previousHistory?.entries?.lastOrNull()?.date
             val firstPageDate = page.entries.firstOrNull()?.date
             // The appended page must not start after the end of the already loaded history.
@@ -58,7 +58,7 @@ internal suspend fun CoroutineScope.HistoryLoadJob(
         throw error
     } catch (error: IOException) {
         ensureActive()
-        if (viewModel.isMonthRequestCurrent(generation, accountId, cardId)) {
+        if (viewModel.isMonthRequestCurrent(generation, token, contractNumber)) {
             // Auth failures go to session-expiry handling instead of showing a message.
             if (error is HttpStatusException && error.statusCode in listOf(401, 403)) {
                 viewModel.launchLoad(

@@ -17,6 +17,6 @@ public final class LinkContractContinuation extends b4.c_2 {
     public final Object k(Object result) throws BillingResponseException, JSONException {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.createContract(null, null, null, this);
+        return this.owner.linkContract(null, null, null, this);
     }
 }

@@ -374,7 +374,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** Loads the data of the session's selected contract. */
     suspend fun fetchContract(repository: ContractRepository, item: ContractItem) {
         if (selectedNumbers.isEmpty()) {
-            applySelectedNumbers(item.token, repository.getContract(item.token))
+            applySelectedNumbers(item.token, repository.getLinkedContracts(item.token))
         }
         StateLoader(repository, item, item.selectedNumber, this, 1).run()
     }
@@ -384,7 +384,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      * first linked one is shown instead.
      */
     suspend fun refreshContracts(repository: ContractRepository, item: ContractItem) {
-        val numbers = repository.getContract(item.token)
+        val numbers = repository.getLinkedContracts(item.token)
         val current = contractInfo
         if (current != null && current.contractNumber in numbers) {
             applySelectedNumbers(item.token, numbers)

@@ -3,7 +3,7 @@ package app.contract
 internal suspend fun CabinetViewModel.NotificationTapHandler(token: String, tapTarget: ServiceNotificationTap, repository: BillingApi) {
     val serviceSnapshot = repository.getServiceNotifications(token, null)
     // Without a service snapshot, the contract list comes from the repository.
-    val visibleCards = serviceSnapshot?.contracts ?: repository.getContract(token)
+    val visibleCards = serviceSnapshot?.contracts ?: repository.getLinkedContracts(token)
     val currentNumber = contractInfo?.contractNumber
     if (currentNumber != null && currentNumber !in visibleCards) {
         setContractInfo(null)

@@ -21,6 +21,6 @@ public final class ResumeContinuation extends b4.c_2 {
         // Setting the sign bit of label marks a resumption, so fetchHistory continues from its
         // saved state rather than restarting.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.getContract(null, null, this);
+        return this.owner.unlinkContract(null, null, this);
     }
 }

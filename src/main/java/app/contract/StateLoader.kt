@@ -35,7 +35,7 @@ class StateLoader private constructor(
         return when (kind) {
             0 -> loadStartup(owner as MainViewModel, label as ContractRepository)
             1 -> loadContract(owner as ContractRepository, label as ContractItem, arg1 as String, arg2 as MainViewModel)
-            2 -> loadSummary(owner as ContractRepository, label as String, arg1 as String, arg2 as MainViewModel)
+            2 -> signIn(owner as ContractRepository, label as String, arg1 as String, arg2 as MainViewModel)
             3 -> loadSettings(owner as j4.u_2, label as y1.J_2, arg1 as j4.s_2)
             else -> loadValue(owner as y1.J_2, label as CoroutineContext, arg1 as suspend (Any?) -> Any?)
         }
@@ -69,20 +69,20 @@ class StateLoader private constructor(
         vm.fetchContract(repo, contract)
     }
 
-    private suspend fun loadContract(repo: ContractRepository, selected: ContractItem, pinCode: String, vm: MainViewModel) {
-        val details = repo.getContractDetails(selected.token, pinCode, true)
-        vm.activateContract(selected.token, ContractSnapshot(details, vm.snapshotContext()))
+    private suspend fun loadContract(repo: ContractRepository, session: ContractItem, contractNumber: String, vm: MainViewModel) {
+        val details = repo.getContractDetails(session.token, contractNumber, true)
+        vm.activateContract(session.token, ContractSnapshot(details, vm.snapshotContext()))
         // Counts only completed activations, since a failed fetch throws before this line. It also
         // throws if retryAttempts has no value yet.
         vm.retryAttempts.value = vm.retryAttempts.value!! + 1
     }
 
-    private suspend fun loadSummary(repo: ContractRepository, token: String, query: String, vm: MainViewModel) {
-        val state = repo.openSession(token, query)
-        vm.monthCount.value = state.count
+    private suspend fun signIn(repo: ContractRepository, contractNumber: String, password: String, vm: MainViewModel) {
+        val opened = repo.openSession(contractNumber, password)
+        vm.monthCount.value = opened.contractLimit
         vm.synced.value = repo.contractPreviewEnabled
         vm.monthsReady.value = repo.billingHistoryEnabled
-        vm.activateContract(state.contract, state.items)
+        vm.activateContract(opened.token, opened.items)
     }
 
     // Reads the stored data and its version; on corruption the data is written again and that version is used.

@@ -104,7 +104,7 @@ class AccountParserTest {
         assertNull(p.parseContractDetails("0501", changed("connectionAddress" to " ")).connectionAddress)
         assertNull(p.parseContractDetails("0501", changed("connectionAddress" to "x".repeat(1025))).connectionAddress)
         rejects { p.parseContractDetails("0501", changed("tariffName" to null)) }
-        assertEquals(listOf("0501", "0502"), p.createContractBundle("0501", contract::get, listOf("0501", "0502")).contracts)
-        rejects { p.createContractBundle("0501", contract::get, listOf("0502")) }
+        assertEquals(listOf("0501", "0502"), p.parseLinkedContract("0501", contract::get, listOf("0501", "0502")).contracts)
+        rejects { p.parseLinkedContract("0501", contract::get, listOf("0502")) }
     }
 }

@@ -33,7 +33,7 @@ public class SessionTest {
     /** The status of a call with this token to the billing API ("contracts"), 200 when it is answered. */
     private static int statusWith(ContractRepository api, String token) throws Exception {
         try {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> api.getContract(token, cont));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> api.getLinkedContracts(token, cont));
             return 200;
         } catch (Exception e) {
             if (e instanceof HttpStatusException) return ((HttpStatusException) e).statusCode;
