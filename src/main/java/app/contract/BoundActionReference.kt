@@ -91,7 +91,7 @@ class BoundActionReference(
                     if (session != null && !viewModel.isLoading() && !viewModel.isChecking() && viewModel.contractCount > 1) {
                         // The trailing 1 here, against 0 in case 8, is the only argument that
                         // differs between the LIST and REFRESH lambdas.
-                        viewModel.launchLoad(LoadKind.LIST, true, ContractLoadLambda(viewModel, api, session, null, 1))
+                        viewModel.launchLoad(SupportEvent.LIST, true, ContractLoadLambda(viewModel, api, session, null, 1))
                     }
                 }
                 return Unit
@@ -111,7 +111,7 @@ class BoundActionReference(
                     val session = viewModel.contract
                     // Same gate as case 5 but without the page-count check.
                     if (session != null && !viewModel.isLoading() && !viewModel.isChecking()) {
-                        viewModel.launchLoad(LoadKind.REFRESH, true, ContractLoadLambda(viewModel, api, session, null, 0))
+                        viewModel.launchLoad(SupportEvent.REFRESH, true, ContractLoadLambda(viewModel, api, session, null, 0))
                     }
                 }
                 return Unit

@@ -3,7 +3,7 @@ package app.contract
 private class ContractLinkJob(
     private val state: MainViewModel,
     private val repository: ContractRepository,
-    private val item: ContractItem,
+    private val item: DeviceSession,
     private val contractNumber: String,
     private val accessCode: String? = null,
 ) {

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 class ContractLoadLambda(
     private val viewModel: MainViewModel,
     private val api: ContractRepository,
-    private val session: ContractItem,
+    private val session: DeviceSession,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend () -> Unit {

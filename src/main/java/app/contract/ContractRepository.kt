@@ -12,9 +12,6 @@ import org.json.JSONArray
 import org.json.JSONObject
 import validation.requireText
 
-/** The same client under the name some callers use. */
-typealias BillingApi = ContractRepository
-
 /**
  * Client of the billing API under [baseUri]; the protocol is written down in stubs/README.md,
  * "Billing API protocol".
@@ -131,11 +128,11 @@ class ContractRepository(val baseUri: URI) {
         return parsed { readSetting(json) }
     }
 
-    suspend fun register(session: ContractItem, fcmToken: String) {
+    suspend fun register(session: DeviceSession, fcmToken: String) {
         callApi("PUT", "service-push", session.token, JSONObject().put("fcmToken", fcmToken), true)
     }
 
-    suspend fun unregister(session: ContractItem) {
+    suspend fun unregister(session: DeviceSession) {
         unregisterPush(this, session)
     }
 

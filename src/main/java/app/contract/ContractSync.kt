@@ -9,7 +9,7 @@ import kotlinx.coroutines.sync.withLock
 class ContractSync(
     private val owner: MainViewModel,
     private val key: Long,
-    private val source: ContractItem,
+    private val source: DeviceSession,
     private val value: String,
     private val detail: List<String>,
     private val num: ContractRepository

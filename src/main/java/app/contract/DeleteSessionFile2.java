@@ -40,7 +40,7 @@ public final class DeleteSessionFile2 extends SuspendLambda implements Function2
             CabinetIcons.throwOnFailure(obj);
             DeviceSessionStore sessionFile = this.this$0.storage;
             if (sessionFile != null) {
-                // Deletion and the check share the static SessionFile.lock. The result of delete()
+                // Deletion and the check share the static DeviceSessionStore.lock. The result of delete()
                 // is ignored and only hasSession() decides success, so a file still present
                 // afterwards raises IOException.
                 synchronized (DeviceSessionStore.lock) {

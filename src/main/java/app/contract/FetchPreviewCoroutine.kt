@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.sync.withPermit
 
-internal suspend fun MainViewModel.fetchPreviewCoroutine(version: Long, item: ContractItem, number: String, repository: BillingApi, scope: CoroutineScope) {
+internal suspend fun MainViewModel.fetchPreviewCoroutine(version: Long, item: DeviceSession, number: String, repository: ContractRepository, scope: CoroutineScope) {
     try {
         scheduler.withPermit {
             // Checked before the network call, so a cancelled scope makes no request.

@@ -8,12 +8,12 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
 
 internal suspend fun CoroutineScope.HistoryLoadJob(
-    repository: BillingApi,
+    repository: ContractRepository,
     token: String,
     contractNumber: String,
     month: YearMonth,
     cursor: String?,
-    viewModel: CabinetViewModel,
+    viewModel: MainViewModel,
     generation: Long,
     previousHistory: BillingHistoryPage?,
 ) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.isActive
 internal class LoadingFlow(
     private val block: suspend () -> Unit,
     private val vm: MainViewModel,
-    private val request: ScreenTab
+    private val request: SupportEvent
 ) {
     suspend fun CoroutineScope.run() {
         try {

@@ -16,17 +16,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.withContext
 
-/** The same view model under the names some callers use. */
-typealias CabinetViewModel = MainViewModel
-typealias ContractViewModel = MainViewModel
-
-/** The jobs run by [MainViewModel.launchLoad] are told apart by these events. */
-typealias LoadKind = SupportEvent
-typealias ScreenTab = SupportEvent
-
-/** A contract with the linked numbers it was loaded with. */
-typealias ContractSnapshot = LinkedContractSummary
-
 /**
  * State of the cabinet: the saved login, the current contract and its linked numbers, the
  * previews of the other contracts, the billing history of one month, the local comments and the
@@ -47,7 +36,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val hasClient = api != null
 
     /** The signed-in session; null when signed out. */
-    @JvmField var contract: ContractItem? = null
+    @JvmField var contract: DeviceSession? = null
 
     /** The session's notification scope: the hash of API address and token. */
     @JvmField var scope: String? = null
@@ -358,7 +347,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /** Reads the saved session (SingleTargetTask kind 1); null when none is saved. */
-    suspend fun restoreSession(): ContractItem? =
+    suspend fun restoreSession(): DeviceSession? =
         withContext(Dispatchers.IO, body(LoadActiveDraft(this, null)))
 
     /** Deletes the session file. */
@@ -367,12 +356,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /** Writes the session with its local comments (BackgroundTask kind 0). */
-    suspend fun saveLocalNote(item: ContractItem) {
+    suspend fun saveLocalNote(item: DeviceSession) {
         withContext(Dispatchers.IO, body<Any?>(DetailsLoader(this, item, null)))
     }
 
     /** Loads the data of the session's selected contract. */
-    suspend fun fetchContract(repository: ContractRepository, item: ContractItem) {
+    suspend fun fetchContract(repository: ContractRepository, item: DeviceSession) {
         if (selectedNumbers.isEmpty()) {
             applySelectedNumbers(item.token, repository.getLinkedContracts(item.token))
         }
@@ -383,7 +372,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      * Reloads the linked numbers of the session; when the contract shown is no longer linked, the
      * first linked one is shown instead.
      */
-    suspend fun refreshContracts(repository: ContractRepository, item: ContractItem) {
+    suspend fun refreshContracts(repository: ContractRepository, item: DeviceSession) {
         val numbers = repository.getLinkedContracts(item.token)
         val current = contractInfo
         if (current != null && current.contractNumber in numbers) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withTimeout
 
 class NotificationSettingsSaver(
     private val repository: ContractRepository,
-    private val session: ContractItem,
+    private val session: DeviceSession,
     private val contractNumber: String,
     private val eventCodes: Set<String>,
 ) {

@@ -1,6 +1,6 @@
 package app.contract
 
-internal suspend fun CabinetViewModel.NotificationTapHandler(token: String, tapTarget: ServiceNotificationTap, repository: BillingApi) {
+internal suspend fun MainViewModel.NotificationTapHandler(token: String, tapTarget: ServiceNotificationTap, repository: ContractRepository) {
     val serviceSnapshot = repository.getServiceNotifications(token, null)
     // Without a service snapshot, the contract list comes from the repository.
     val visibleCards = serviceSnapshot?.contracts ?: repository.getLinkedContracts(token)
@@ -32,7 +32,7 @@ internal suspend fun CabinetViewModel.NotificationTapHandler(token: String, tapT
         // Re-checked after the load suspends; on failure nothing is applied and the tap record
         // stays.
         if (!prefs.verifyTap(tapTarget)) return
-        activateContract(token, ContractSnapshot(tappedContract, visibleCards))
+        activateContract(token, LinkedContractSummary(tappedContract, visibleCards))
         prefs.removeTapped(tapTarget)
         homeResetRequested.value = true
         return
@@ -42,7 +42,7 @@ internal suspend fun CabinetViewModel.NotificationTapHandler(token: String, tapT
     if (contractInfo == null) {
         // Throws if no contracts are visible.
         val firstContract = repository.getContractDetails(token, visibleCards.first(), true)
-        activateContract(token, ContractSnapshot(firstContract, visibleCards))
+        activateContract(token, LinkedContractSummary(firstContract, visibleCards))
         setWarning("Уведомление устарело или договор больше не привязан.")
     } else {
         setWarning("Уведомление устарело или договор больше не привязан.")

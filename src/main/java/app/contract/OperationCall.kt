@@ -6,7 +6,7 @@ import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.json.JSONObject
 
-internal suspend fun BillingApi.callOperation(action: String, method: String, token: String, params: JSONObject, authenticated: Boolean): JSONObject {
+internal suspend fun ContractRepository.callOperation(action: String, method: String, token: String, params: JSONObject, authenticated: Boolean): JSONObject {
     val url = baseUri.resolve("index.php?op=$action").toURL()
     val connection = url.openConnection() as HttpsURLConnection
     return suspendCancellableCoroutine { continuation ->

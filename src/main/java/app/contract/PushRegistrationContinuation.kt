@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import ru.nl05.cabinet.ServicePushWorker
 
-suspend fun runPushRegistration(action: String?, appContext: Context, pushWorker: ServicePushWorker, deadline: Long, senderIdArg: String, tokenArg: String, retryDelay: Long, tagArg: String?, settingsArg: ContractRepository, optionsArg: ContractItem, force: Boolean, name: String, payloadArg: SessionFile, scopeArg: Any) {
+suspend fun runPushRegistration(action: String?, appContext: Context, pushWorker: ServicePushWorker, deadline: Long, senderIdArg: String, tokenArg: String, retryDelay: Long, tagArg: String?, settingsArg: ContractRepository, optionsArg: DeviceSession, force: Boolean, name: String, payloadArg: DeviceSessionStore, scopeArg: Any) {
                 val options = PushRegistrar.config
                 // Holding this mutex for the whole run keeps two registration runs from
                 // interleaving their state writes.

@@ -32,7 +32,7 @@ class PushRegistrationJob(private val worker: ServicePushWorker) {
         }
 
         val repository = ContractRepository.instance() ?: return ListenableWorker.Result.success()
-        val sessionFile = SessionFile(appContext, repository.baseUri.toASCIIString())
+        val sessionFile = DeviceSessionStore(appContext, repository.baseUri.toASCIIString())
         val session = try {
             // A failed load is treated the same as having no session.
             runBlocking { sessionFile.load() }
@@ -182,7 +182,7 @@ class PushRegistrationJob(private val worker: ServicePushWorker) {
         requestedAt: Long, worker: ServicePushWorker, appContext: Context,
         lease: String, scope: String, register: Boolean,
         session: DeviceSession, sessionId: String, operation: String, tokenRevision: Long,
-        sessionFile: SessionFile
+        sessionFile: DeviceSessionStore
     ): Boolean {
         if (EventUtils.isWithinWindow(requestedAt, System.currentTimeMillis(), worker.runAttemptCount)) {
             val current = try {
@@ -209,7 +209,7 @@ class PushRegistrationJob(private val worker: ServicePushWorker) {
             requestedAt: Long, worker: ServicePushWorker, appContext: Context,
             lease: String, scope: String, register: Boolean,
             session: DeviceSession, sessionId: String, operation: String?, tokenRevision: Long,
-            sessionFile: SessionFile
+            sessionFile: DeviceSessionStore
         ): Boolean = PushRegistrationJob(worker).shouldRetryRequest(
             requestedAt, worker, appContext, lease, scope, register,
             session, sessionId, operation!!, tokenRevision, sessionFile

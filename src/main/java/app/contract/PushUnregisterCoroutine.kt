@@ -4,6 +4,6 @@ package app.contract
  * Sends an authenticated DELETE for service-push with the contract's token.
  */
 suspend fun unregisterPush(
-    apiClient: BillingApi,
-    lease: ContractItem
+    apiClient: ContractRepository,
+    lease: DeviceSession
 ) = apiClient.callApi("DELETE", "service-push", token = lease.token, authenticated = true)

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun MainViewModel.saveNoteCoroutine(item: ContractItem, nextComments: MutableMap<String, String>) {
+internal suspend fun MainViewModel.saveNoteCoroutine(item: DeviceSession, nextComments: MutableMap<String, String>) {
     try {
         withContext(Dispatchers.IO) { saveLocalNote(item) }
         commentsDirty = false

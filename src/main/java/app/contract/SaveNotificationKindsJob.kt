@@ -2,7 +2,7 @@ package app.contract
 
 private class SaveNotificationKindsJob(
     private val repository: ContractRepository,
-    private val session: ContractItem,
+    private val session: DeviceSession,
     private val contractNumber: String,
     private val kinds: Set<String>
 ) {

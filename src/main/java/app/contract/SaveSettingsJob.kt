@@ -10,9 +10,9 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class SaveSettingsJob(
-    private val model: ContractViewModel,
+    private val model: MainViewModel,
     private val sessionId: Long,
-    private val accountItem: ContractItem,
+    private val accountItem: DeviceSession,
     private val accountNumber: String,
     private val modes: List<String>,
     private val currentContracts: List<ServiceContractSetting>,

@@ -1848,7 +1848,7 @@ object ScreenHelpers {
         mode: SettingsScreenState,
         onThemeClick: () -> Any?,
         account: ContractInfo,
-        appState: AppState,
+        appState: NewsViewModel,
         columnTotal: Int,
         dayCount: Boolean,
         supportErrorMessage: String?,
@@ -2341,7 +2341,7 @@ object ScreenHelpers {
     }
 
     @JvmStatic
-    fun showSection(modifier: Y.o_2, appState: AppState, composer: M.p_2, changed: Int) {
+    fun showSection(modifier: Y.o_2, appState: NewsViewModel, composer: M.p_2, changed: Int) {
         composer.R(1805222065)
         var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -2417,7 +2417,7 @@ object ScreenHelpers {
     @JvmStatic
     fun showHomeScreen(
         viewModel: MainViewModel,
-        appState: AppState,
+        appState: NewsViewModel,
         themeMode: SettingsScreenState,
         onThemeChange: (SettingsScreenState) -> Any?,
         onSettings: () -> Any?,

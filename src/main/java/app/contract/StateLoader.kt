@@ -17,7 +17,7 @@ class StateLoader private constructor(
     private val arg2: Any?
 ) {
     /**
-     * kind should be 1 or 2. Kind 1 needs target to be a ContractItem and kind 2 a String, or the
+     * kind should be 1 or 2. Kind 1 needs target to be a DeviceSession and kind 2 a String, or the
      * cast in run() fails.
      */
     constructor(repo: ContractRepository, target: Any?, pin: String, vm: MainViewModel, kind: Int) :
@@ -34,7 +34,7 @@ class StateLoader private constructor(
     suspend fun run(): Any? {
         return when (kind) {
             0 -> loadStartup(owner as MainViewModel, label as ContractRepository)
-            1 -> loadContract(owner as ContractRepository, label as ContractItem, arg1 as String, arg2 as MainViewModel)
+            1 -> loadContract(owner as ContractRepository, label as DeviceSession, arg1 as String, arg2 as MainViewModel)
             2 -> signIn(owner as ContractRepository, label as String, arg1 as String, arg2 as MainViewModel)
             3 -> loadSettings(owner as j4.u_2, label as y1.J_2, arg1 as j4.s_2)
             else -> loadValue(owner as y1.J_2, label as CoroutineContext, arg1 as suspend (Any?) -> Any?)
@@ -69,9 +69,9 @@ class StateLoader private constructor(
         vm.fetchContract(repo, contract)
     }
 
-    private suspend fun loadContract(repo: ContractRepository, session: ContractItem, contractNumber: String, vm: MainViewModel) {
+    private suspend fun loadContract(repo: ContractRepository, session: DeviceSession, contractNumber: String, vm: MainViewModel) {
         val details = repo.getContractDetails(session.token, contractNumber, true)
-        vm.activateContract(session.token, ContractSnapshot(details, vm.snapshotContext()))
+        vm.activateContract(session.token, LinkedContractSummary(details, vm.snapshotContext()))
         // Counts only completed activations, since a failed fetch throws before this line. It also
         // throws if retryAttempts has no value yet.
         vm.retryAttempts.value = vm.retryAttempts.value!! + 1
