@@ -66,9 +66,9 @@ public final class ActionButtonsContent implements Function3 {
                     M.Q0_2 key = J.T_2.a;
                     String label = "Переключайтесь между подтверждёнными договорами без пароля.";
                     J.b2_2.b(label, null, ((J.Q_2) composer.consume(key)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-                    // The second hint appears only while synced is false. A null value there
+                    // The second hint appears only while previewsEnabled is false. A null value there
                     // throws on unboxing.
-                    if (!((Boolean) viewModel.synced.getValue()).booleanValue()) {
+                    if (!((Boolean) viewModel.previewsEnabled.getValue()).booleanValue()) {
                         String label2 = "Данные других договоров доступны после переключения.";
                         J.e2_2 data = (J.e2_2) composer.consume(J.f2_2.a);
                         G0.J_2 style = data.l;

@@ -59,7 +59,7 @@ public abstract class ContractHistory {
             objArr[1] = str;
             objArr[2] = mainViewModel.isLoading();
             objArr[3] = mainViewModel.isChecking();
-            objArr[4] = mainViewModel.isMonthsReady();
+            objArr[4] = mainViewModel.isHistoryEnabled();
             objArr[5] = mainViewModel.isUpdating();
             composer.Q(326763768);
             // (dirty1 & 896) == 256 is true only when the contract-number slot reads "changed".

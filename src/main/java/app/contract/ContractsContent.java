@@ -228,9 +228,9 @@ public final class ContractsContent implements i4.f {
                             composer.Q(1508994575);
                             // The notice appears once the count reaches the limit. With a limit of
                             // 3, three contracts show it and two do not.
-                            if (viewModel.getSelectedNumbers().size() >= viewModel.getMonthCount()) {
+                            if (viewModel.getSelectedNumbers().size() >= viewModel.getContractLimit()) {
                                 J.b2_2.b(B.k0_2.g("\u0414\u043e\u0441\u0442\u0438\u0433\u043d\u0443\u0442 \u043b\u0438\u043c\u0438\u0442 ",
-                                        viewModel.getMonthCount(),
+                                        viewModel.getContractLimit(),
                                         " \u0434\u043e\u0433\u043e\u0432\u043e\u0440\u043e\u0432. \u041e\u0442\u0432\u044f\u0436\u0438\u0442\u0435 \u043e\u0434\u0438\u043d \u0438\u0437 \u043d\u0438\u0445 \u043f\u0435\u0440\u0435\u0434 \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u0438\u0435\u043c."),
                                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                         composer, 0, 0, 131070);

@@ -89,10 +89,10 @@ public final class DestinationHandler implements i4.c_2 {
                 }
 
                 ServiceContractSetting selected = (ServiceContractSetting) obj;
-                // Nothing is saved unless forceRefresh and active are set, no loading, checking,
+                // Nothing is saved unless notificationsShown and active are set, no loading, checking,
                 // sign-out or update is in progress and no poll job exists; this also blocks a
                 // second save while one is pending.
-                if (selected == null || !viewModel.forceRefresh || !viewModel.active || viewModel.isLoading() || viewModel.isChecking() || viewModel.isSignedOut() || viewModel.isUpdating() || viewModel.pollJob != null) {
+                if (selected == null || !viewModel.notificationsShown || !viewModel.active || viewModel.isLoading() || viewModel.isChecking() || viewModel.isSignedOut() || viewModel.isUpdating() || viewModel.pollJob != null) {
                     return V3.o_2.a;
                 }
 

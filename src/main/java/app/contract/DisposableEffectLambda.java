@@ -25,7 +25,7 @@ public final class DisposableEffectLambda implements i4.c_2 {
                 MainViewModel model = viewModel;
                 // The flag is set before pollContracts(false) is called, so it is already in place
                 // during that call.
-                model.forceRefresh = true;
+                model.notificationsShown = true;
                 model.pollContracts(false);
                 return new ModelResetListener(model, 1);
             }

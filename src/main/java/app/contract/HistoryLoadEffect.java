@@ -32,7 +32,7 @@ public final class HistoryLoadEffect extends b4.j_2 implements i4.e_2 {
     public final Object k(Object result) {
         l2.f.j0(result);
         MainViewModel viewModel = this.viewModel;
-        if (viewModel.isLoggedIn() && viewModel.isMonthsReady() && !viewModel.isLoading() && !viewModel.isChecking() && !viewModel.isUpdating()) {
+        if (viewModel.isLoggedIn() && viewModel.isHistoryEnabled() && !viewModel.isLoading() && !viewModel.isChecking() && !viewModel.isUpdating()) {
             YearMonth month = (YearMonth) viewModel.selectedMonth.getValue();
             BillingHistoryPage page = (BillingHistoryPage) viewModel.monthSnapshot.getValue();
             if (page == null || !page.contractNumber.equals(this.contractNumber) || !page.month.equals(month)) {

@@ -69,7 +69,7 @@ internal suspend fun CoroutineScope.HistoryLoadJob(
             } else {
                 // Specific statuses must stay ahead of the generic HttpStatusException branch. 404
                 // and 409 discard the snapshot and append mode, and 409 also marks a reload.
-                viewModel.draft.value = when {
+                viewModel.historyError.value = when {
                     error is HttpStatusException && error.statusCode == 404 -> {
                         viewModel.setMonthSnapshot(null)
                         viewModel.monthAppend = false

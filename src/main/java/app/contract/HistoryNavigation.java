@@ -38,7 +38,7 @@ public final class HistoryNavigation extends b4.j_2 implements i4.e_2 {
         if (this.screen == Destination.HISTORY) {
             MainViewModel cabinetViewModel = this.viewModel;
             // History is left for home in demo mode or when its data is unavailable.
-            if (this.state.demo || !cabinetViewModel.isMonthsReady() || !cabinetViewModel.isLoggedIn()) {
+            if (this.state.demo || !cabinetViewModel.isHistoryEnabled() || !cabinetViewModel.isLoggedIn()) {
                 // Passes list state, selected contract and navigator to onDestinationChanged, with
                 // HOME as the target.
                 ScreenHelpers.onDestinationChanged(this.screen, cabinetViewModel, this.$sessionListState, this.$selectedContract, this.navigator, Destination.HOME);

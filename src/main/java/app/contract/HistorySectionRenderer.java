@@ -93,7 +93,7 @@ public final class HistorySectionRenderer implements i4.f {
                         composer.p(true);
                     }
                     composer.p(false);
-                    M.j0_2 draftState = mainViewModel.draft;
+                    M.j0_2 draftState = mainViewModel.historyError;
                     String str = (String) draftState.getValue();
                     composer.Q(1586620785);
                     // A non-null draft is shown as text together with a retry button. A null draft

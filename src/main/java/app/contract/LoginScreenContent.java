@@ -247,7 +247,7 @@ public final class LoginScreenContent implements i4.e_2 {
                         Y.o_2 holderA2 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "login-contract");
                         // Both fields accept input only while restoring and not loading,
                         // independent of this.enabled.
-                        boolean z4 = cabinetViewModel.isRestoring() && !cabinetViewModel.isLoading();
+                        boolean z4 = cabinetViewModel.isServiceAvailable() && !cabinetViewModel.isLoading();
                         B.v0_2 v0_2 = new B.v0_2(0, 6, 119);
                         composer4.Q(810441300);
                         Object G_27 = composer4.G();
@@ -264,7 +264,7 @@ public final class LoginScreenContent implements i4.e_2 {
                         M.c0_2 c0_22 = (M.c0_2) obj3;
                         String str7 = (String) c0_22.getValue();
                         Y.o_2 holderA3 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "login-password");
-                        boolean z5 = cabinetViewModel.isRestoring() && !cabinetViewModel.isLoading();
+                        boolean z5 = cabinetViewModel.isServiceAvailable() && !cabinetViewModel.isLoading();
                         B.v0_2 v0_22 = new B.v0_2(7, 7, 115);
                         composer4.Q(810478228);
                         // LoginDoneAction is keyed on enabled and the view model only. The two
@@ -292,7 +292,7 @@ public final class LoginScreenContent implements i4.e_2 {
                         composer4.Q(810483894);
                         // When not restoring, an explanatory line is shown. The retry button is
                         // added only if a client exists and no check is running.
-                        if (!cabinetViewModel.isRestoring()) {
+                        if (!cabinetViewModel.isServiceAvailable()) {
                             J.b2_2.b(cabinetViewModel.isChecking() ? "Проверяем доступность кабинета…" : "Вход по договору пока недоступен.", null, ((J.Q_2) composer4.k(J.T_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131066);
                             if (cabinetViewModel.hasClient && !cabinetViewModel.isChecking()) {
                                 composer4.Q(810498427);

@@ -42,7 +42,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField var scope: String? = null
 
     /** True while the notifications sheet is shown. */
-    @JvmField var forceRefresh = false
+    @JvmField var notificationsShown = false
 
     /** True while the activity is resumed. */
     @JvmField var active = false
@@ -52,7 +52,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     var isUpdating = false
 
     /** The startup restore has been tried (or there was nothing to restore). */
-    @JvmField var storageMissing = false
+    @JvmField var restoreTried = false
 
     @JvmField var notice: Map<*, *>? = null
 
@@ -80,14 +80,14 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField var commentsDirty = false
 
     @JvmField val reloadPending = mutableStateOf(false)
-    @JvmField val synced = mutableStateOf(false)
-    @JvmField val monthsReady = mutableStateOf(false)
+    @JvmField val previewsEnabled = mutableStateOf(false)
+    @JvmField val historyEnabled = mutableStateOf(false)
 
     /** The contract limit from the health check or the login. */
-    @JvmField val monthCount = mutableStateOf(0)
-    @JvmField val restoring = mutableStateOf(false)
+    @JvmField val contractLimit = mutableStateOf(0)
+    @JvmField val serviceAvailable = mutableStateOf(false)
     @JvmField val loggedIn = mutableStateOf(false)
-    @JvmField val retryAttempts = mutableStateOf<Int?>(0)
+    @JvmField val contractSwitches = mutableStateOf<Int?>(0)
     @JvmField val selectedMonth = mutableStateOf(YearMonth.now())
     @JvmField val monthSnapshot = mutableStateOf<BillingHistoryPage?>(null)
     @JvmField val nextRetryAt = mutableStateOf(0L)
@@ -96,7 +96,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val contractNumber = mutableStateOf<String?>(null)
 
     /** The history screen's error text. */
-    @JvmField val draft = mutableStateOf<String?>(null)
+    @JvmField val historyError = mutableStateOf<String?>(null)
     @JvmField val contractsError = mutableStateOf<String?>(null)
     @JvmField val notificationsError = mutableStateOf<String?>(null)
 
@@ -165,9 +165,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun isLoggedIn(): Boolean = loggedIn.value
 
-    fun isMonthsReady(): Boolean = monthsReady.value
+    fun isHistoryEnabled(): Boolean = historyEnabled.value
 
-    fun isRestoring(): Boolean = restoring.value
+    fun isServiceAvailable(): Boolean = serviceAvailable.value
 
     fun isMonthLoading(): Boolean = monthLoading.value
 
@@ -186,9 +186,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** The contract shown is a demo one (signed out, no contract). */
     fun isDemo(): Boolean = isSignedOut() && contractInfo == null
 
-    fun getMonthCount(): Int = monthCount.value
-
-    fun snapshotContext(): List<String> = selectedNumbers
+    fun getContractLimit(): Int = contractLimit.value
 
     fun setContractInfo(value: ContractSummary?) {
         contractInfoState.value = value
@@ -460,7 +458,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun fetchUnloaded() {
         val api = api ?: return
         val item = contract ?: return
-        if (!synced.value) return
+        if (!previewsEnabled.value) return
         val version = generation
         for (number in selectedNumbers) {
             if (number == contractInfo?.contractNumber || number in contractsByNumber || number in pendingJobs) continue
@@ -500,7 +498,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         val previous = if (append) monthSnapshot.value else null
         monthAppend = append
         reloadPending.value = false
-        draft.value = null
+        historyError.value = null
         setLoadingMonth(true)
         val job = viewModelScope.launch(start = CoroutineStart.LAZY) {
             HistoryLoadJob(api, item.token, number, month, cursor, this@MainViewModel, id, previous)
@@ -525,7 +523,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         setLoadingMonth(false)
         setMonthSnapshot(null)
         reloadPending.value = false
-        draft.value = null
+        historyError.value = null
         selectedMonth.value = YearMonth.now()
     }
 

@@ -15,7 +15,7 @@ public final class ModelResetListener implements M.H {
     @Override
     public final void a() {
         // Event 0 clears loading, sets the notice and cancels all jobs. Any other value only
-        // clears forceRefresh.
+        // clears notificationsShown.
         switch(event) {
             case 0:
                 MainViewModel viewModel = this.target;
@@ -24,7 +24,7 @@ public final class ModelResetListener implements M.H {
                 viewModel.cancelAllJobs();
                 return;
             default:
-                this.target.forceRefresh = false;
+                this.target.notificationsShown = false;
                 return;
         }
     }

@@ -1,7 +1,7 @@
 package app.contract;
 
 /**
- * Coroutine body comparing retryAttempts with the count captured at launch. onMismatch runs only
+ * Coroutine body comparing contractSwitches with the count captured at launch. onMismatch runs only
  * when they differ, so an unchanged count does nothing.
  */
 public final class RetryIfChanged extends b4.j_2 implements i4.e_2 {
@@ -30,7 +30,7 @@ public final class RetryIfChanged extends b4.j_2 implements i4.e_2 {
     public final Object k(Object result) {
         l2.f.j0(result);
         // The count is read when the body runs, not when it is created.
-        if (((Number) this.viewModel.retryAttempts.getValue()).intValue() != this.$expected) {
+        if (((Number) this.viewModel.contractSwitches.getValue()).intValue() != this.$expected) {
             this.$onMismatch.a();
         }
         return V3.o_2.a;

@@ -96,7 +96,7 @@ public final class ScreenContent2 implements i4.e_2 {
                     i4.a_2 monthAction;
                     // monthAction stays null for a non-demo contract with one month or none. A
                     // demo contract always gets it.
-                    if (!this.contract.demo && this.viewModel.getMonthCount() <= 1) {
+                    if (!this.contract.demo && this.viewModel.getContractLimit() <= 1) {
                         monthAction = null;
                     } else {
                         composer.Q(-233376172);
@@ -114,7 +114,7 @@ public final class ScreenContent2 implements i4.e_2 {
                     kotlin.jvm.functions.Function0 historyAction;
                     // Offered only for a non-demo contract while logged in and with months ready.
                     // Case 4 uses the same three checks, so keep them alike.
-                    if (!this.contract.demo && this.viewModel.isLoggedIn() && this.viewModel.isMonthsReady()) {
+                    if (!this.contract.demo && this.viewModel.isLoggedIn() && this.viewModel.isHistoryEnabled()) {
                         composer.Q(-233371529);
                         boolean historyChanged = composer.f(this.destination) | composer.h(this.viewModel) | composer.f(this.routeState) | composer.h(this.stateHolder) | composer.f(this.dataSource);
                         Object cachedHistory = composer.G();
@@ -185,7 +185,7 @@ public final class ScreenContent2 implements i4.e_2 {
                 case 4:
                     composer.Q(-233354825);
                     // Same three checks as the historyAction gate in case 0.
-                    if (!this.contract.demo && this.viewModel.isLoggedIn() && this.viewModel.isMonthsReady()) {
+                    if (!this.contract.demo && this.viewModel.isLoggedIn() && this.viewModel.isHistoryEnabled()) {
                         composer.Q(1355999127);
                         ContractHistory.ContractHistoryContent(androidx.compose.foundation.layout.a_2.f(Y.l_2.a, this.innerPadding), this.viewModel, this.contract.contractNumber, composer, 0);
                         composer.p(false);

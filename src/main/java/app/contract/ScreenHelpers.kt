@@ -1518,7 +1518,7 @@ object ScreenHelpers {
                 composer.Z(uriHandler)
             }
             composer.p(false)
-            val enabled = viewModel.isRestoring() && !viewModel.isLoading()
+            val enabled = viewModel.isServiceAvailable() && !viewModel.isLoading()
             LoginFormContent(onHelp, uriHandler as y0.W_2, onTheme, viewModel, enabled, numberState as M.c0_2, passwordState as M.c0_2)
                 .f(composer, 0)
         }
@@ -1567,7 +1567,7 @@ object ScreenHelpers {
             composer.p(false)
             val idle = !viewModel.isLoading() && !viewModel.isChecking()
             val canSubmit = idle && !(number.value as String).isBlank() && !(password.value as String).isBlank()
-            val canAdd = viewModel.selectedNumbers.size < viewModel.getMonthCount()
+            val canAdd = viewModel.selectedNumbers.size < viewModel.getContractLimit()
             val listState = w.w_2.a(composer)
             // While the add form is closed, the contract numbers the list shows go to the view model.
             val observe: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { StateObserver(viewModel, expanded, listState).run(this) }

@@ -70,7 +70,7 @@ public final class StateContent implements i4.e_2 {
         }
         composer.p(false);
         MainViewModel viewModel = this.viewModel;
-        boolean enabled = viewModel.isRestoring() && !viewModel.isLoading();
+        boolean enabled = viewModel.isServiceAvailable() && !viewModel.isLoading();
         new LoginFormContent((i4.a_2) helpAction, (y0.W_2) uriHandler, (i4.a_2) themeAction, viewModel, enabled, (M.c0_2) numberState, (M.c0_2) passwordState).f(composer, Integer.valueOf(0));
         return V3.o_2.a;
     }

@@ -42,7 +42,7 @@ class StateLoader private constructor(
     }
 
     private suspend fun loadStartup(vm: MainViewModel, repo: ContractRepository) {
-        if (!vm.storageMissing) {
+        if (!vm.restoreTried) {
             val restored = try {
                 withContext(Dispatchers.IO) {
                     vm.restoreSession()
@@ -56,14 +56,14 @@ class StateLoader private constructor(
             }
             vm.contract = restored
             // Set after the attempt, success or not, so later runs skip the restore.
-            vm.storageMissing = true
+            vm.restoreTried = true
             vm.loggedIn.value = vm.contract != null
         }
-        val state = repo.checkHealth()
-        vm.monthCount.value = state
-        vm.synced.value = repo.contractPreviewEnabled
-        vm.monthsReady.value = repo.billingHistoryEnabled
-        vm.restoring.value = true
+        val limit = repo.checkHealth()
+        vm.contractLimit.value = limit
+        vm.previewsEnabled.value = repo.contractPreviewEnabled
+        vm.historyEnabled.value = repo.billingHistoryEnabled
+        vm.serviceAvailable.value = true
         // With no contract, the health flags are still set but nothing is fetched.
         val contract = vm.contract ?: return
         vm.fetchContract(repo, contract)
@@ -71,17 +71,17 @@ class StateLoader private constructor(
 
     private suspend fun loadContract(repo: ContractRepository, session: DeviceSession, contractNumber: String, vm: MainViewModel) {
         val details = repo.getContractDetails(session.token, contractNumber, true)
-        vm.activateContract(session.token, LinkedContractSummary(details, vm.snapshotContext()))
+        vm.activateContract(session.token, LinkedContractSummary(details, vm.selectedNumbers))
         // Counts only completed activations, since a failed fetch throws before this line. It also
-        // throws if retryAttempts has no value yet.
-        vm.retryAttempts.value = vm.retryAttempts.value!! + 1
+        // throws if contractSwitches has no value yet.
+        vm.contractSwitches.value = vm.contractSwitches.value!! + 1
     }
 
     private suspend fun signIn(repo: ContractRepository, contractNumber: String, password: String, vm: MainViewModel) {
         val opened = repo.openSession(contractNumber, password)
-        vm.monthCount.value = opened.contractLimit
-        vm.synced.value = repo.contractPreviewEnabled
-        vm.monthsReady.value = repo.billingHistoryEnabled
+        vm.contractLimit.value = opened.contractLimit
+        vm.previewsEnabled.value = repo.contractPreviewEnabled
+        vm.historyEnabled.value = repo.billingHistoryEnabled
         vm.activateContract(opened.token, opened.items)
     }
 

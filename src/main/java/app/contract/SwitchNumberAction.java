@@ -33,7 +33,7 @@ public final class SwitchNumberAction implements i4.a_2 {
                     DeviceSession contract = cabinetViewModel.contract;
                     // A switch starts only with an API and a contract present, no load, check or
                     // update running, more than one month, and a number among the selected ones.
-                    if (contract != null && !cabinetViewModel.isLoading() && !cabinetViewModel.isChecking() && !cabinetViewModel.isUpdating() && cabinetViewModel.getMonthCount() > 1 && cabinetViewModel.getSelectedNumbers().contains(selected)) {
+                    if (contract != null && !cabinetViewModel.isLoading() && !cabinetViewModel.isChecking() && !cabinetViewModel.isUpdating() && cabinetViewModel.getContractLimit() > 1 && cabinetViewModel.getSelectedNumbers().contains(selected)) {
                         ContractSummary contractInfo = cabinetViewModel.getContractInfo();
                         // Choosing the contract already shown does nothing.
                         if (!selected.equals(contractInfo != null ? contractInfo.contractNumber : null)) {
