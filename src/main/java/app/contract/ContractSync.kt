@@ -18,7 +18,7 @@ class ContractSync(
         try {
             // The lock is held across the fetch and all store writes so concurrent syncs cannot
             // interleave.
-            PushRegistrar.config.withLock {
+            PushRegistrar.writeMutex.withLock {
                 val result = num.getServiceNotifications(source.token, detail)
                 // A cancelled sync stops here, before touching any state.
                 self.ensureActive()

@@ -37,7 +37,7 @@ object PushRegistrar {
     @JvmField val lock = Any()
 
     /** Held across a service-notification sync and a push run, so their store writes do not interleave. */
-    @JvmField val config = Mutex()
+    @JvmField val writeMutex = Mutex()
 
     fun expireSessionIfUnscoped(context: Context) = synchronized(lock) {
         val registrationPrefs = context.getSharedPreferences("05nl_service_push", Context.MODE_PRIVATE)

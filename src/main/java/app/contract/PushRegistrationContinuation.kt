@@ -7,43 +7,43 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import ru.nl05.cabinet.ServicePushWorker
 
-suspend fun runPushRegistration(action: String?, appContext: Context, pushWorker: ServicePushWorker, deadline: Long, senderIdArg: String, tokenArg: String, retryDelay: Long, tagArg: String?, settingsArg: ContractRepository, optionsArg: DeviceSession, force: Boolean, name: String, payloadArg: DeviceSessionStore, scopeArg: Any) {
-                val options = PushRegistrar.config
+suspend fun runPushRegistration(action: String?, appContext: Context, pushWorker: ServicePushWorker, requestedAt: Long, lease: String, scope: String, tokenRevision: Long, eventId: String?, repository: ContractRepository, session: DeviceSession, register: Boolean, sessionId: String, sessionFile: DeviceSessionStore, reporter: Any) {
+                val mutex = PushRegistrar.writeMutex
                 // Holding this mutex for the whole run keeps two registration runs from
                 // interleaving their state writes.
-                options.withLock {
+                mutex.withLock {
                 // If this first check fails, the run ends before any state is applied or any
                 // request is made.
                 val shouldContinue = PushRegistrationJob.shouldRetryRequest(
-                    deadline,
+                    requestedAt,
                     pushWorker,
                     appContext,
-                    senderIdArg,
-                    tokenArg,
-                    force,
-                    optionsArg,
-                    name,
+                    lease,
+                    scope,
+                    register,
+                    session,
+                    sessionId,
                     action,
-                    retryDelay,
-                    payloadArg,
+                    tokenRevision,
+                    sessionFile,
                 )
                 if (!shouldContinue) {
                     return
                 }
 
                 // The force flag here comes from the worker's input data under "force" and
-                // defaults to false, not from the force parameter.
+                // defaults to false, not from the register parameter.
                 if (action == "register" &&
-                    !PushRegistrar.needsRegistration(appContext, pushWorker.inputData.getBoolean("force", false), deadline)
+                    !PushRegistrar.needsRegistration(appContext, pushWorker.inputData.getBoolean("force", false), requestedAt)
                 ) {
                     // Registration that is not needed is marked REGISTERED without fetching a
                     // token or calling the server.
                     PushRegistrationJob.applyResult(
-                        scopeArg,
+                        reporter,
                         action,
                         appContext,
-                        senderIdArg,
-                        tokenArg,
+                        lease,
+                        scope,
                         app.contract.RegistrationState.REGISTERED,
                     )
                     return
@@ -53,25 +53,25 @@ suspend fun runPushRegistration(action: String?, appContext: Context, pushWorker
                 // notifier is unavailable.
                 if (action == "unregister") {
                     withContext(Dispatchers.IO) {
-                        settingsArg.unregister(optionsArg)
+                        repository.unregister(session)
                     }
                     // The check is repeated after the server call, so local registrations are only
                     // cleared if the run should still continue.
                     if (PushRegistrationJob.shouldRetryRequest(
-                            deadline,
+                            requestedAt,
                             pushWorker,
                             appContext,
-                            senderIdArg,
-                            tokenArg,
-                            force,
-                            optionsArg,
-                            name,
+                            lease,
+                            scope,
+                            register,
+                            session,
+                            sessionId,
                             action,
-                            retryDelay,
-                            payloadArg,
+                            tokenRevision,
+                            sessionFile,
                         )
                     ) {
-                        PushRegistrar.unregisterIfCurrent(appContext, senderIdArg, tokenArg)
+                        PushRegistrar.unregisterIfCurrent(appContext, lease, scope)
                     }
                     return
                 }
@@ -79,47 +79,47 @@ suspend fun runPushRegistration(action: String?, appContext: Context, pushWorker
                 val notifier = ServiceNotifier(appContext)
                 if (!(notifier.isEnabled() && notifier.areNotificationsAllowed())) {
                     PushRegistrationJob.applyResult(
-                        scopeArg,
+                        reporter,
                         action,
                         appContext,
-                        senderIdArg,
-                        tokenArg,
+                        lease,
+                        scope,
                         app.contract.RegistrationState.PERMISSION,
                     )
                     return
                 }
 
                 if (action != "register") {
-                    // Any action other than register needs a non-null tagArg; a null tag throws
+                    // Any action other than register needs a non-null eventId; a null tag throws
                     // here.
-                    val removed = notifier.isRecent(tokenArg, tagArg!!)
+                    val removed = notifier.isRecent(scope, eventId!!)
                     if (!removed) {
                         // The info is fetched before taking the lock, so the lock is only held for
                         // the local writes.
-                        val info = settingsArg.getServiceNotifications(optionsArg.token, null)
+                        val info = repository.getServiceNotifications(session.token, null)
                         synchronized(PushRegistrar.lock) {
                             // The check and notifier availability are tested again inside the
                             // lock, because either may have changed during the fetch.
                             if (PushRegistrationJob.shouldRetryRequest(
-                                    deadline,
+                                    requestedAt,
                                     pushWorker,
                                     appContext,
-                                    senderIdArg,
-                                    tokenArg,
-                                    force,
-                                    optionsArg,
-                                    name,
+                                    lease,
+                                    scope,
+                                    register,
+                                    session,
+                                    sessionId,
                                     action,
-                                    retryDelay,
-                                    payloadArg,
+                                    tokenRevision,
+                                    sessionFile,
                                 ) && notifier.isEnabled() && notifier.areNotificationsAllowed()
                             ) {
-                                notifier.retainNumbers(tokenArg, info.contracts, false)
+                                notifier.retainNumbers(scope, info.contracts, false)
                                 val items = info.settings as List<ServiceContractSetting>?
                                 if (items != null) {
-                                    notifier.applySettings(tokenArg, items)
+                                    notifier.applySettings(scope, items)
                                 }
-                                notifier.syncNotifications(tokenArg, info.events, info.contracts, setOf(tagArg))
+                                notifier.syncNotifications(scope, info.events, info.contracts, setOf(eventId))
                             }
                         }
                     }
@@ -129,62 +129,62 @@ suspend fun runPushRegistration(action: String?, appContext: Context, pushWorker
                 // FIREBASE is applied before the token fetch, so the state shows which step a
                 // stalled run reached.
                 PushRegistrationJob.applyResult(
-                    scopeArg,
+                    reporter,
                     action,
                     appContext,
-                    senderIdArg,
-                    tokenArg,
+                    lease,
+                    scope,
                     app.contract.RegistrationState.FIREBASE,
                 )
                 // The token fetch is limited to 20 seconds; on timeout withTimeout throws and
                 // nothing after it runs.
                 val firebaseToken = withTimeout(20000L) {
-                    PushRegistrar.awaitPushToken(appContext, senderIdArg, tokenArg)
+                    PushRegistrar.awaitPushToken(appContext, lease, scope)
                 }
                 if (!PushRegistrationJob.shouldRetryRequest(
-                        deadline,
+                        requestedAt,
                         pushWorker,
                         appContext,
-                        senderIdArg,
-                        tokenArg,
-                        force,
-                        optionsArg,
-                        name,
+                        lease,
+                        scope,
+                        register,
+                        session,
+                        sessionId,
                         action,
-                        retryDelay,
-                        payloadArg,
+                        tokenRevision,
+                        sessionFile,
                     )
                 ) {
                     return
                 }
                 PushRegistrationJob.applyResult(
-                    scopeArg,
+                    reporter,
                     action,
                     appContext,
-                    senderIdArg,
-                    tokenArg,
+                    lease,
+                    scope,
                     app.contract.RegistrationState.GATEWAY,
                 )
                 withContext(Dispatchers.IO) {
-                    settingsArg.register(optionsArg, firebaseToken)
+                    repository.register(session, firebaseToken)
                 }
                 if (PushRegistrationJob.shouldRetryRequest(
-                        deadline,
+                        requestedAt,
                         pushWorker,
                         appContext,
-                        senderIdArg,
-                        tokenArg,
-                        force,
-                        optionsArg,
-                        name,
+                        lease,
+                        scope,
+                        register,
+                        session,
+                        sessionId,
                         action,
-                        retryDelay,
-                        payloadArg,
+                        tokenRevision,
+                        sessionFile,
                     )
                 ) {
                     // The registration is saved only after the server accepted the token and the
                     // check still passes.
-                    PushRegistrar.confirmRegistration(appContext, senderIdArg, tokenArg, retryDelay)
+                    PushRegistrar.confirmRegistration(appContext, lease, scope, tokenRevision)
                 }
                 }
             }

@@ -24,7 +24,7 @@ class SaveSettingsJob(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             // The mutex serializes saves, and the currency check runs inside it.
-            PushRegistrar.config.withLock {
+            PushRegistrar.writeMutex.withLock {
                 if (model.isSettingsRequestCurrent(sessionId, accountItem.token, accountNumber, modes)) {
                     // The network request runs on the IO dispatcher.
                     val saved = withContext(Dispatchers.IO) {
