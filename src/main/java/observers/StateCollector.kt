@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.FlowCollector
 class StateCollector(private val kind: Int, private val owner: MainViewModel) : FlowCollector<Any?> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
-        owner.setWorking((value as Set<String>).toList())
+        owner.onContractsShown((value as Set<String>).toList())
     }
 }

@@ -148,7 +148,7 @@ public final class ContractCard implements i4.f {
             null, null, composer, 0, 3120, 120826);
       }
       composer.p(false);
-      String comment = (String) viewModel.getLocalComments().get(contractNumber);
+      String comment = (String) viewModel.getPreviewErrors().get(contractNumber);
       composer.Q(-920873690);
       if (comment != null) {
         G0.J_2 smallStyle = ((J.e2_2) composer.k(typography)).l;

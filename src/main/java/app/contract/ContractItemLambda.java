@@ -51,7 +51,7 @@ public final class ContractItemLambda extends j4.j_2 implements i4.g_2 {
             ContractRowPreview entry = (ContractRowPreview) viewModel.getContractsByNumber().get(number);
             // Numbers without an entry are still drawn, with null details.
             ContractPreview info = entry != null ? entry.value : null;
-            boolean known = viewModel.getKnownNumbers().contains(number);
+            boolean known = viewModel.getLoadingPreviews().contains(number);
             long containerColor;
             // The selected number gets a different container colour, and each branch uses its own
             // group key.

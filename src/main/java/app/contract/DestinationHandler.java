@@ -115,7 +115,7 @@ public final class DestinationHandler implements i4.c_2 {
 
                 // Token and a list of the selected numbers are taken before any state changes, for
                 // the job to use.
-                long requestToken = viewModel.refreshToken;
+                long requestToken = viewModel.settingsRequestId;
                 List selectedNumbers = W3.m_2.v0(viewModel.getSelectedNumbers());
                 viewModel.pendingClear = true;
                 viewModel.setWorking(true);

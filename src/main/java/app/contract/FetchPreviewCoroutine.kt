@@ -10,10 +10,10 @@ import kotlinx.coroutines.sync.withPermit
 
 internal suspend fun MainViewModel.fetchPreviewCoroutine(version: Long, item: DeviceSession, number: String, repository: ContractRepository, scope: CoroutineScope) {
     try {
-        scheduler.withPermit {
+        previewPermits.withPermit {
             // Checked before the network call, so a cancelled scope makes no request.
             scope.ensureActive()
-            if (!isCommentReady(version, item.token, number)) {
+            if (!isPreviewRequestCurrent(version, item.token, number)) {
                 // A stale version is raised as a cancellation, so it is rethrown below and never
                 // reported as an error.
                 throw CancellationException()
@@ -23,10 +23,10 @@ internal suspend fun MainViewModel.fetchPreviewCoroutine(version: Long, item: De
             scope.ensureActive()
             // Checked again because the generation may change while the preview loads. A stale
             // result is then dropped.
-            if (isCommentReady(version, item.token, number)) {
+            if (isPreviewRequestCurrent(version, item.token, number)) {
                 val full = ContractRowPreview(contract, SystemClock.elapsedRealtime())
                 setContractsByNumber(contractsByNumber + (number to full))
-                setLocalComments(localComments - number)
+                setPreviewErrors(previewErrors - number)
             }
         }
     } catch (e: CancellationException) {
@@ -34,12 +34,12 @@ internal suspend fun MainViewModel.fetchPreviewCoroutine(version: Long, item: De
     } catch (e: IOException) {
         scope.ensureActive()
         // Only a still-current request reports the failure.
-        if (isCommentReady(version, item.token, number)) handleRemoveError(number, e)
+        if (isPreviewRequestCurrent(version, item.token, number)) handlePreviewError(number, e)
     } finally {
         // Clear the pending entry only if it still belongs to this job and generation
-        if (generation == version && pendingJobs[number] == scope.coroutineContext[Job]) {
-            pendingJobs.remove(number)
-            setKnownNumbers(knownNumbers - number)
+        if (generation == version && previewJobs[number] == scope.coroutineContext[Job]) {
+            previewJobs.remove(number)
+            setLoadingPreviews(loadingPreviews - number)
         }
     }
 }

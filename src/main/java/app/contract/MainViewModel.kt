@@ -58,15 +58,15 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     // Saving notification settings (DestinationHandler, SaveSettingsJob).
     @JvmField var pollJob: Job? = null
-    @JvmField var refreshToken = 0L
+    @JvmField var settingsRequestId = 0L
     @JvmField var pendingClear = false
     @JvmField var settingsVersion = 0L
     @JvmField val settingsCache = mutableMapOf<String, String>()
 
     // Previews of the other linked contracts (FetchPreviewCoroutine).
-    @JvmField val scheduler = Semaphore(2)
+    @JvmField val previewPermits = Semaphore(2)
     @JvmField var generation = 0L
-    @JvmField val pendingJobs = mutableMapOf<String, Job>()
+    @JvmField val previewJobs = mutableMapOf<String, Job>()
 
     // The month of billing history (HistoryLoadJob).
     @JvmField var monthAppend = false
@@ -122,8 +122,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     private val contractInfoState = mutableStateOf<ContractSummary?>(null)
     private val selectedNumbersState = mutableStateOf<List<String>>(emptyList())
     private val contractsByNumberState = mutableStateOf<Map<String, ContractRowPreview>>(emptyMap())
-    private val knownNumbersState = mutableStateOf<Set<String>>(emptySet())
-    private val localCommentsState = mutableStateOf<Map<String, String>>(emptyMap())
+    private val loadingPreviewsState = mutableStateOf<Set<String>>(emptySet())
+    private val previewErrorsState = mutableStateOf<Map<String, String>>(emptyMap())
     private val monthLoading = mutableStateOf(false)
     private val syncing = mutableStateOf(false)
     private val working = mutableStateOf(false)
@@ -152,12 +152,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         get() = contractsByNumberState.value
 
     /** Numbers whose preview is loading. */
-    val knownNumbers: Set<String>
-        get() = knownNumbersState.value
+    val loadingPreviews: Set<String>
+        get() = loadingPreviewsState.value
 
     /** Why a number's preview could not be loaded. */
-    val localComments: Map<String, String>
-        get() = localCommentsState.value
+    val previewErrors: Map<String, String>
+        get() = previewErrorsState.value
 
     fun isLoading(): Boolean = busy.value && loading
 
@@ -196,12 +196,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         contractsByNumberState.value = value
     }
 
-    fun setKnownNumbers(value: Set<String>) {
-        knownNumbersState.value = value
+    fun setLoadingPreviews(value: Set<String>) {
+        loadingPreviewsState.value = value
     }
 
-    fun setLocalComments(value: Map<String, String>) {
-        localCommentsState.value = value
+    fun setPreviewErrors(value: Map<String, String>) {
+        previewErrorsState.value = value
     }
 
     fun setMonthSnapshot(value: BillingHistoryPage?) {
@@ -221,7 +221,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /** The contract numbers the contracts list shows (StateObserver): their previews start if not loaded yet. */
-    fun setWorking(shown: List<String>) {
+    fun onContractsShown(shown: List<String>) {
         if (shown.isNotEmpty()) fetchUnloaded()
     }
 
@@ -418,7 +418,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         val scope = ContractValidator.sha256Hex("${api?.baseUri?.toASCIIString()}|$token")
         if (scope != this.scope) {
             this.scope = scope
-            refreshToken++
+            settingsRequestId++
             prefs.prefs.edit().putString("scope", scope).apply()
         }
         PushRegistrar.updateMembers(getApplication(), scope, selectedNumbers)
@@ -432,7 +432,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         selectedNumbersState.value = numbers.map { it as String }
         setListStale(false)
         setContractsByNumber(contractsByNumber.filterKeys { it in numbers })
-        setLocalComments(localComments.filterKeys { it in numbers })
+        setPreviewErrors(previewErrors.filterKeys { it in numbers })
         val item = contract?.takeIf { it.token == token } ?: return
         val kept = commentDrafts.value.filterKeys { it in numbers }
         if (kept != commentDrafts.value) {
@@ -461,21 +461,21 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         if (!previewsEnabled.value) return
         val version = generation
         for (number in selectedNumbers) {
-            if (number == contractInfo?.contractNumber || number in contractsByNumber || number in pendingJobs) continue
-            setKnownNumbers(knownNumbers + number)
+            if (number == contractInfo?.contractNumber || number in contractsByNumber || number in previewJobs) continue
+            setLoadingPreviews(loadingPreviews + number)
             val job = viewModelScope.launch(start = CoroutineStart.LAZY) {
                 fetchPreviewCoroutine(version, item, number, api, this)
             }
-            pendingJobs[number] = job
+            previewJobs[number] = job
             job.start()
         }
     }
 
-    fun isCommentReady(version: Long, token: String, number: String): Boolean =
+    fun isPreviewRequestCurrent(version: Long, token: String, number: String): Boolean =
         version == generation && contract?.token == token && number in selectedNumbers
 
-    fun handleRemoveError(number: String, error: IOException) {
-        if (endsSession(error)) expireSession() else setLocalComments(localComments + (number to "Баланс недоступен"))
+    fun handlePreviewError(number: String, error: IOException) {
+        if (endsSession(error)) expireSession() else setPreviewErrors(previewErrors + (number to "Баланс недоступен"))
     }
 
     /** A tap on a service notification, once a session is there and nothing else is loading. */
@@ -553,7 +553,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun isSettingsRequestCurrent(id: Long, token: String, scope: String, numbers: List<String>): Boolean =
-        id == refreshToken && contract?.token == token && this.scope == scope && selectedNumbers == numbers
+        id == settingsRequestId && contract?.token == token && this.scope == scope && selectedNumbers == numbers
 
     fun reportSettingsError(error: IOException) {
         if (endsSession(error)) expireSession() else notificationsError.value = "Не удалось сохранить настройки. Повторите позже."
@@ -579,7 +579,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         pollJob?.cancel()
         pollJob = null
         setWorking(false)
-        refreshToken++
+        settingsRequestId++
         contract = null
         scope = null
         setContractInfo(null)
@@ -611,16 +611,16 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         pollJob?.cancel()
         pollJob = null
         setWorking(false)
-        refreshToken++
+        settingsRequestId++
     }
 
     private fun cancelPreviews() {
         generation++
-        pendingJobs.values.forEach { it.cancel() }
-        pendingJobs.clear()
-        setKnownNumbers(emptySet())
+        previewJobs.values.forEach { it.cancel() }
+        previewJobs.clear()
+        setLoadingPreviews(emptySet())
         setContractsByNumber(emptyMap())
-        setLocalComments(emptyMap())
+        setPreviewErrors(emptyMap())
     }
 
     /** 401 and 403: the server no longer knows the session. */

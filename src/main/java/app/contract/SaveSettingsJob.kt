@@ -55,7 +55,7 @@ class SaveSettingsJob(
             }
         } finally {
             // Only the job still registered for this session clears the busy state.
-            if (requestId == model.refreshToken && model.pollJob === scope.coroutineContext[Job]) {
+            if (requestId == model.settingsRequestId && model.pollJob === scope.coroutineContext[Job]) {
                 // This runs after success, IOException or cancellation alike.
                 model.pollJob = null
                 model.pendingClear = false

@@ -11,7 +11,7 @@ class StateObserver(
     suspend fun run(self: CoroutineScope) {
         // The value must be a Boolean. When true, the list is cleared instead of collected.
         if (context.value as Boolean) {
-            owner.setWorking(emptyList())
+            owner.onContractsShown(emptyList())
         } else {
             val flow = v4.K_2.g(M.d_2.S(SingleTargetTask(2, pin)))
             flow.c(StateCollector(1, owner))
