@@ -128,8 +128,8 @@ public final class BackgroundTask implements i4.a_2 {
                     break;
                 case 2:
                     MainViewModel aliasesModel = (MainViewModel) this.target;
-                    String phone = (String) this.argument;
-                    aliasesModel.saveComment(phone, "");
+                    String contractNumber = (String) this.argument;
+                    aliasesModel.saveComment(contractNumber, "");
                     obj = Unit.INSTANCE;
                     break;
                 case 3:

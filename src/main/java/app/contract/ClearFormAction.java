@@ -23,11 +23,11 @@ public final class ClearFormAction extends b4.j_2 implements i4.e_2 {
         return ((ClearFormAction) h((Z3.d_2) p2, scope)).k(V3.o_2.a);
     }
 
-    public ClearFormAction(M.c0_2 c0, M.c0_2 c02, M.c0_2 c03, Z3.d_2 completion) {
+    public ClearFormAction(M.c0_2 flag, M.c0_2 firstText, M.c0_2 secondText, Z3.d_2 completion) {
         super(2, completion);
-        this.flag = c0;
-        this.firstText = c02;
-        this.secondText = c03;
+        this.flag = flag;
+        this.firstText = firstText;
+        this.secondText = secondText;
     }
 
     @Override

@@ -14,13 +14,13 @@ public final class FlagSetter implements i4.a_2 {
 
     @Override // i4.a_2
     public final Object a() {
-        // Both kinds make the same setFlag(true) call, so kind does not change the effect.
+        // Both kinds make the same refreshCacheFirst(true) call, so kind does not change the effect.
         switch (this.kind) {
             case 0:
-                this.viewModel.setFlag(true);
+                this.viewModel.refreshCacheFirst(true);
                 return V3.o_2.a;
             default:
-                this.viewModel.setFlag(true);
+                this.viewModel.refreshCacheFirst(true);
                 return V3.o_2.a;
         }
     }

@@ -7,11 +7,11 @@ import M.h0_2
 suspend fun HomeNavigationJob(
     destination: Destination,
     lifecycle: Lifecycle,
-    startTimer: h0_2,
-    endTimer: h0_2,
+    currentTime: h0_2,
+    cooldownStart: h0_2,
 ) {
     if (destination != Destination.HOME) return
     if (lifecycle.currentState == Lifecycle.State.DESTROYED) return
     // Polling runs only while STARTED, is cancelled below it, and restarts on return.
-    lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) { PollingLoop(startTimer, endTimer) }
+    lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) { PollingLoop(currentTime, cooldownStart) }
 }

@@ -57,7 +57,7 @@ class NewsViewModel(
     }
 
     // The cache-first refresh; like refresh, a no-op while one is loading.
-    fun setFlag(forceRefresh: Boolean) {
+    fun refreshCacheFirst(forceRefresh: Boolean) {
         if (isLoading) return
 
         loadingState.value = true

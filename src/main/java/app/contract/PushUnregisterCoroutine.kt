@@ -5,5 +5,5 @@ package app.contract
  */
 suspend fun unregisterPush(
     apiClient: ContractRepository,
-    lease: DeviceSession
-) = apiClient.callApi("DELETE", "service-push", token = lease.token, authenticated = true)
+    session: DeviceSession
+) = apiClient.callApi("DELETE", "service-push", token = session.token, authenticated = true)

@@ -38,15 +38,15 @@ class SessionDeleteCoroutine(private val caseId: Int, private val holder: Any?, 
         }
     }
 
-    private suspend fun deleteSession(viewModel: MainViewModel, session: String?) {
+    private suspend fun deleteSession(viewModel: MainViewModel, token: String?) {
         // The file delete finishes on the IO dispatcher before clearSession runs.
         withContext(Dispatchers.IO, DeleteSessionFile2(viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         viewModel.clearSession()
         // Without a session or api, local state is still cleared but no remote call is made.
-        val sessionCfg = session ?: return
+        val sessionToken = token ?: return
         try {
             val api = viewModel.api ?: return
-            api.callApi("DELETE", "session", sessionCfg, null, true)
+            api.callApi("DELETE", "session", sessionToken, null, true)
         } catch (e: IOException) {
             // a failed remote delete is ignored
         }
