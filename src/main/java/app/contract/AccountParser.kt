@@ -51,7 +51,7 @@ object AccountParser {
     fun calculateRetryDeadline(state: RegistrationState?, serverElapsedRealtimeMs: Long): Long? {
         val delayMs = when {
             // A null state matches neither branch and yields null.
-            state?.isPending == true -> 90_000L
+            state?.active == true -> 90_000L
             state == RegistrationState.QUEUED -> 10 * 60_000L
             else -> return null
         }

@@ -8,8 +8,8 @@ public final class ActionRunnable implements Runnable {
     public final int kind;
     public final i4.a_2 action;
 
-    public ActionRunnable(i4.a_2 action, int i) {
-        this.kind = i;
+    public ActionRunnable(i4.a_2 action, int kind) {
+        this.kind = kind;
         this.action = action;
     }
 

@@ -18,8 +18,8 @@ public final class ActionRunner implements i4.a_2 {
 
     public final Context context;
 
-    public ActionRunner(Context context, int i) {
-        this.action = i;
+    public ActionRunner(Context context, int action) {
+        this.action = action;
         this.context = context;
     }
 
@@ -50,7 +50,6 @@ public final class ActionRunner implements i4.a_2 {
                 SystemSettings.openNotificationSettings(context);
                 break;
             default:
-                PushRegistrar pushRegistrar = PushRegistrar.INSTANCE;
                 return PushRegistrar.getRegistrationStatus(context);
         }
         return unit;

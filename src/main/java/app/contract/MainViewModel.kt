@@ -117,7 +117,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** Asks the cabinet screen to go back home (after a sign-out or a notification tap). */
     @JvmField val homeResetRequested = mutableStateOf(false)
     @JvmField val contractRevision = mutableStateOf(0)
-    @JvmField val pollCount = mutableStateOf(0)
+    @JvmField val noteSaves = mutableStateOf(0)
 
     private val contractInfoState = mutableStateOf<ContractSummary?>(null)
     private val selectedNumbersState = mutableStateOf<List<String>>(emptyList())

@@ -19,8 +19,5 @@ enum class RegistrationState(val title: String, val active: Boolean = false) {
     RATE_LIMITED("Слишком много попыток регистрации. Проверка при открытии сохранена."),
     PERMISSION("Уведомления запрещены в настройках Android."),
     FIREBASE_UNAVAILABLE("Сервис доставки Firebase недоступен. Проверка при открытии сохранена."),
-    FIREBASE_TIMEOUT("Сервис доставки Firebase не ответил вовремя. Проверка при открытии сохранена.");
-
-    /** A running step: its retry window is 90 seconds. */
-    val isPending: Boolean get() = active
+    FIREBASE_TIMEOUT("Сервис доставки Firebase не ответил вовремя. Проверка при открытии сохранена.")
 }

@@ -21,5 +21,5 @@ internal suspend fun MainViewModel.saveNoteCoroutine(item: DeviceSession, nextCo
     commentDrafts.value = nextComments
     commentsDirty = false
     setCommentError(null)
-    pollCount.value++
+    noteSaves.value++
 }

@@ -37,9 +37,9 @@ public final class SingleTargetTask implements i4.a_2 {
     public final int kind;
     public final Object target;
 
-    public SingleTargetTask(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public SingleTargetTask(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
