@@ -38,7 +38,7 @@ class ContractRepository(val baseUri: URI) {
         )
         val token = requireText(256, json.opt("token"))
         val count = readFeatures(json)
-        return OpenedSession(token, readBundle(contractNumber, json), count)
+        return OpenedSession(token, readLinkedContract(contractNumber, json), count)
     }
 
     suspend fun getContractDetails(token: String, contractNumber: String, authenticated: Boolean): ContractSummary {
@@ -64,7 +64,7 @@ class ContractRepository(val baseUri: URI) {
             "link", token,
             JSONObject().put("contractNumber", contractNumber).put("password", password),
         )
-        return readBundle(contractNumber, json)
+        return readLinkedContract(contractNumber, json)
     }
 
     suspend fun getContractHistory(token: String, contractNumber: String, month: YearMonth, cursor: String?): BillingHistoryPage {
@@ -185,7 +185,7 @@ class ContractRepository(val baseUri: URI) {
         return limit
     }
 
-    private fun readBundle(contractNumber: String, json: JSONObject): LinkedContractSummary {
+    private fun readLinkedContract(contractNumber: String, json: JSONObject): LinkedContractSummary {
         val linked = json.optJSONArray("contracts") ?: throw BillingResponseException()
         return AccountParser.parseLinkedContract(
             contractNumber,
