@@ -171,7 +171,7 @@ public final class ContractsContent implements i4.f {
                         // in viewModel, or the slot holds the empty marker. Otherwise the object
                         // returned by composer.G() is reused.
                         if (refreshChanged || refreshRef == empty) {
-                            refreshRef = new FocusActionLambda(0, viewModel, MainViewModel.class, "refreshContracts", "refreshContracts()V", 0, 5);
+                            refreshRef = new BoundActionReference(0, viewModel, MainViewModel.class, "refreshContracts", "refreshContracts()V", 0, 5);
                             composer.Z(refreshRef);
                         }
                         j4.g_2 refreshFunction = (j4.g_2) refreshRef;
@@ -228,9 +228,9 @@ public final class ContractsContent implements i4.f {
                             composer.Q(1508994575);
                             // The notice appears once the count reaches the limit. With a limit of
                             // 3, three contracts show it and two do not.
-                            if (viewModel.getSelectedNumbers().size() >= viewModel.getMonthCount()) {
+                            if (viewModel.getSelectedNumbers().size() >= viewModel.getContractLimit()) {
                                 J.b2_2.b(B.k0_2.g("\u0414\u043e\u0441\u0442\u0438\u0433\u043d\u0443\u0442 \u043b\u0438\u043c\u0438\u0442 ",
-                                        viewModel.getMonthCount(),
+                                        viewModel.getContractLimit(),
                                         " \u0434\u043e\u0433\u043e\u0432\u043e\u0440\u043e\u0432. \u041e\u0442\u0432\u044f\u0436\u0438\u0442\u0435 \u043e\u0434\u0438\u043d \u0438\u0437 \u043d\u0438\u0445 \u043f\u0435\u0440\u0435\u0434 \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u0438\u0435\u043c."),
                                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                         composer, 0, 0, 131070);
@@ -265,7 +265,7 @@ public final class ContractsContent implements i4.f {
                             boolean signOutChanged = composer.h(viewModel);
                             Object signOutRef = composer.G();
                             if (signOutChanged || signOutRef == empty) {
-                                signOutRef = new FocusActionLambda(0, viewModel, MainViewModel.class, "signOut", "signOut()V", 0, 6);
+                                signOutRef = new BoundActionReference(0, viewModel, MainViewModel.class, "signOut", "signOut()V", 0, 6);
                                 composer.Z(signOutRef);
                             }
                             j4.g_2 signOutFunction = (j4.g_2) signOutRef;
@@ -407,7 +407,7 @@ public final class ContractsContent implements i4.f {
                         boolean retryChanged = composer.h(viewModel);
                         Object retryRef = composer.G();
                         if (retryChanged || retryRef == empty) {
-                            retryRef = new FocusActionLambda(0, viewModel, MainViewModel.class, "retryServiceNotifications", "retryServiceNotifications()V",
+                            retryRef = new BoundActionReference(0, viewModel, MainViewModel.class, "retryServiceNotifications", "retryServiceNotifications()V",
                                     0, 14);
                             composer.Z(retryRef);
                         }

@@ -8,28 +8,28 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
 
 internal suspend fun CoroutineScope.HistoryLoadJob(
-    repository: BillingApi,
-    accountId: String,
-    cardId: String,
+    repository: ContractRepository,
+    token: String,
+    contractNumber: String,
     month: YearMonth,
-    source: String?,
-    viewModel: CabinetViewModel,
+    cursor: String?,
+    viewModel: MainViewModel,
     generation: Long,
     previousHistory: BillingHistoryPage?,
 ) {
     try {
         val page = repository.getContractHistory(
-            accountId = accountId,
-            cardId = cardId,
+            token = token,
+            contractNumber = contractNumber,
             month = month,
-            source = source,
+            cursor = cursor,
         )
         // A cancelled job stops here, so a page that arrives after cancellation is never
         // published.
         ensureActive()
         // Results from an older generation, or for a different account or card, are dropped
         // without touching the view model.
-        if (viewModel.isMonthRequestCurrent(generation, accountId, cardId)) {
+        if (viewModel.isMonthRequestCurrent(generation, token, contractNumber)) {
             val lastLoadedDate = previousHistory?.entries?.lastOrNull()?.date
             val firstPageDate = page.entries.firstOrNull()?.date
             // The appended page must not start after the end of the already loaded history.
@@ -58,7 +58,7 @@ internal suspend fun CoroutineScope.HistoryLoadJob(
         throw error
     } catch (error: IOException) {
         ensureActive()
-        if (viewModel.isMonthRequestCurrent(generation, accountId, cardId)) {
+        if (viewModel.isMonthRequestCurrent(generation, token, contractNumber)) {
             // Auth failures go to session-expiry handling instead of showing a message.
             if (error is HttpStatusException && error.statusCode in listOf(401, 403)) {
                 viewModel.launchLoad(
@@ -69,7 +69,7 @@ internal suspend fun CoroutineScope.HistoryLoadJob(
             } else {
                 // Specific statuses must stay ahead of the generic HttpStatusException branch. 404
                 // and 409 discard the snapshot and append mode, and 409 also marks a reload.
-                viewModel.draft.value = when {
+                viewModel.historyError.value = when {
                     error is HttpStatusException && error.statusCode == 404 -> {
                         viewModel.setMonthSnapshot(null)
                         viewModel.monthAppend = false

@@ -2,7 +2,7 @@ package app.contract;
 
 /**
  * The attach form's submit (the button and the keyboard's done action): with the form enabled, a
- * session and nothing loading, the entered contract is linked with its password (NewsSyncJob with
+ * session and nothing loading, the entered contract is linked with its password (ContractLinkJob with
  * an access code) as the ATTACH load.
  */
 public final class LinkedContractsContent {
@@ -20,6 +20,6 @@ public final class LinkedContractsContent {
         if (number.length() == 0 || password.length() == 0) {
             return;
         }
-        viewModel.launchLoad(LoadKind.ATTACH, true, new ContractLinkJob(viewModel, api, contract, number, password, null));
+        viewModel.launchLoad(LoadKind.ATTACH, true, new ContractLinkLambda(viewModel, api, contract, number, password, null));
     }
 }

@@ -221,7 +221,7 @@ public final class LoginScreenContent implements i4.e_2 {
                         boolean zH = composer4.h(cabinetViewModel);
                         Object G_25 = composer4.G();
                         if (zH || G_25 == M.l_2.a) {
-                            FocusActionLambda g_2Var = new FocusActionLambda(0, cabinetViewModel, MainViewModel.class, "checkGateway", "checkGateway()V", 0, 2);
+                            BoundActionReference g_2Var = new BoundActionReference(0, cabinetViewModel, MainViewModel.class, "checkGateway", "checkGateway()V", 0, 2);
                             composer4.Z(g_2Var);
                             G_25 = g_2Var;
                         }
@@ -234,7 +234,7 @@ public final class LoginScreenContent implements i4.e_2 {
                         boolean zH2 = composer4.h(cabinetViewModel);
                         Object G_26 = composer4.G();
                         if (zH2 || G_26 == M.l_2.a) {
-                            G_26 = new FocusActionLambda(0, cabinetViewModel, MainViewModel.class, "signOut", "signOut()V", 0, 3);
+                            G_26 = new BoundActionReference(0, cabinetViewModel, MainViewModel.class, "signOut", "signOut()V", 0, 3);
                             composer4.Z(G_26);
                         }
                         j4.g_2 g_2Var4 = (j4.g_2) G_26;
@@ -247,7 +247,7 @@ public final class LoginScreenContent implements i4.e_2 {
                         Y.o_2 holderA2 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "login-contract");
                         // Both fields accept input only while restoring and not loading,
                         // independent of this.enabled.
-                        boolean z4 = cabinetViewModel.isRestoring() && !cabinetViewModel.isLoading();
+                        boolean z4 = cabinetViewModel.isServiceAvailable() && !cabinetViewModel.isLoading();
                         B.v0_2 v0_2 = new B.v0_2(0, 6, 119);
                         composer4.Q(810441300);
                         Object G_27 = composer4.G();
@@ -264,7 +264,7 @@ public final class LoginScreenContent implements i4.e_2 {
                         M.c0_2 c0_22 = (M.c0_2) obj3;
                         String str7 = (String) c0_22.getValue();
                         Y.o_2 holderA3 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "login-password");
-                        boolean z5 = cabinetViewModel.isRestoring() && !cabinetViewModel.isLoading();
+                        boolean z5 = cabinetViewModel.isServiceAvailable() && !cabinetViewModel.isLoading();
                         B.v0_2 v0_22 = new B.v0_2(7, 7, 115);
                         composer4.Q(810478228);
                         // LoginDoneAction is keyed on enabled and the view model only. The two
@@ -292,14 +292,14 @@ public final class LoginScreenContent implements i4.e_2 {
                         composer4.Q(810483894);
                         // When not restoring, an explanatory line is shown. The retry button is
                         // added only if a client exists and no check is running.
-                        if (!cabinetViewModel.isRestoring()) {
+                        if (!cabinetViewModel.isServiceAvailable()) {
                             J.b2_2.b(cabinetViewModel.isChecking() ? "Проверяем доступность кабинета…" : "Вход по договору пока недоступен.", null, ((J.Q_2) composer4.k(J.T_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131066);
                             if (cabinetViewModel.hasClient && !cabinetViewModel.isChecking()) {
                                 composer4.Q(810498427);
                                 boolean zH3 = composer4.h(cabinetViewModel);
                                 Object G_210 = composer4.G();
                                 if (zH3 || G_210 == M.l_2.a) {
-                                    G_210 = new FocusActionLambda(0, cabinetViewModel, MainViewModel.class, "checkGateway", "checkGateway()V", 0, 4);
+                                    G_210 = new BoundActionReference(0, cabinetViewModel, MainViewModel.class, "checkGateway", "checkGateway()V", 0, 4);
                                     composer4.Z(G_210);
                                 }
                                 j4.g_2 g_2Var6 = (j4.g_2) G_210;

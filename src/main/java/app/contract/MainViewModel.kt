@@ -16,18 +16,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.withContext
 
-/** The same view model under the names some callers use. */
-typealias CabinetViewModel = MainViewModel
-typealias ContractViewModel = MainViewModel
-
-/** A contract with the linked numbers it was loaded with. */
-typealias ContractSnapshot = LinkedContractSummary
-
 /**
  * State of the cabinet: the saved login, the current contract and its linked numbers, the
  * previews of the other contracts, the billing history of one month, the local comments and the
  * service notifications of this device. The work itself is done by the loaders and jobs it starts
- * (StateLoader, LoadingFlow, HistoryLoadJob, ContractSync, SaveSettingsJob, FetchNoteCoroutine,
+ * (StateLoader, LoadingFlow, HistoryLoadJob, ContractSync, SaveSettingsJob, FetchPreviewCoroutine,
  * SaveNoteCoroutine, SessionDeleteCoroutine, NotificationTapHandler ...).
  */
 class MainViewModel(application: Application) : AndroidViewModel(application) {
@@ -43,13 +36,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val hasClient = api != null
 
     /** The signed-in session; null when signed out. */
-    @JvmField var contract: ContractItem? = null
+    @JvmField var contract: DeviceSession? = null
 
     /** The session's notification scope: the hash of API address and token. */
     @JvmField var scope: String? = null
 
     /** True while the notifications sheet is shown. */
-    @JvmField var forceRefresh = false
+    @JvmField var notificationsShown = false
 
     /** True while the activity is resumed. */
     @JvmField var active = false
@@ -59,21 +52,21 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     var isUpdating = false
 
     /** The startup restore has been tried (or there was nothing to restore). */
-    @JvmField var storageMissing = false
+    @JvmField var restoreTried = false
 
     @JvmField var notice: Map<*, *>? = null
 
     // Saving notification settings (DestinationHandler, SaveSettingsJob).
     @JvmField var pollJob: Job? = null
-    @JvmField var refreshToken = 0L
+    @JvmField var settingsRequestId = 0L
     @JvmField var pendingClear = false
     @JvmField var settingsVersion = 0L
     @JvmField val settingsCache = mutableMapOf<String, String>()
 
-    // Previews of the other linked contracts (FetchNoteCoroutine).
-    @JvmField val scheduler = Semaphore(2)
+    // Previews of the other linked contracts (FetchPreviewCoroutine).
+    @JvmField val previewPermits = Semaphore(2)
     @JvmField var generation = 0L
-    @JvmField val pendingJobs = mutableMapOf<String, Job>()
+    @JvmField val previewJobs = mutableMapOf<String, Job>()
 
     // The month of billing history (HistoryLoadJob).
     @JvmField var monthAppend = false
@@ -87,14 +80,14 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField var commentsDirty = false
 
     @JvmField val reloadPending = mutableStateOf(false)
-    @JvmField val synced = mutableStateOf(false)
-    @JvmField val monthsReady = mutableStateOf(false)
+    @JvmField val previewsEnabled = mutableStateOf(false)
+    @JvmField val historyEnabled = mutableStateOf(false)
 
     /** The contract limit from the health check or the login. */
-    @JvmField val monthCount = mutableStateOf(0)
-    @JvmField val restoring = mutableStateOf(false)
+    @JvmField val contractLimit = mutableStateOf(0)
+    @JvmField val serviceAvailable = mutableStateOf(false)
     @JvmField val loggedIn = mutableStateOf(false)
-    @JvmField val retryAttempts = mutableStateOf<Int?>(0)
+    @JvmField val contractSwitches = mutableStateOf<Int?>(0)
     @JvmField val selectedMonth = mutableStateOf(YearMonth.now())
     @JvmField val monthSnapshot = mutableStateOf<BillingHistoryPage?>(null)
     @JvmField val nextRetryAt = mutableStateOf(0L)
@@ -103,7 +96,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val contractNumber = mutableStateOf<String?>(null)
 
     /** The history screen's error text. */
-    @JvmField val draft = mutableStateOf<String?>(null)
+    @JvmField val historyError = mutableStateOf<String?>(null)
     @JvmField val contractsError = mutableStateOf<String?>(null)
     @JvmField val notificationsError = mutableStateOf<String?>(null)
 
@@ -124,13 +117,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** Asks the cabinet screen to go back home (after a sign-out or a notification tap). */
     @JvmField val homeResetRequested = mutableStateOf(false)
     @JvmField val contractRevision = mutableStateOf(0)
-    @JvmField val pollCount = mutableStateOf(0)
+    @JvmField val noteSaves = mutableStateOf(0)
 
     private val contractInfoState = mutableStateOf<ContractSummary?>(null)
     private val selectedNumbersState = mutableStateOf<List<String>>(emptyList())
     private val contractsByNumberState = mutableStateOf<Map<String, ContractRowPreview>>(emptyMap())
-    private val knownNumbersState = mutableStateOf<Set<String>>(emptySet())
-    private val localCommentsState = mutableStateOf<Map<String, String>>(emptyMap())
+    private val loadingPreviewsState = mutableStateOf<Set<String>>(emptySet())
+    private val previewErrorsState = mutableStateOf<Map<String, String>>(emptyMap())
     private val monthLoading = mutableStateOf(false)
     private val syncing = mutableStateOf(false)
     private val working = mutableStateOf(false)
@@ -159,12 +152,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         get() = contractsByNumberState.value
 
     /** Numbers whose preview is loading. */
-    val knownNumbers: Set<String>
-        get() = knownNumbersState.value
+    val loadingPreviews: Set<String>
+        get() = loadingPreviewsState.value
 
     /** Why a number's preview could not be loaded. */
-    val localComments: Map<String, String>
-        get() = localCommentsState.value
+    val previewErrors: Map<String, String>
+        get() = previewErrorsState.value
 
     fun isLoading(): Boolean = busy.value && loading
 
@@ -172,9 +165,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun isLoggedIn(): Boolean = loggedIn.value
 
-    fun isMonthsReady(): Boolean = monthsReady.value
+    fun isHistoryEnabled(): Boolean = historyEnabled.value
 
-    fun isRestoring(): Boolean = restoring.value
+    fun isServiceAvailable(): Boolean = serviceAvailable.value
 
     fun isMonthLoading(): Boolean = monthLoading.value
 
@@ -193,9 +186,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** The contract shown is a demo one (signed out, no contract). */
     fun isDemo(): Boolean = isSignedOut() && contractInfo == null
 
-    fun getMonthCount(): Int = monthCount.value
-
-    fun snapshotContext(): List<String> = selectedNumbers
+    fun getContractLimit(): Int = contractLimit.value
 
     fun setContractInfo(value: ContractSummary?) {
         contractInfoState.value = value
@@ -205,12 +196,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         contractsByNumberState.value = value
     }
 
-    fun setKnownNumbers(value: Set<String>) {
-        knownNumbersState.value = value
+    fun setLoadingPreviews(value: Set<String>) {
+        loadingPreviewsState.value = value
     }
 
-    fun setLocalComments(value: Map<String, String>) {
-        localCommentsState.value = value
+    fun setPreviewErrors(value: Map<String, String>) {
+        previewErrorsState.value = value
     }
 
     fun setMonthSnapshot(value: BillingHistoryPage?) {
@@ -230,7 +221,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /** The contract numbers the contracts list shows (StateObserver): their previews start if not loaded yet. */
-    fun setWorking(shown: List<String>) {
+    fun onContractsShown(shown: List<String>) {
         if (shown.isNotEmpty()) fetchUnloaded()
     }
 
@@ -353,8 +344,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    /** Reads the saved session (BackgroundTask2 kind 1); null when none is saved. */
-    suspend fun restoreSession(): ContractItem? =
+    /** Reads the saved session (SingleTargetTask kind 1); null when none is saved. */
+    suspend fun restoreSession(): DeviceSession? =
         withContext(Dispatchers.IO, body(LoadSessionFile(this, null)))
 
     /** Deletes the session file. */
@@ -363,14 +354,14 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /** Writes the session with its local comments (BackgroundTask kind 0). */
-    suspend fun saveLocalNote(item: ContractItem) {
+    suspend fun saveLocalNote(item: DeviceSession) {
         withContext(Dispatchers.IO, body<Any?>(SaveSessionFile(this, item, null)))
     }
 
     /** Loads the data of the session's selected contract. */
-    suspend fun fetchContract(repository: ContractRepository, item: ContractItem) {
+    suspend fun fetchContract(repository: ContractRepository, item: DeviceSession) {
         if (selectedNumbers.isEmpty()) {
-            applySelectedNumbers(item.token, repository.getContract(item.token))
+            applySelectedNumbers(item.token, repository.getLinkedContracts(item.token))
         }
         StateLoader(repository, item, item.selectedNumber, this, 1).run()
     }
@@ -379,8 +370,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      * Reloads the linked numbers of the session; when the contract shown is no longer linked, the
      * first linked one is shown instead.
      */
-    suspend fun refreshContracts(repository: ContractRepository, item: ContractItem) {
-        val numbers = repository.getContract(item.token)
+    suspend fun refreshContracts(repository: ContractRepository, item: DeviceSession) {
+        val numbers = repository.getLinkedContracts(item.token)
         val current = contractInfo
         if (current != null && current.contractNumber in numbers) {
             applySelectedNumbers(item.token, numbers)
@@ -427,7 +418,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         val scope = ContractValidator.sha256Hex("${api?.baseUri?.toASCIIString()}|$token")
         if (scope != this.scope) {
             this.scope = scope
-            refreshToken++
+            settingsRequestId++
             prefs.prefs.edit().putString("scope", scope).apply()
         }
         PushRegistrar.updateMembers(getApplication(), scope, selectedNumbers)
@@ -441,7 +432,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         selectedNumbersState.value = numbers.map { it as String }
         setListStale(false)
         setContractsByNumber(contractsByNumber.filterKeys { it in numbers })
-        setLocalComments(localComments.filterKeys { it in numbers })
+        setPreviewErrors(previewErrors.filterKeys { it in numbers })
         val item = contract?.takeIf { it.token == token } ?: return
         val kept = commentDrafts.value.filterKeys { it in numbers }
         if (kept != commentDrafts.value) {
@@ -467,24 +458,24 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun fetchUnloaded() {
         val api = api ?: return
         val item = contract ?: return
-        if (!synced.value) return
+        if (!previewsEnabled.value) return
         val version = generation
         for (number in selectedNumbers) {
-            if (number == contractInfo?.contractNumber || number in contractsByNumber || number in pendingJobs) continue
-            setKnownNumbers(knownNumbers + number)
+            if (number == contractInfo?.contractNumber || number in contractsByNumber || number in previewJobs) continue
+            setLoadingPreviews(loadingPreviews + number)
             val job = viewModelScope.launch(start = CoroutineStart.LAZY) {
-                fetchNoteCoroutine(version, item, number, api, this)
+                fetchPreviewCoroutine(version, item, number, api, this)
             }
-            pendingJobs[number] = job
+            previewJobs[number] = job
             job.start()
         }
     }
 
-    fun isCommentReady(version: Long, token: String, number: String): Boolean =
+    fun isPreviewRequestCurrent(version: Long, token: String, number: String): Boolean =
         version == generation && contract?.token == token && number in selectedNumbers
 
-    fun handleRemoveError(number: String, error: IOException) {
-        if (endsSession(error)) expireSession() else setLocalComments(localComments + (number to "Баланс недоступен"))
+    fun handlePreviewError(number: String, error: IOException) {
+        if (endsSession(error)) expireSession() else setPreviewErrors(previewErrors + (number to "Баланс недоступен"))
     }
 
     /** A tap on a service notification, once a session is there and nothing else is loading. */
@@ -507,7 +498,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         val previous = if (append) monthSnapshot.value else null
         monthAppend = append
         reloadPending.value = false
-        draft.value = null
+        historyError.value = null
         setLoadingMonth(true)
         val job = viewModelScope.launch(start = CoroutineStart.LAZY) {
             HistoryLoadJob(api, item.token, number, month, cursor, this@MainViewModel, id, previous)
@@ -532,7 +523,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         setLoadingMonth(false)
         setMonthSnapshot(null)
         reloadPending.value = false
-        draft.value = null
+        historyError.value = null
         selectedMonth.value = YearMonth.now()
     }
 
@@ -562,7 +553,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun isSettingsRequestCurrent(id: Long, token: String, scope: String, numbers: List<String>): Boolean =
-        id == refreshToken && contract?.token == token && this.scope == scope && selectedNumbers == numbers
+        id == settingsRequestId && contract?.token == token && this.scope == scope && selectedNumbers == numbers
 
     fun reportSettingsError(error: IOException) {
         if (endsSession(error)) expireSession() else notificationsError.value = "Не удалось сохранить настройки. Повторите позже."
@@ -588,7 +579,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         pollJob?.cancel()
         pollJob = null
         setWorking(false)
-        refreshToken++
+        settingsRequestId++
         contract = null
         scope = null
         setContractInfo(null)
@@ -620,16 +611,16 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         pollJob?.cancel()
         pollJob = null
         setWorking(false)
-        refreshToken++
+        settingsRequestId++
     }
 
     private fun cancelPreviews() {
         generation++
-        pendingJobs.values.forEach { it.cancel() }
-        pendingJobs.clear()
-        setKnownNumbers(emptySet())
+        previewJobs.values.forEach { it.cancel() }
+        previewJobs.clear()
+        setLoadingPreviews(emptySet())
         setContractsByNumber(emptyMap())
-        setLocalComments(emptyMap())
+        setPreviewErrors(emptyMap())
     }
 
     /** 401 and 403: the server no longer knows the session. */

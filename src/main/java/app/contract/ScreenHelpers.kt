@@ -1437,7 +1437,7 @@ object ScreenHelpers {
             val modelChanged = composer.h(releaseUpdates)
             var dismiss = composer.G()
             if (modelChanged || dismiss == M.l_2.a) {
-                dismiss = FocusActionLambda(0, releaseUpdates, ReleaseUpdateViewModel::class.java, "dismiss", "dismiss()V", 0, 13)
+                dismiss = BoundActionReference(0, releaseUpdates, ReleaseUpdateViewModel::class.java, "dismiss", "dismiss()V", 0, 13)
                 composer.Z(dismiss)
             }
             androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(
@@ -1518,7 +1518,7 @@ object ScreenHelpers {
                 composer.Z(uriHandler)
             }
             composer.p(false)
-            val enabled = viewModel.isRestoring() && !viewModel.isLoading()
+            val enabled = viewModel.isServiceAvailable() && !viewModel.isLoading()
             LoginFormContent(onHelp, uriHandler as y0.W_2, onTheme, viewModel, enabled, numberState as M.c0_2, passwordState as M.c0_2)
                 .f(composer, 0)
         }
@@ -1567,7 +1567,7 @@ object ScreenHelpers {
             composer.p(false)
             val idle = !viewModel.isLoading() && !viewModel.isChecking()
             val canSubmit = idle && !(number.value as String).isBlank() && !(password.value as String).isBlank()
-            val canAdd = viewModel.selectedNumbers.size < viewModel.getMonthCount()
+            val canAdd = viewModel.selectedNumbers.size < viewModel.getContractLimit()
             val listState = w.w_2.a(composer)
             // While the add form is closed, the contract numbers the list shows go to the view model.
             val observe: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { StateObserver(viewModel, expanded, listState).run(this) }
@@ -1848,7 +1848,7 @@ object ScreenHelpers {
         mode: ThemeMode,
         onThemeClick: () -> Any?,
         account: ContractInfo,
-        appState: AppState,
+        appState: NewsViewModel,
         cooldownSeconds: Int,
         loading: Boolean,
         message: String?,
@@ -2341,7 +2341,7 @@ object ScreenHelpers {
     }
 
     @JvmStatic
-    fun showNewsScreen(modifier: Y.o_2, appState: AppState, composer: M.p_2, changed: Int) {
+    fun showNewsScreen(modifier: Y.o_2, appState: NewsViewModel, composer: M.p_2, changed: Int) {
         composer.R(1805222065)
         var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -2417,7 +2417,7 @@ object ScreenHelpers {
     @JvmStatic
     fun showHomeScreen(
         viewModel: MainViewModel,
-        appState: AppState,
+        appState: NewsViewModel,
         themeMode: ThemeMode,
         onThemeChange: (ThemeMode) -> Any?,
         onOpenUpdates: () -> Any?,

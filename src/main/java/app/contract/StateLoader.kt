@@ -17,7 +17,7 @@ class StateLoader private constructor(
     private val arg2: Any?
 ) {
     /**
-     * kind should be 1 or 2. Kind 1 needs target to be a ContractItem and kind 2 a String, or the
+     * kind should be 1 or 2. Kind 1 needs target to be a DeviceSession and kind 2 a String, or the
      * cast in run() fails.
      */
     constructor(repo: ContractRepository, target: Any?, pin: String, vm: MainViewModel, kind: Int) :
@@ -34,15 +34,15 @@ class StateLoader private constructor(
     suspend fun run(): Any? {
         return when (kind) {
             0 -> loadStartup(owner as MainViewModel, label as ContractRepository)
-            1 -> loadContract(owner as ContractRepository, label as ContractItem, arg1 as String, arg2 as MainViewModel)
-            2 -> loadSummary(owner as ContractRepository, label as String, arg1 as String, arg2 as MainViewModel)
+            1 -> loadContract(owner as ContractRepository, label as DeviceSession, arg1 as String, arg2 as MainViewModel)
+            2 -> signIn(owner as ContractRepository, label as String, arg1 as String, arg2 as MainViewModel)
             3 -> loadSettings(owner as j4.u_2, label as y1.J_2, arg1 as j4.s_2)
             else -> loadValue(owner as y1.J_2, label as CoroutineContext, arg1 as suspend (Any?) -> Any?)
         }
     }
 
     private suspend fun loadStartup(vm: MainViewModel, repo: ContractRepository) {
-        if (!vm.storageMissing) {
+        if (!vm.restoreTried) {
             val restored = try {
                 withContext(Dispatchers.IO) {
                     vm.restoreSession()
@@ -56,33 +56,33 @@ class StateLoader private constructor(
             }
             vm.contract = restored
             // Set after the attempt, success or not, so later runs skip the restore.
-            vm.storageMissing = true
+            vm.restoreTried = true
             vm.loggedIn.value = vm.contract != null
         }
-        val state = repo.checkHealth()
-        vm.monthCount.value = state
-        vm.synced.value = repo.contractPreviewEnabled
-        vm.monthsReady.value = repo.billingHistoryEnabled
-        vm.restoring.value = true
+        val limit = repo.checkHealth()
+        vm.contractLimit.value = limit
+        vm.previewsEnabled.value = repo.contractPreviewEnabled
+        vm.historyEnabled.value = repo.billingHistoryEnabled
+        vm.serviceAvailable.value = true
         // With no contract, the health flags are still set but nothing is fetched.
         val contract = vm.contract ?: return
         vm.fetchContract(repo, contract)
     }
 
-    private suspend fun loadContract(repo: ContractRepository, selected: ContractItem, pinCode: String, vm: MainViewModel) {
-        val details = repo.getContractDetails(selected.token, pinCode, true)
-        vm.activateContract(selected.token, ContractSnapshot(details, vm.snapshotContext()))
+    private suspend fun loadContract(repo: ContractRepository, session: DeviceSession, contractNumber: String, vm: MainViewModel) {
+        val details = repo.getContractDetails(session.token, contractNumber, true)
+        vm.activateContract(session.token, LinkedContractSummary(details, vm.selectedNumbers))
         // Counts only completed activations, since a failed fetch throws before this line. It also
-        // throws if retryAttempts has no value yet.
-        vm.retryAttempts.value = vm.retryAttempts.value!! + 1
+        // throws if contractSwitches has no value yet.
+        vm.contractSwitches.value = vm.contractSwitches.value!! + 1
     }
 
-    private suspend fun loadSummary(repo: ContractRepository, token: String, query: String, vm: MainViewModel) {
-        val state = repo.openSession(token, query)
-        vm.monthCount.value = state.count
-        vm.synced.value = repo.contractPreviewEnabled
-        vm.monthsReady.value = repo.billingHistoryEnabled
-        vm.activateContract(state.contract, state.items)
+    private suspend fun signIn(repo: ContractRepository, contractNumber: String, password: String, vm: MainViewModel) {
+        val opened = repo.openSession(contractNumber, password)
+        vm.contractLimit.value = opened.contractLimit
+        vm.previewsEnabled.value = repo.contractPreviewEnabled
+        vm.historyEnabled.value = repo.billingHistoryEnabled
+        vm.activateContract(opened.token, opened.items)
     }
 
     // Reads the stored data and its version; on corruption the data is written again and that version is used.

@@ -4,12 +4,12 @@ package app.contract;
  * Runnable adapter for a zero-argument action. Every kind runs the same action exactly once, on
  * whichever thread calls run.
  */
-public final class ActionRunner2 implements Runnable {
+public final class ActionRunnable implements Runnable {
     public final int kind;
     public final i4.a_2 action;
 
-    public ActionRunner2(i4.a_2 action, int i) {
-        this.kind = i;
+    public ActionRunnable(i4.a_2 action, int kind) {
+        this.kind = kind;
         this.action = action;
     }
 

@@ -4,9 +4,9 @@ import java.io.IOException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 
-class NotificationSettingsFetcher(
+class NotificationSettingsSaver(
     private val repository: ContractRepository,
-    private val token: ContractItem,
+    private val session: DeviceSession,
     private val contractNumber: String,
     private val eventCodes: Set<String>,
 ) {
@@ -15,7 +15,7 @@ class NotificationSettingsFetcher(
         // Times out after 12 seconds.
         withTimeout(12_000L) {
             repository.updateNotificationSettings(
-                token = token.token,
+                token = session.token,
                 accountNumber = contractNumber,
                 eventCodes = eventCodes.toList(),
             )
