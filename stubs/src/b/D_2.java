@@ -5,7 +5,7 @@ package b;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-public final class D_2 implements i4.Function1 {
+public final class D_2 implements kotlin.jvm.functions.Function1 {
     public static final D_2 k = new D_2();
 
     @Override

@@ -3,10 +3,10 @@ package r4;
 import V3.Pair;
 import W3.m_2;
 
-import i4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import j4.Intrinsics;
-import j4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Iterator;
 import java.util.List;

@@ -36,7 +36,7 @@ import tracking.DayTracker;
  * (annotated text, navigate), 4 sets up the push status effect (context, deadline state), 5 stores
  * the last day (tracker, day), any other kind removes a posted callback (dispatcher, runnable).
  */
-public final class PairCallback implements i4.c_2, functions.ActionCallback {
+public final class PairCallback implements i4.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,12 +1,12 @@
 package app.contract;
 
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Back on the signed-in screens: handleBackPress with the captured screen, view model, navigator
  * and stack.
  */
-public final class BackPressAction implements ClickCallback {
+public final class BackPressAction implements Function0 {
     public final Destination screen;
     public final MainViewModel viewModel;
     public final V.h navigator;

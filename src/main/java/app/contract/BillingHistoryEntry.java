@@ -2,7 +2,7 @@ package app.contract;
 
 import java.math.BigDecimal;
 import java.time.LocalDate;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one history row; equality covers date, kind and amount.

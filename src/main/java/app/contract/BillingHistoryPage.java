@@ -3,7 +3,7 @@ package app.contract;
 import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.List;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One month of billing history for a contract, with optional links to the neighbouring months and

@@ -15,8 +15,8 @@ class BoundActionReference(
     signature: String,
     flags: Int,
     @JvmField val caseIndex: Int
-) : j4.g_2(arity, flags, owner, receiver, name, signature), i4.a_2, functions.ClickCallback {
-    // Java holds these references as ClickCallback as well as i4.a_2; both run a().
+) : j4.g_2(arity, flags, owner, receiver, name, signature), i4.a_2 {
+    // Java holds these references as Function0 (i4.a_2 is one); invoke runs a().
     override fun invoke(): Any? = a()
 
     /**

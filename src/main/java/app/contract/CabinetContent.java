@@ -2,12 +2,12 @@ package app.contract;
 
 import java.text.NumberFormat;
 
-import functions.ActionCallback;
-import functions.ClickCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import jvm.FunctionReferenceBase;
-import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import profile.ProfileIcons;
 import ru.nl05.cabinet.MainActivity;
 import runtime.Composer;
@@ -24,11 +24,11 @@ import strings.Preconditions;
 public final class CabinetContent implements Function2 {
     public final MainViewModel viewModel;
     public final NewsViewModel appState;
-    public final ActionCallback onThemeChange;
+    public final Function1 onThemeChange;
     public final MainActivity activity;
     public final MutableState viewState;
 
-    public CabinetContent(MainViewModel cabinetViewModel, NewsViewModel appState, ActionCallback onThemeChange, MainActivity mainActivity, MutableState mutableState) {
+    public CabinetContent(MainViewModel cabinetViewModel, NewsViewModel appState, Function1 onThemeChange, MainActivity mainActivity, MutableState mutableState) {
         this.viewModel = cabinetViewModel;
         this.appState = appState;
         this.onThemeChange = onThemeChange;
@@ -75,7 +75,7 @@ public final class CabinetContent implements Function2 {
                 }
                 j4.g_2 openReference = (j4.g_2) openAction;
                 composer.p(false);
-                ScreenHelpers.showLoginScreen(cabinetViewModel, themeMode, this.onThemeChange, (ClickCallback) openReference, composer, 0);
+                ScreenHelpers.showLoginScreen(cabinetViewModel, themeMode, this.onThemeChange, (Function0) openReference, composer, 0);
                 composer.p(false);
             } else {
                 composer.Q(-938542174);
@@ -94,7 +94,7 @@ public final class CabinetContent implements Function2 {
                 }
                 j4.g_2 openReference = (j4.g_2) openAction;
                 composer.p(false);
-                ClickCallback onOpenUpdates = (ClickCallback) openReference;
+                Function0 onOpenUpdates = (Function0) openReference;
                 composer.Q(-2108475762);
                 SubscriberAccount contractDisplay;
                 if (contractSummary == null) {
@@ -157,7 +157,7 @@ public final class CabinetContent implements Function2 {
                 }
                 j4.g_2 refreshReference = (j4.g_2) refreshAction;
                 composer.p(false);
-                ClickCallback refreshCallback = (ClickCallback) refreshReference;
+                Function0 refreshCallback = (Function0) refreshReference;
                 composer.Q(-2108463783);
                 boolean signOutChanged = composer.h(cabinetViewModel);
                 Object signOutAction = composer.G();
@@ -168,7 +168,7 @@ public final class CabinetContent implements Function2 {
                 }
                 j4.g_2 signOutReference = (j4.g_2) signOutAction;
                 composer.p(false);
-                ScreenHelpers.showHomeScreen(cabinetViewModel, this.appState, themeMode, this.onThemeChange, onOpenUpdates, contractDisplay, loading, message, refreshCallback, (ClickCallback) signOutReference, composer, 0);
+                ScreenHelpers.showHomeScreen(cabinetViewModel, this.appState, themeMode, this.onThemeChange, onOpenUpdates, contractDisplay, loading, message, refreshCallback, (Function0) signOutReference, composer, 0);
                 composer.p(false);
             }
             // Runs after either screen, so the dialog is added in both branches.

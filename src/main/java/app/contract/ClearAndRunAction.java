@@ -1,18 +1,18 @@
 package app.contract;
 
-import core.Unit;
-import functions.ClickCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 /**
  * Click handler that first hides a flag held in state and then runs the wrapped action.
  */
-public final class ClearAndRunAction implements ClickCallback {
+public final class ClearAndRunAction implements Function0 {
     public final int kind;
-    public final ClickCallback action;
+    public final Function0 action;
     public final MutableState state;
 
-    public ClearAndRunAction(ClickCallback action, MutableState state, int kind) {
+    public ClearAndRunAction(Function0 action, MutableState state, int kind) {
         this.kind = kind;
         this.action = action;
         this.state = state;
@@ -27,11 +27,11 @@ public final class ClearAndRunAction implements ClickCallback {
                 // Kind 0 clears the flag through the helper instead of writing the state directly.
                 ScreenHelpers.setOpen((M.c0_2) this.state, false);
                 this.action.invoke();
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
                 this.action.invoke();
-                return Unit.VALUE;
+                return Unit.INSTANCE;
         }
     }
 }

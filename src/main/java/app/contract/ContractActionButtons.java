@@ -6,14 +6,14 @@ import app.state.LazyItemScope;
 import back.BackIcons;
 import cabinet.CabinetIcons;
 import compose.ComposerHelpers;
-import core.Unit;
+import kotlin.Unit;
 import dimens.Dimens;
 import extra.ExtraIcons;
-import functions.ThreeArgAction;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorValues;
 import graphics.SolidColor;
 import help.HelpIcons;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import io.Closeables;
 import layout.Arrangements;
 import layout.ButtonScope;
@@ -53,7 +53,7 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 
 // Composable content for buttons, cards and list items; the index picks which one is drawn
-public final class ContractActionButtons implements ThreeArgAction {
+public final class ContractActionButtons implements Function3 {
     /**
      * One shared instance per index. Each instance holds no state besides its index, so the same
      * instance can be used wherever that content is needed.

@@ -14,7 +14,7 @@ import enums.EnumEntries;
 import indexSearch.Charsets;
 import indexSearch.Marker;
 import indexSearch.StringUtils;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.KeyValuePair;
 
 public abstract class ContractValidator {

@@ -2,7 +2,7 @@ package app.contract;
 
 import java.util.Set;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContractsContinuation extends ContinuationImpl {
     public ContractRepository L$0;

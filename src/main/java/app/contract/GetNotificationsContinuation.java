@@ -2,7 +2,7 @@ package app.contract;
 
 import java.util.List;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class GetNotificationsContinuation extends ContinuationImpl {
     public Object L$0;

@@ -1,9 +1,9 @@
 package app.contract;
 
-import core.Unit;
-import functions.ActionCallback;
-import functions.ClickCallback;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ChangedFlags;
 import runtime.Composer;
 
@@ -16,10 +16,10 @@ public final class HomeScreenRecompose implements Function2 {
     public final int $changedFlags;
     public final boolean $loading;
     public final NewsViewModel $appState;
-    public final ActionCallback $onThemeChange;
-    public final ClickCallback $onOpenUpdates;
-    public final ClickCallback $onRefresh;
-    public final ClickCallback $onSignOut;
+    public final Function1 $onThemeChange;
+    public final Function0 $onOpenUpdates;
+    public final Function0 $onRefresh;
+    public final Function0 $onSignOut;
     public final ThemeMode $themeMode;
     public final MainViewModel $viewModel;
     public final String $message;
@@ -28,7 +28,7 @@ public final class HomeScreenRecompose implements Function2 {
      * Parameter order differs from the field declaration order; callers must pass arguments in
      * this constructor order.
      */
-    public HomeScreenRecompose(MainViewModel viewModel, NewsViewModel appState, ThemeMode themeMode, ActionCallback onThemeChange, ClickCallback onOpenUpdates, SubscriberAccount account, boolean loading, String message, ClickCallback onRefresh, ClickCallback onSignOut, int i) {
+    public HomeScreenRecompose(MainViewModel viewModel, NewsViewModel appState, ThemeMode themeMode, Function1 onThemeChange, Function0 onOpenUpdates, SubscriberAccount account, boolean loading, String message, Function0 onRefresh, Function0 onSignOut, int i) {
         this.$viewModel = viewModel;
         this.$appState = appState;
         this.$themeMode = themeMode;

@@ -2,7 +2,7 @@ package app.contract;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LinkedContractSummary {
     public final ContractSummary summary;

@@ -69,10 +69,10 @@ public final class LoginScreenContent implements i4.e_2 {
                         G_2 = new ContractSelectionAction(cabinetViewModel, str, c0_2, 0);
                         composer.Z(G_2);
                     }
-                    i4.a_2 ClickCallback = (i4.a_2) G_2;
+                    i4.a_2 Function0 = (i4.a_2) G_2;
                     composer.p(false);
                     U.a_2 ComposableLambdaImpl = BillingScreenComposables.slot16;
-                    J.C0_2.g(ClickCallback, null, this.enabled, null, null, null, null, null, null, ComposableLambdaImpl, composer, 805306368, 506);
+                    J.C0_2.g(Function0, null, this.enabled, null, null, null, null, null, null, ComposableLambdaImpl, composer, 805306368, 506);
                 }
                 return unit;
             case 1:
@@ -139,12 +139,12 @@ public final class LoginScreenContent implements i4.e_2 {
                         G_23 = new StateValueSetter(c0_2, 4);
                         composer3.Z(G_23);
                     }
-                    i4.c_2 ActionCallback = (i4.c_2) G_23;
+                    i4.c_2 Function1 = (i4.c_2) G_23;
                     composer3.p(false);
                     U.a_2 ComposableLambdaImpl2 = BillingScreenComposables.slot14;
                     U.a_2 ComposableLambdaImpl3 = U.f.b(-14356372, new ContractActionsContent(c0_2, 2), composer3);
                     boolean z2 = this.enabled;
-                    J.t1_2.a(str3, ActionCallback, holderA, z2, false, null, ComposableLambdaImpl2, null, null, null, null, null, ComposableLambdaImpl3, false, null, null, null, true, 0, 0, null, null, null, composer3, 1573296, 12583296, 0, 8253360);
+                    J.t1_2.a(str3, Function1, holderA, z2, false, null, ComposableLambdaImpl2, null, null, null, null, null, ComposableLambdaImpl3, false, null, null, null, true, 0, 0, null, null, null, composer3, 1573296, 12583296, 0, 8253360);
                     String str4 = (String) cabinetViewModel.inputError.getValue();
                     // The matching p(false) sits outside the null check, so the group closes even
                     // when there is no input error.

@@ -1,10 +1,10 @@
 package app.contract;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 import jvm.FunctionReferenceBase;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.ProviderApp;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableIntState;
 import runtime.MutableState;
 import saveable.SaveableStateHolder;
@@ -12,7 +12,7 @@ import saveable.SaveableStateHolder;
 /**
  * Function reference of arity 1 to navigate. invoke takes the destination AppScreen.
  */
-public final class NavigateCallback extends FunctionReferenceBase implements ActionCallback {
+public final class NavigateCallback extends FunctionReferenceBase implements Function1 {
     public final int variant;
     public final Destination $screen;
     public final MainViewModel $viewModel;

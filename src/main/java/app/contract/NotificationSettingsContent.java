@@ -3,11 +3,11 @@ package app.contract;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import backicons.BackIcons;
-import core.Unit;
+import kotlin.Unit;
 import extraicons.ExtraIcons;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelpers;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
@@ -90,6 +90,6 @@ public final class NotificationSettingsContent implements Function2 {
             TextLabel.show(!this.notificationsEnabled ? "Уведомления выключены" : !this.permissionGranted ? "Нужно разрешение Android" : enabled ? "Уведомления включены" : "Подключаем уведомления", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TariffData) composer.consume(TariffKey.LOCAL)).text, composer, 0, 0, 65534);
             composer.endReplaceableGroup(true);
         }
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.contract;
 
-import core.Unit;
-import functions.ThreeArgAction;
-import jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
 import material.TextLabel;
 import runtime.Composer;
@@ -10,7 +10,7 @@ import runtime.Composer;
 /**
  * Label for the main notification button.
  */
-public final class NotificationToggleButton implements ThreeArgAction {
+public final class NotificationToggleButton implements Function3 {
     public final boolean connected;
     public final boolean notificationsEnabled;
 
@@ -33,6 +33,6 @@ public final class NotificationToggleButton implements ThreeArgAction {
             // on.
             TextLabel.show(this.connected ? "Отключить на устройстве" : !this.notificationsEnabled ? "Разрешить уведомления" : "Включить уведомления", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.contract;
 
-import functions.ClickCallback;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import runtime.MutableIntState;
 import runtime.MutableState;
 import saveable.SaveableStateHolder;
@@ -9,10 +9,10 @@ import saveable.SaveableStateHolder;
 /**
  * kind picks the behaviour. Variants 0 to 2 need the first constructor's types (AppScreen,
  * SaveableStateHolder, MutableIntState) because invoke casts to them. The second constructor
- * always sets 3, and that branch casts action to ClickCallback and saveableState to MutableState.
+ * always sets 3, and that branch casts action to Function0 and saveableState to MutableState.
  * A mismatched i makes invoke throw ClassCastException.
  */
-public final class ScreenActionHandler implements ClickCallback {
+public final class ScreenActionHandler implements Function0 {
     public final Object action;
     public final MutableState canGoBack;
     public final Object saveableState;
@@ -29,7 +29,7 @@ public final class ScreenActionHandler implements ClickCallback {
         this.tabState = mutableIntState;
     }
 
-    public ScreenActionHandler(ClickCallback onBack, MutableState canGoBack, MainViewModel viewModel, MutableState saveableState, MutableState tabState) {
+    public ScreenActionHandler(Function0 onBack, MutableState canGoBack, MainViewModel viewModel, MutableState saveableState, MutableState tabState) {
         this.kind = 3;
         this.action = onBack;
         this.canGoBack = canGoBack;
@@ -77,7 +77,7 @@ public final class ScreenActionHandler implements ClickCallback {
                         cabinetViewModel4.setCommentError(null);
                     }
                 } else {
-                    ((ClickCallback) this.action).invoke();
+                    ((Function0) this.action).invoke();
                 }
                 return Unit.INSTANCE;
         }

@@ -4,10 +4,10 @@ import android.content.SharedPreferences;
 
 
 import composable.ComposableLambdas;
-import functions.ActionCallback;
-import functions.ClickCallback;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import material.Buttons;
 import persist.Closeables;
 import ru.nl05.cabinet.MainActivity;
@@ -68,7 +68,7 @@ public final class ScreenContent implements Function2 {
                         preferenceAction = new sync.PairCallback(1, (SharedPreferences) this.$prefs, state);
                         composer.Z(preferenceAction);
                     }
-                    ActionCallback actionCallback = (ActionCallback) preferenceAction;
+                    Function1 actionCallback = (Function1) preferenceAction;
                     composer.p(false);
                     // bannerHost gets the current banner value, while CabinetContent gets the
                     // state itself and reads it when it runs.
@@ -97,7 +97,7 @@ public final class ScreenContent implements Function2 {
                         composer2.Z(navigateAction);
                     }
                     composer2.p(false);
-                    Buttons.button((ClickCallback) navigateAction, null, false, null, null, LambdaConstants.lambdaB, composer2, 196608, 30);
+                    Buttons.button((Function0) navigateAction, null, false, null, null, LambdaConstants.lambdaB, composer2, 196608, 30);
                 }
                 return Unit.INSTANCE;
         }

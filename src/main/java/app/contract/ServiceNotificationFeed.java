@@ -3,7 +3,7 @@ package app.contract;
 import java.util.ArrayList;
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServiceNotificationFeed {
     public final ArrayList<ServiceEvent> events;

@@ -1,7 +1,7 @@
 package app.contract;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.TextLabel;
 import runtime.Composer;
 
@@ -28,7 +28,7 @@ public final class StatusTextContent implements Function2 {
                 } else {
                     TextLabel.show(this.telephoneMode.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             // Any other kind shows the hint only for SYSTEM. Every other mode emits nothing, so
             // the slot stays empty.
             default:
@@ -40,7 +40,7 @@ public final class StatusTextContent implements Function2 {
                         TextLabel.show("Автоматически следует настройке телефона", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                     }
                 }
-                return Unit.VALUE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,11 +2,11 @@ package app.contract;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import core.Unit;
-import functions.ThreeArgAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorValues;
 import icons.Listing;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
 import material.ColorSchemeHolder;
 import material.ColorSchemeKey;
@@ -21,7 +21,7 @@ import vector.ImageVector;
  * Row content for a text button: a label and a trailing listing icon, both tinted by whether the
  * contract is connected.
  */
-public final class TariffLinkButton implements ThreeArgAction {
+public final class TariffLinkButton implements Function3 {
     public final boolean connected;
 
     public TariffLinkButton(boolean connected) {
@@ -56,6 +56,6 @@ public final class TariffLinkButton implements ThreeArgAction {
             composer.endReplaceableGroup(false);
             IconButtonContent.show(icon, null, iconModifier, color2, composer, 432, 0);
         }
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 }

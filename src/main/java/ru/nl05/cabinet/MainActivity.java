@@ -35,7 +35,7 @@ import c.e_2;
 
 import c2.B_2;
 
-import i4.Function1;
+import kotlin.jvm.functions.Function1;
 
 import j4.Intrinsics;
 import j4.Reflection;
