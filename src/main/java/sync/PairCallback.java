@@ -67,7 +67,7 @@ public final class PairCallback implements i4.c_2 {
                 String contractNumber = (String) obj;
                 j4.i_2.e(contractNumber, "contractNumber");
                 ((c0_2) this.first).setValue(contractNumber);
-                ScreenHelpers.setVisible((c0_2) this.second, false);
+                ScreenHelpers.setOpen((c0_2) this.second, false);
                 return unit;
             case 3:
                 int offset = (Integer) obj;

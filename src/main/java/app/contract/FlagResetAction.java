@@ -2,7 +2,7 @@ package app.contract;
 
 /**
  * What kind a() writes to flag depends on kind. Kinds 0–1 write null; 2, 3, 5, 8 and 9 write a
- * Boolean; 7 writes a Destination. The others go through setOpen or setVisible.
+ * Boolean; 7 writes a Destination. The others go through setOpen.
  */
 public final class FlagResetAction implements i4.a_2 {
     public final int kind;
@@ -35,7 +35,7 @@ public final class FlagResetAction implements i4.a_2 {
                 this.flag.setValue(Boolean.FALSE);
                 return V3.o_2.a;
             case 6:
-                ScreenHelpers.setVisible(this.flag, false);
+                ScreenHelpers.setOpen(this.flag, false);
                 return V3.o_2.a;
             case 7:
                 // The flag for kind 7 must accept a Destination, not a Boolean.
@@ -59,7 +59,7 @@ public final class FlagResetAction implements i4.a_2 {
                 return V3.o_2.a;
             // Kind 13 and every kind above 12 land here and make the flag visible.
             default:
-                ScreenHelpers.setVisible(this.flag, true);
+                ScreenHelpers.setOpen(this.flag, true);
                 return V3.o_2.a;
         }
     }

@@ -33,7 +33,7 @@ public final class ResetDialogAction implements i4.a_2 {
                 if ((Boolean) selected.getValue()) {
                     selected.setValue(Boolean.FALSE);
                 } else {
-                    ScreenHelpers.setVisible(this.query, false);
+                    ScreenHelpers.setOpen(this.query, false);
                 }
                 return V3.o_2.a;
         }

@@ -55,7 +55,7 @@ public final class ResetToHomeAction extends b4.j_2 implements i4.e_2 {
       Boolean off = Boolean.FALSE;
       // selectedContract holds a Boolean here; it is set to false.
       this.selectedContract.setValue(off);
-      ScreenHelpers.setVisible(this.isReloading, false);
+      ScreenHelpers.setOpen(this.isReloading, false);
       Destination home = Destination.HOME;
       M.c0_2 selectedState = this.selectedState;
       M.g0_2 scrollState = this.scrollState;

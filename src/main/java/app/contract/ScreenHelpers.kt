@@ -2825,13 +2825,8 @@ object ScreenHelpers {
     }
 
     @JvmStatic
-    fun setOpen(invokerId: M.c0_2, value: Boolean) {
-        invokerId.value = value
-    }
-
-    @JvmStatic
-    fun setVisible(adapterPosition: M.c0_2, value: Boolean) {
-        adapterPosition.value = value
+    fun setOpen(state: M.c0_2, value: Boolean) {
+        state.value = value
     }
 
     /** Full-size gradient screen background with a padded, scrollable column for [content]. */
