@@ -18,28 +18,28 @@ import runtime.MutableState;
 import saveable.SaveableStateHolder;
 
 /**
- * this$0 fixes the field types. Variant 0 expects SharedPreferences in $prefs, NavigationState in
- * $intercom$delegate and MainActivity in $activity. Any other value expects AppScreen,
+ * kind fixes the field types. Variant 0 expects SharedPreferences in $prefs, NewsViewModel in
+ * $newsViewModel and MainActivity in $activity. Any other value expects Destination,
  * MutableState and SaveableStateHolder. Mismatched types throw ClassCastException on invoke.
  */
 public final class ScreenContent implements Function2 {
-    public final Object $intercom$delegate;
+    public final Object $newsViewModel;
     public final Object $prefs;
     public final Object $activity;
-    public final int this$0;
+    public final int kind;
     public final MainViewModel viewModel;
 
-    public ScreenContent(Object obj, MainViewModel cabinetViewModel, Object delegate, Object activity, int i) {
-        this.this$0 = i;
-        this.$prefs = obj;
-        this.viewModel = cabinetViewModel;
-        this.$intercom$delegate = delegate;
+    public ScreenContent(Object prefs, MainViewModel viewModel, Object newsViewModel, Object activity, int kind) {
+        this.kind = kind;
+        this.$prefs = prefs;
+        this.viewModel = viewModel;
+        this.$newsViewModel = newsViewModel;
         this.$activity = activity;
     }
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        switch (this.this$0) {
+        switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
@@ -72,7 +72,7 @@ public final class ScreenContent implements Function2 {
                     composer.p(false);
                     // bannerHost gets the current banner value, while CabinetContent gets the
                     // state itself and reads it when it runs.
-                    ScreenHelpers.showThemeSwitcher((ThemeMode) state.getValue(), ComposableLambdas.rememberComposableLambda(-396740621, new CabinetContent(this.viewModel, (NewsViewModel) this.$intercom$delegate, actionCallback, (MainActivity) this.$activity, state), composer), composer, 48);
+                    ScreenHelpers.showThemeSwitcher((ThemeMode) state.getValue(), ComposableLambdas.rememberComposableLambda(-396740621, new CabinetContent(this.viewModel, (NewsViewModel) this.$newsViewModel, actionCallback, (MainActivity) this.$activity, state), composer), composer, 48);
                 }
                 return Unit.INSTANCE;
             default:
@@ -87,7 +87,7 @@ public final class ScreenContent implements Function2 {
                     // The same non-short-circuit | keeps all four checks running on every pass.
                     // BackPressAction is rebuilt when any of them is true or nothing was stored.
                     boolean viewModelChanged = screenChanged | composer2.h(cabinetViewModel);
-                    M.c0_2 mutableState = (M.c0_2) this.$intercom$delegate;
+                    M.c0_2 mutableState = (M.c0_2) this.$newsViewModel;
                     boolean stateChanged = viewModelChanged | composer2.f(mutableState);
                     V.h saveableStateHolder = (V.h) this.$activity;
                     boolean holderChanged = stateChanged | composer2.h(saveableStateHolder);
