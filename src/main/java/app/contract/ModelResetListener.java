@@ -1,22 +1,22 @@
 package app.contract;
 
 public final class ModelResetListener implements M.H {
-    public final int event;
+    public final int kind;
     public final MainViewModel target;
 
     /**
-     * Arguments come in the order target, event, the reverse of the field order.
+     * Arguments come in the order target, kind, the reverse of the field order.
      */
-    public ModelResetListener(MainViewModel target, int event) {
-        this.event = event;
+    public ModelResetListener(MainViewModel target, int kind) {
+        this.kind = kind;
         this.target = target;
     }
 
     @Override
     public final void a() {
-        // Event 0 clears loading, sets the notice and cancels all jobs. Any other value only
+        // Kind 0 clears loading, sets the notice and cancels all jobs. Any other value only
         // clears notificationsShown.
-        switch(event) {
+        switch(kind) {
             case 0:
                 MainViewModel viewModel = this.target;
                 viewModel.loading = false;
