@@ -494,7 +494,7 @@ public final class ContentCard implements i4.f {
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, infoStyle, composer5, 6, 0, 65530);
                     }
                     composer5.p(false);
-                    U.a_2 buttonContent = ButtonLambdas.lambdaA;
+                    U.a_2 buttonContent = ButtonLambdas.allNewsButton;
                     // field3 is the button's click action, cast here to i4.a_2.
                     J.C0_2.g((i4.a_2) field3, null, false, null, null, null, null, null, null, buttonContent, composer5,
                             805306368, 510);

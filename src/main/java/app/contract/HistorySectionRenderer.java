@@ -426,7 +426,7 @@ public final class HistorySectionRenderer implements i4.f {
                     }
                     i4.a_2 onOpen = (i4.a_2) openAction;
                     composer7.p(false);
-                    J.C0_2.b(onOpen, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 48, 0.0f, 2), false, null, null, null, null, null, null, ButtonLambdas.lambdaD, composer7, 805306416, 508);
+                    J.C0_2.b(onOpen, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 48, 0.0f, 2), false, null, null, null, null, null, null, ButtonLambdas.readOnSiteButton, composer7, 805306416, 508);
                     composer7.p(true);
                 }
                 return unit;

@@ -108,7 +108,7 @@ public abstract class NewsComposables {
             }
             i4.a_2 onRefresh = (i4.a_2) objRememberedValue2;
             $composer.p(false);
-            J.C0_2.f(onRefresh, fillMaxWidth, enabled, null, null, null, null, null, null, ButtonLambdas.lambdaB, $composer, 805306416, 504);
+            J.C0_2.f(onRefresh, fillMaxWidth, enabled, null, null, null, null, null, null, ButtonLambdas.updateNewsButton, $composer, 805306416, 504);
             $composer.Q(937144314);
             // The loading row exists only while isLoading() holds. Its closing p(true) matches the
             // row's T().
@@ -155,7 +155,7 @@ public abstract class NewsComposables {
                 }
                 i4.a_2 onRetry = (i4.a_2) objRememberedValue3;
                 $composer.p(false);
-                J.C0_2.g(onRetry, null, !viewModel.isLoading(), null, null, null, null, null, null, ButtonLambdas.lambdaC, $composer, 805306368, 506);
+                J.C0_2.g(onRetry, null, !viewModel.isLoading(), null, null, null, null, null, null, ButtonLambdas.retryButton, $composer, 805306368, 506);
             }
             $composer.p(false);
             $composer.Q(937161667);
@@ -184,7 +184,7 @@ public abstract class NewsComposables {
             }
             i4.a_2 onOpenSite = (i4.a_2) objRememberedValue4;
             $composer.p(false);
-            J.C0_2.f(onOpenSite, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ButtonLambdas.lambdaE, $composer,
+            J.C0_2.f(onOpenSite, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ButtonLambdas.openNewsOnSiteButton, $composer,
                     805306416, 508);
             $composer.p(true);
         }
