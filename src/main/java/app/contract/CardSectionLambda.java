@@ -23,8 +23,8 @@ public final class CardSectionLambda implements i4.f {
     }
 
     /**
-     * For kind 1, address holds the current BannerState, callback the selection handler taking a
-     * BannerState, and label the action passed to each OptionSelectAction.
+     * For kind 1, address holds the current ThemeMode, callback the selection handler taking a
+     * ThemeMode, and label the action passed to each OptionSelectAction.
      */
     public CardSectionLambda(i4.a_2 action, ThemeMode address, i4.c_2 callback, i4.a_2 label) {
         kind = 1;

@@ -93,10 +93,10 @@ public final class HistorySectionRenderer implements i4.f {
                         composer.p(true);
                     }
                     composer.p(false);
-                    M.j0_2 draftState = mainViewModel.historyError;
-                    String str = (String) draftState.getValue();
+                    M.j0_2 historyErrorState = mainViewModel.historyError;
+                    String str = (String) historyErrorState.getValue();
                     composer.Q(1586620785);
-                    // A non-null draft is shown as text together with a retry button. A null draft
+                    // A non-null history error is shown as text with a retry button. A null error
                     // hides both.
                     if (str != null) {
                         J.b2_2.b(str, null, ((J.Q_2) composer.k(J.T_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -121,10 +121,10 @@ public final class HistorySectionRenderer implements i4.f {
                     composer.Q(1586635495);
                     boolean notLoading = Boolean.valueOf(mainViewModel.isMonthLoading()).equals(Boolean.FALSE);
                     final BillingHistoryPage billingPeriod = (BillingHistoryPage) this.extra;
-                    // The empty-month text needs all four conditions: not loading, no draft, a
+                    // The empty-month text needs all four conditions: not loading, no error, a
                     // non-null billingPeriod, and no entries. A null billingPeriod shows nothing
                     // here.
-                    if (notLoading && ((String) draftState.getValue()) == null && billingPeriod != null && billingPeriod.entries.isEmpty()) {
+                    if (notLoading && ((String) historyErrorState.getValue()) == null && billingPeriod != null && billingPeriod.entries.isEmpty()) {
                         J.b2_2.b("\u0417\u0430 \u044d\u0442\u043e\u0442 \u043c\u0435\u0441\u044f\u0446 \u043e\u043f\u0435\u0440\u0430\u0446\u0438\u0439 \u043d\u0435\u0442.", androidx.compose.ui.platform.a_2.a(spacingTokens, "history-empty"), ((J.Q_2) composer.k(J.T_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131064);
                     }
                     composer.p(false);
@@ -132,8 +132,8 @@ public final class HistorySectionRenderer implements i4.f {
                     // A null billingPeriod counts as having no next cursor.
                     Object cursor = billingPeriod != null ? billingPeriod.nextCursor : null;
                     Boolean hasNextCursor = Boolean.valueOf(cursor != null);
-                    String str2 = (String) draftState.getValue();
-                    // Load-more appears only when a cursor exists and there is no draft, so it
+                    String str2 = (String) historyErrorState.getValue();
+                    // Load-more appears only when a cursor exists and there is no error, so it
                     // never shows together with the retry button.
                     if (hasNextCursor.equals(Boolean.TRUE) && str2 == null) {
                         composer.Q(1586649196);
@@ -346,7 +346,7 @@ public final class HistorySectionRenderer implements i4.f {
                     M.d_2.R(composer6, x0.j_2.d, materialized2);
                     G0.J_2 titleStyle = ((J.e2_2) composer6.k(J.f2_2.a)).h;
                     J.b2_2.b("Оформление", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer6, 6, 0, 65534);
-                    // extra must be a non-null BannerState.
+                    // extra must be a non-null ThemeMode.
                     J.b2_2.b(((ThemeMode) this.extra).description, null, ((J.Q_2) composer6.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131066);
                     composer6.p(true);
                     U.a_2 buttonContent = LambdaConstants.lambdaT;

@@ -245,7 +245,7 @@ public final class LoginScreenContent implements i4.e_2 {
                         composer4.Q(-646201439);
                         String str6 = (String) c0_2.getValue();
                         Y.o_2 holderA2 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "login-contract");
-                        // Both fields accept input only while restoring and not loading,
+                        // Both fields accept input only while the service is up and not loading,
                         // independent of this.enabled.
                         boolean z4 = cabinetViewModel.isServiceAvailable() && !cabinetViewModel.isLoading();
                         B.v0_2 v0_2 = new B.v0_2(0, 6, 119);
@@ -290,7 +290,7 @@ public final class LoginScreenContent implements i4.e_2 {
                         composer4.p(false);
                         J.t1_2.a(str7, ActionCallback4, holderA3, z5, false, null, BillingComposables.slot5, null, null, null, null, null, null, false, t_2, v0_22, u0Var, true, 0, 0, null, null, null, composer4, 1573296, 12779520, 0, 8142768);
                         composer4.Q(810483894);
-                        // When not restoring, an explanatory line is shown. The retry button is
+                        // When the service is down, an explanatory line is shown. The retry button is
                         // added only if a client exists and no check is running.
                         if (!cabinetViewModel.isServiceAvailable()) {
                             J.b2_2.b(cabinetViewModel.isChecking() ? "Проверяем доступность кабинета…" : "Вход по договору пока недоступен.", null, ((J.Q_2) composer4.k(J.T_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131066);
